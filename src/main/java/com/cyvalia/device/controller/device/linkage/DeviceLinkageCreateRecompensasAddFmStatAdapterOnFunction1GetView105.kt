@@ -1,0 +1,23 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+
+import com.cyvalia.device.bean.Statlists
+
+import ink.itwo.common.ctrl.RxDialog
+
+class DeviceLinkageCreateRecompensasAddFmStatAdapterOnFunction1GetView105(
+    private val parent: DeviceLinkageCreateRecompensasAddFmStatAdapterOnFunction1,
+    private val dialog: RxDialog<*, *>?
+) : View.OnClickListener {
+    /**
+     * Sets the row's node to "QueryAntiFrezAlarm"; the dialog may be null, and the whole list
+     * redraws.
+     */
+    override fun onClick(view: View) {
+        (parent.adapter.slist!![parent.position] as Statlists).node =
+            "QueryAntiFrezAlarm"
+        dialog?.dismissAllowingStateLoss()
+        parent.adapter.notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,19 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+
+import com.cyvalia.device.bean.Statlists
+import com.cyvalia.device.controller.DeviceActivity
+
+import ink.itwo.common.ctrl.RxDialog
+
+/**
+ * Stores "auto". The entry at that position must be a Statlists, or the cast throws.
+ */
+class StatAutoClickListener(val modeAdapter: StatModeAdapter, val dialog: RxDialog<String, DeviceActivity>?) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        dialog?.dismissAllowingStateLoss()
+        (modeAdapter.adapter.slist[modeAdapter.position] as Statlists).value = "auto"
+        modeAdapter.adapter.notifyDataSetChanged()
+    }
+}

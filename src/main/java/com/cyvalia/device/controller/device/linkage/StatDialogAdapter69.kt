@@ -1,0 +1,31 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+import android.widget.TextView
+import com.cyvalia.device.R
+import com.cyvalia.device.bean.Statlists
+import com.cyvalia.device.controller.DeviceActivity
+import ink.itwo.common.ctrl.RxDialog
+import ink.itwo.common.ctrl.RxDialogAdapter
+
+/**
+ * Two-option picker: the money button stores "room" and the tuesday button stores "backair" into
+ * the Statlists at position.
+ */
+class StatDialogAdapter69(private val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter, private val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
+    /**
+     * With a null view nothing is wired, so the dialog's buttons do nothing.
+     */
+    override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
+        view?.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener {
+            dialog?.dismissAllowingStateLoss()
+            (adapter.slist[position] as Statlists).value = "room"
+            adapter.notifyDataSetChanged()
+        }
+        view?.findViewById<TextView>(R.id.tv_tuesday_condition)?.setOnClickListener {
+            dialog?.dismissAllowingStateLoss()
+            (adapter.slist[position] as Statlists).value = "backair"
+            adapter.notifyDataSetChanged()
+        }
+    }
+}

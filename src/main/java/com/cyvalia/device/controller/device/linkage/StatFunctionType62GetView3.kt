@@ -1,0 +1,20 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+import com.cyvalia.device.controller.DeviceActivity
+import ink.itwo.common.ctrl.RxDialog
+
+class StatFunctionType62GetView3 internal constructor(
+    private val functionType: StatFunctionType62,
+    private val dialog: RxDialog<String, DeviceActivity>?,
+) : View.OnClickListener {
+    /**
+     * Picking this option stores "2" in the row at position, then redraws the whole list to show
+     * the choice.
+     */
+    override fun onClick(v: View?) {
+        dialog?.dismissAllowingStateLoss()
+        functionType.adapter.slist[functionType.position].value = "2"
+        functionType.adapter.notifyDataSetChanged()
+    }
+}

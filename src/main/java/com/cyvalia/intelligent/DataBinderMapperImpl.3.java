@@ -1,0 +1,375 @@
+package com.cyvalia.intelligent;
+
+import android.util.SparseIntArray;
+
+import androidx.databinding.DataBinderMapper;
+
+/**
+ * Holds the static lookup table that maps layout resource ids to internal
+ * layout ids, filled in a static initializer.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * Capacity 335 equals the number of put calls below, so the table fills without its backing
+   * arrays having to grow. A larger table still works because SparseIntArray enlarges itself on
+   * demand, at the cost of copying both arrays.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(335);
+
+  static {
+    // Values run from 1 to 335 with no gaps and none is 0. SparseIntArray.get(key) returns 0 for a
+    // key that was never put, so a lookup that yields 0 can only mean the layout id is absent from
+    // this table.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_about, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_add_home_input_code, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_ai_chat, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_area_manage, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_create_scene, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_create_scene_area, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_create_scene_room, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_data_attention, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_data_consumption, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_data_consumption_date, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_data_consumption_meter_date, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_data_details, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_data_fault, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_data_maintain, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_data_security, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_air_heat_config, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_airosd_pump_config, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_aray_wind_config, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_beiang_wind_config, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_boiler_linkage_details, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_boiler_run_data, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_boyi_ahu_config, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_carrier_config, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_climaveneta_config, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control3_config, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_ahu, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_ahu_data, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_air, 28);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_air_companion, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_ammeter, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_beiang_ahu, 31);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_beiang_wind, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_boiler, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_boiler_linkage, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_boyi_ahu, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_boyi_plugin, 36);
+    // Names are compared character by character, and '0' (0x30) sorts before '_' (0x5F). That is
+    // why ac_device_control_ch02_plugin (37) comes before ac_device_control_ch_plugin (38).
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_ch02_plugin, 37);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_ch_plugin, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_coreal_plugin, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_curtain, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_curtain_setting, 41);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_dbn_wind, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_dehumidify, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_delay, 44);
+    // A name that is a prefix of another sorts first, so ac_device_control_delay (44) precedes
+    // ac_device_control_delay1 (45).
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_delay1, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_doas_air, 46);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_emerson_out, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_emmeti_panel, 48);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_emmeti_panel02, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_emmeti_system, 50);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_emmeti_wind, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_emmeti_wind02, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_environment, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_environment_data, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_heat, 55);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_heat_plant, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_heat_plant2, 57);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_heat_water_config, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_hot_water, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_hpd_pump, 60);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_intellect, 61);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_intellect_wind, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_km, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_liberty_ahu, 64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_light, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_mc_quay02, 66);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_mc_quay02s, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_mc_quay03, 68);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_mc_quay03s, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_mc_quay_out, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_meco_ahu, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_mixing, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_okonoff, 73);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_old_panel, 74);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_old_system, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_panasonic_wind, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_panel_delay, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_repeater, 78);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_run_data, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_runner_machine, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_runner_machine04, 81);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_runner_machine_system, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_runner_machine_system1, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_runner_machine_system2, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_st_wind03, 85);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_switch, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_switch_setting, 87);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_temp_run_data, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_tp4, 89);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_trane01_out, 90);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_trox_ahu_config, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_trox_ahu_info, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_trox_volume, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_wall_boiler, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_wall_boiler2, 95);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_wall_boiler_lora, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_wfi_out, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_wn_out, 98);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_wn_wall_boiler, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_yk_inner, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_yk_out, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_yk_unit_fault, 102);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_yk_unit_link, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_york_wind, 104);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_control_zigbee_to_rs485, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_coreal_control_config, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_coreal_wind_config, 107);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_dchc_temp_config, 108);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_air_out, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_airosd_pump, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_boiler04, 111);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_boiler04_list, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_boiler_lora01, 113);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_boiler_water_setting, 114);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_carrier, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_carrier01, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_carrier01s, 117);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_carrier02, 118);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_carrier02ns, 119);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_climaveneta_air, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_climaveneta_air_01s, 121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_coreal_pump, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_corx_module, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_doas_ahu, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_doas_vav, 125);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_dreaker, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_emmeti_pump, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_emmeti_system, 128);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_energy, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_energy01s, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_gxmd_heat_pump, 131);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_heat_meter, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_hm_ammeter, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_hpd_heat_pump, 134);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_hy, 135);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_hy_pump, 136);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_thermoplus_pump, 137);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_toyosan_water, 138);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_trane_cxaj, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_trox_pump, 140);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_vav_control, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_wn_aro_air, 142);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_wn_aros_air, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_yqx, 144);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_zg_air, 145);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_zg_air_panel, 146);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_debug_zg_outes, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_electrolux_wind_config, 148);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_emmeti_wind_config, 149);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_essentec_wind_config, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_essentecs_wind_config, 151);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_heat2_config, 152);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_heat_plant_config, 153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_honeywell_wind_config, 154);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_hpd_air_config, 155);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_kalaoni_wind_config, 156);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_lf_air02_config, 157);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_lf_control_d_config, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_lf_radiate02_config, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_liberty_ahu_config, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_meco_ahu_config, 161);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_menred03_wind_config, 162);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_menu, 163);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_mixing_pump_control, 164);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_nilan_wind_config, 165);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_panasonic_wind_config, 166);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_rf_heat_config, 167);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_scene_list, 168);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_sensor_config, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_sinko_air_config, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_sky_ground_water, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_st_dehumidity_config, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_st_wind03_config, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_switch_area, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_switch_config, 175);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_switch_device, 176);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_switch_room, 177);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_toyosan03_config, 178);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_tp4_config, 179);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_trane_config, 180);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_trox_ahu, 181);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_trox_system, 182);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_trox_volume, 183);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_wall_boiler2_config, 184);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_wall_boiler_config, 185);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_wall_boiler_lora01_config, 186);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_water_air_config, 187);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_wind_config, 188);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_wn_wall_boiler_config, 189);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_wolf_dh_config, 190);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_yake_wind_more, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_device_yqx_panel_config, 192);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_home_edit_member, 193);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_home_manage_setting, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_home_member_manage, 195);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_home_member_type, 196);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_home_repair_mode, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_home_share_member, 198);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_home_turn_admin, 199);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_home_wallpaper, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_message, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_message_detail, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_message_evaluate, 203);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_pad_login, 204);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_room_manage, 205);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_scene_air_setting, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_scene_dimming_setting, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_scene_panel_setting, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_scene_wind_setting, 209);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_subsidiary_heat, 210);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_add_sku, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_add_template, 212);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_cancel, 213);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_change_pwd, 214);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_create_link_area, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_create_link_room, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_device_room_control, 217);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_evaluate, 218);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_form, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_info, 220);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_intelligent_template, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_message, 222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_name, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_pwd, 224);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_radiator_compensate, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_radiator_outage, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_sku_ble_config, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_sku_ble_config_wifi, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_sku_ble_list, 229);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_sku_list, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_sku_wifi_config, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_sku_wifi_spot_config, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_sku_wifi_spot_select, 233);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_system_config, 234);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_aclink, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_aclink02, 236);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_add_air_sensor, 237);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_add_air_valve, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_add_temp, 239);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_add_temp_control, 240);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_attemperation04, 241);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_attemperation04_cond, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_boyi, 243);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_ch, 244);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_ch02, 245);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_climate02, 246);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_coreal, 247);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_coreal02, 248);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_coreal03, 249);
+    // Digits are compared as characters, not as numbers. In "coreal03" versus "coreal2", '0' is
+    // less than '2', so coreal2 (250) comes after coreal03 (249) and coreal02 (248).
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_coreal2, 250);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_dehumidify, 251);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_details, 252);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_energy, 253);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_grouptrol, 254);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_grouptrol_offset, 255);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_heat_pump, 256);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_hpd_pump, 257);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_mixed, 258);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_mixed03, 259);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_model_link, 260);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_multiend, 261);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_pump, 262);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_radiant_heat, 263);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_radiant_heat05, 264);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_runner_dehumidity, 265);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_select_ahu, 266);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_select_channel, 267);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_select_mixed, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_sensor, 269);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_shufang2, 270);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_temp, 271);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_trox, 272);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_trox03, 273);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_trox_ahu03_config, 274);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_trox_ahu03_pid_config, 275);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_trox_ahu_config, 276);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_trox_ahu_temp_offset_config, 277);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_trox_ahu_volume_config, 278);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_york, 279);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_template_yqx, 280);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_voice_box, 281);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_zigbee_config, 282);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.ac_user_zigbee_search, 283);
+    // Every "ac_" name sorts before "activity_" because, after the shared "ac", '_' (0x5F) is less
+    // than 't' (0x74). A new "ac_..." layout therefore belongs somewhere at or before 283, not
+    // after this line.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.activity_host_list, 284);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.activity_login_pwd, 285);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.activity_main, 286);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.dialog_date_repeat, 287);
+    // The "fm_" layouts hold the contiguous range 288 to 296. The "item_" layouts that follow take
+    // 297 onward.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.fm_data, 288);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.fm_heat_hot, 289);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.fm_home, 290);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.fm_intelligent, 291);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.fm_living_hot, 292);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.fm_main_supply, 293);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.fm_shop, 294);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.fm_tab_room, 295);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.fm_user, 296);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_area_manage, 297);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_create_link_area, 298);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_create_scene_area, 299);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_device_air_out, 300);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_device_emerson_out_error, 301);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_device_emerson_out_info, 302);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_device_mcquay_out_error, 303);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_device_mcquay_out_info, 304);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_device_serial_multi_node, 305);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_device_serial_single_node, 306);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_device_serial_single_panel, 307);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_device_zg_air, 308);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_home_edit_member, 309);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_home_select, 310);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_home_share_member, 311);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_host, 312);
+    // "item_item_..." sorts after "item_host" because 'i' follows 'h' at the sixth character. For
+    // the same reason it sorts before "item_room_manage" (319).
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_item_craete_link_room, 313);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_item_craete_scene_room, 314);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_item_device_serial_multi_node, 315);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_item_home_edit_member, 316);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_item_home_share_member, 317);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_item_switch_area, 318);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_room_manage, 319);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_switch_area, 320);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_user_template_aclink02, 321);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_user_template_attemperation_temp, 322);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_user_template_attemperation_wind, 323);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_user_template_boyi, 324);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_user_template_coreal02, 325);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_user_template_coreal03, 326);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_user_template_dehumidify, 327);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_user_template_mixed, 328);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_user_template_mixed03, 329);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_user_template_pump, 330);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_user_template_radiant_heat, 331);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_user_template_radiant_heat05, 332);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_user_template_sensor, 333);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_user_template_trox, 334);
+    // This is the last entry. Its value 335 must equal both the number of put calls and the
+    // capacity given on the field.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.intelligent.R.layout.item_user_template_trox03, 335);
+  }
+
+}

@@ -1,0 +1,82 @@
+package com.cyvalia.intelligent.net.mqtt
+
+import com.cyvalia.intelligent.bean.MQTTInfo
+import com.cyvalia.intelligent.manager.ActivityManager
+import com.cyvalia.intelligent.net.NetManager
+import com.cyvalia.intelligent.net.http.ResultCallBack
+import com.cyvalia.intelligent.util.ILog
+import com.cyvalia.intelligent.util.JsonUtils
+import com.cyvalia.intelligent.util.MQTTCache
+import kotlin.jvm.JvmStatic
+
+object MQTTUtils {
+    private var connect = false
+
+    @JvmStatic
+    fun init() {
+        // Cleared first so getConnection reports false until the listener sees "connect".
+        connect = false
+        val mqtt = MQTTCache.get()
+        // A cached entry with a non-empty password is reused as is; otherwise the info is fetched,
+        // cached, then connected, so a later init skips the fetch.
+        if (!mqtt.password.isNullOrEmpty()) {
+            connect(mqtt)
+        } else {
+            getMqtt()
+        }
+    }
+
+    private fun getMqtt() {
+        NetManager.http().getMqttData(ActivityManager.getActivity().get(), object :
+            ResultCallBack() {
+            override fun onSuccessData(data: String) {
+                val mqttInfo = JsonUtils.toObject(data, MQTTInfo::class.java)
+                MQTTCache.put(mqttInfo)
+                connect(mqttInfo)
+            }
+        })
+    }
+
+    internal fun connect(mqtt: MQTTInfo) {
+        ILog.d("mqttInfo --> $mqtt")
+        // Without a username nothing is created or connected, and the flag stays false.
+        val username = mqtt.username ?: return
+        NetManager.mqtt().create(
+            "ssl://${mqtt.ip}:${mqtt.port}",
+            username, mqtt.password, username
+        )
+        NetManager.mqtt().addOnStateListener { state, throwable ->
+            when (state) {
+                "connect" -> {
+                    ILog.d("connectMqtt--->MQTT 连接成功")
+                    NetManager.mqtt().setGatewaySn()
+                    connect = true
+                }
+                "disconnect" -> {
+                    ILog.d("connectMqtt--->MQTT 断开连接")
+                    connect = false
+                }
+                "fail" -> {
+                    ILog.d("connectMqtt--->MQTT 连接失败")
+                    connect = false
+                }
+                else -> {
+
+                }
+            }
+        }
+        NetManager.mqtt().connect()
+    }
+
+    @JvmStatic
+    fun setConnection() {
+        // Only clears the flag; the client itself is not disconnected here.
+        connect = false
+    }
+
+    @JvmStatic
+    fun getConnection(): Boolean {
+        return connect
+    }
+
+}
