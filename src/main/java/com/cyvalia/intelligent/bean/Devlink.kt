@@ -11,13 +11,11 @@ data class Devlink(
     /**
      * Parses the JSON text in child on every call; the result is not cached.
      */
-    fun getChildBean(): DeviceLinkInfoBean {
-        return JsonUtils.toObject(child, DeviceLinkInfoBean::class.java)
-    }
+    val childBean: DeviceLinkInfoBean
+        get() = JsonUtils.toObject(child, DeviceLinkInfoBean::class.java)
 
-    fun getParentBean(): DeviceLinkInfoBean {
-        return JsonUtils.toObject(parent, DeviceLinkInfoBean::class.java)
-    }
+    val parentBean: DeviceLinkInfoBean
+        get() = JsonUtils.toObject(parent, DeviceLinkInfoBean::class.java)
 
 
     /**

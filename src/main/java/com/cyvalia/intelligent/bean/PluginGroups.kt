@@ -51,15 +51,15 @@ class PluginGroups : Parcelable {
     var fa: String? = null
     var sensor: String? = null
     var lowtemplimit: String? = null
-    var vavid: List<String>? = null
-    var ac: List<String>? = null
-    var fh: List<String>? = null
-    var hs: List<String>? = null
-    var fan: List<String>? = null
-    var afd: List<String>? = null
-    var rd: List<String>? = null
-    var pump: List<String>? = null
-    var valveopening: List<String>? = null
+    var vavid: MutableList<String>? = null
+    var ac: MutableList<String>? = null
+    var fh: MutableList<String>? = null
+    var hs: MutableList<String>? = null
+    var fan: MutableList<String>? = null
+    var afd: MutableList<String>? = null
+    var rd: MutableList<String>? = null
+    var pump: MutableList<String>? = null
+    var valveopening: MutableList<String>? = null
     var ahustopoffset: String? = null
     var ahustartoffset: String? = null
     var valveopenoffset: String? = null
@@ -92,10 +92,10 @@ class PluginGroups : Parcelable {
     var factor3: String? = null
     var factor4: String? = null
     var param: PanelInfo? = null
-    var afds: List<AfdsInfo>? = null
-    var vavs: List<VavInfo>? = null
-    var devlist: List<PanelInfo>? = null
-    var panel: List<PanelInfo>? = null
+    var afds: MutableList<AfdsInfo>? = null
+    var vavs: MutableList<VavInfo>? = null
+    var devlist: MutableList<PanelInfo>? = null
+    var panel: MutableList<PanelInfo>? = null
 
     // Only a marker is parcelled; the properties are not carried across.
     override fun writeToParcel(parcel: Parcel, flags: Int) {

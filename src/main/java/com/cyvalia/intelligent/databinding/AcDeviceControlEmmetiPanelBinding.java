@@ -84,7 +84,6 @@ public abstract class AcDeviceControlEmmetiPanelBinding extends ViewDataBinding 
     return mHandler;
   }
 
-  @Nullable
   public DeviceControlEMMETIPanelViewModel getVm() {
     return mVm;
   }

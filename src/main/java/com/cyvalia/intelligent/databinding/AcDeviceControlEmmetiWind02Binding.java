@@ -96,7 +96,6 @@ public abstract class AcDeviceControlEmmetiWind02Binding extends ViewDataBinding
 
   public abstract void setVm(@Nullable DeviceControlEMMETIWind02ViewModel vm);
 
-  @Nullable
   public DeviceControlEMMETIWind02ViewModel getVm() {
     return mVm;
   }

@@ -656,7 +656,6 @@ public abstract class AcDeviceDchcTempConfigBinding extends ViewDataBinding {
     /**
      * Returns whatever was last stored in mVm, which is null before the first setVm call.
      */
-    @Nullable
     public DeviceDCHCTempConfigViewModel getVm() {
         return mVm;
     }

@@ -87,3 +87,10 @@ fun String.getCapacityUnit(): String {
         else -> ""
     }
 }
+
+// Some screens call these with the key as an argument: getCapacityStr(node), getCapacityUnit(node).
+@JvmName("getCapacityStrOf")
+fun getCapacityStr(node: String): String = node.getCapacityStr()
+
+@JvmName("getCapacityUnitOf")
+fun getCapacityUnit(node: String): String = node.getCapacityUnit()

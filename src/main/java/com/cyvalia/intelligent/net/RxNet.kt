@@ -243,7 +243,7 @@ object RxNet {
         // With LATEST, a slow subscriber keeps only the newest pending response. Earlier ones are
         // dropped.
         return Flowable.create({ emitter ->
-            val listener = OnMessageListener<GwResponse<JsonObject>> {
+            val listener = OnMessageListener {
                 if (msgId.isNullOrEmpty() || msgId == it.msgid) {
                     if (!emitter.isCancelled) {
                         emitter.onNext(it)
@@ -271,7 +271,7 @@ object RxNet {
     @JvmStatic
     fun receive(port: Int): Flowable<GwResponse<JsonObject>> {
         return Flowable.create({ emitter ->
-            val listener = OnMessageListener<GwResponse<JsonObject>> {
+            val listener = OnMessageListener {
                 if (!emitter.isCancelled) {
                     emitter.onNext(it)
                 }

@@ -24,9 +24,13 @@ object ProjectUtils {
     const val demoSN = "YS0000000000000"
     private var project: Project? = null
     private val gatewayList: MutableList<Gateway> = ArrayList()
-    private val areaList: MutableList<Area> = ArrayList()
-    private val roomList: MutableList<Room> = ArrayList()
-    private val deviceList: MutableList<Device> = ArrayList()
+    // Some screens read areaList, roomList and deviceList as properties; getXxxList() stay as they are.
+    @get:JvmName("areaListOf")
+    val areaList: MutableList<Area> = ArrayList()
+    @get:JvmName("roomListOf")
+    val roomList: MutableList<Room> = ArrayList()
+    @get:JvmName("deviceListOf")
+    val deviceList: MutableList<Device> = ArrayList()
     private val mappingDataList: MutableList<MappingBean> = ArrayList()
 
     @JvmStatic

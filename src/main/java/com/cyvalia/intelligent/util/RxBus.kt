@@ -17,7 +17,7 @@ class RxBus private constructor() {
         subject.onNext(`object`)
     }
 
-    fun <T> toObservable(classType: Class<T>): Observable<T> = subject.ofType(classType)
+    fun <T : Any> toObservable(classType: Class<T>): Observable<T> = subject.ofType(classType)
 
     /**
      * Any Map instance passes this filter, whatever its key and value types.
@@ -35,5 +35,9 @@ class RxBus private constructor() {
          * One bus per process, created on first use.
          */
         val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { RxBus() }
+
+        // Callers write RxBus.getInstance().
+        @JvmName("instanceOf")
+        fun getInstance(): RxBus = instance
     }
 }

@@ -14,6 +14,13 @@ object ScreenUtils {
             return dm.heightPixels
         }
 
+    // Some callers write getWidth() / getHeight().
+    @JvmName("widthOf")
+    fun getWidth(): Int = width
+
+    @JvmName("heightOf")
+    fun getHeight(): Int = height
+
     /**
      * The 0.5 offset is for rounding when the caller truncates to Int. The Float result keeps it:
      * with density 2.0, 10dp gives 20.5.

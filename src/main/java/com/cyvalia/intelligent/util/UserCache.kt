@@ -27,6 +27,13 @@ object UserCache {
         return get().phone ?: ""
     }
 
+    // Some callers read token and phone as properties.
+    val token: String
+        @JvmName("tokenOf") get() = getToken()
+
+    val phone: String
+        @JvmName("phoneOf") get() = getPhone()
+
     fun clear() {
         // Only the user record is removed. The value under KEY_USER_PHONE stays.
         CacheUtils.remove(KEY_USER_INFO)

@@ -106,6 +106,7 @@ public class EnergyLineChart extends View {
         xList.addAll(list);
     }
 
+    public List<LineBean> getDataList(){ return dataList; }
     public void setDataList(List<LineBean> list){
         dataList.clear();
         dataList.addAll(list);

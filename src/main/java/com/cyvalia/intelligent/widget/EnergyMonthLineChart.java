@@ -62,6 +62,7 @@ public class EnergyMonthLineChart extends View {
         linePaint.setStrokeWidth(ScreenUtils.dipTopx(1));
     }
 
+    public List<LineBean> getDataList(){ return dataList; }
     public void setDataList(List<LineBean> list){
         dataList.clear();
         dataList.addAll(list);

@@ -70,6 +70,10 @@ public class ExtendSeekBar extends AppCompatSeekBar {
         this.listener = listener;
     }
 
+    public OnSeekBarListener getOnSeekBarListener() {
+        return listener;
+    }
+
     // 小数模式下每一格代表0.5
     private void init() {
         if (isDecimals) {

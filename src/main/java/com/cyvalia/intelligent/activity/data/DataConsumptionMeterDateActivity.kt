@@ -26,8 +26,8 @@ class DataConsumptionMeterDateActivity : VMBaseActivity<AcDataConsumptionMeterDa
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        vm.setDid(intent.getIntExtra("id_key", 0))
-        vm.setNode(intent.getStringExtra("type_key") ?: "")
+        vm.did = intent.getIntExtra("id_key", 0)
+        vm.node = intent.getStringExtra("type_key") ?: ""
         // This is checked before the group listener is attached, so it does not fire the listener.
         // The first day query is made explicitly below instead.
         bind.rbHour.isChecked = true

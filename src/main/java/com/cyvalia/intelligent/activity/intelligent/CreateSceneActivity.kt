@@ -310,7 +310,7 @@ class CreateSceneActivity : VBaseActivity<AcCreateSceneBinding>() {
             listActions.add(bean)
         }
         params["actions"] = listActions
-        NetManager.http().sceneAddOrUpd(mContext, params, object : ResultCallBack<String>() {
+        NetManager.http().sceneAddOrUpd(mContext, params, object : ResultCallBack() {
             override fun onStart(request: Request<HttpResponse?, out Request<Any?, Request<*, *>>>?) {
                 super.onStart(request)
                 loading.show()

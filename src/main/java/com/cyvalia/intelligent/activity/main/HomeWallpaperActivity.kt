@@ -22,7 +22,7 @@ import com.cyvalia.intelligent.util.JsonUtils
 import com.cyvalia.intelligent.util.RxBus
 import com.cyvalia.intelligent.util.ScreenUtils
 
-class HomeWallpaperActivity : VBaseActivity<AcHomeWallpaperBinding?>() {
+class HomeWallpaperActivity : VBaseActivity<AcHomeWallpaperBinding>() {
 
     private val dataList = mutableListOf<Wallpaper>()
     private var selectedId = 0

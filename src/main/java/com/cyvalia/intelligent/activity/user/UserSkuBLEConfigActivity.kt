@@ -39,7 +39,7 @@ class UserSkuBLEConfigActivity : VBaseActivity<AcUserSkuBleConfigBinding>() {
         super.onCreate(savedInstanceState)
         setTitle("蓝牙配网")
         // The device comes from the "device" extra, and the connection starts at once.
-        mDevice = IntentCompat.getParcelableExtra(intent, "device", BluetoothDevice::class.java)
+        mDevice = intent.getParcelableExtra("device", BluetoothDevice::class.java)
         connect()
 
         bind.btConnect.setOnClickListener { connect() }

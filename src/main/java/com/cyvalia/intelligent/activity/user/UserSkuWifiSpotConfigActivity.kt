@@ -67,7 +67,7 @@ class UserSkuWifiSpotConfigActivity : VBaseActivity<AcUserSkuWifiSpotConfigBindi
             val json = JsonUtils.toJson(map)
             val bytes = json.toByteArray()
             // the device's answer arrives through receive()
-            RxNet.udp("192.168.5.1", 8888, bytes)
+            RxNet.udp(System.getProperty("cyvalia.spot.ip", "192.168.5.1"), 8888, bytes)
         } else {
             ToastUtils.showShort("请输入SSID")
         }

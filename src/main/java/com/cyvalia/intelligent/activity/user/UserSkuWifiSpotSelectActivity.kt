@@ -147,7 +147,7 @@ class UserSkuWifiSpotSelectActivity : VBaseActivity<AcUserSkuWifiSpotSelectBindi
             load?.show()
             // Ask the device on its own hotspot for the WiFi networks it can see
             RxNet.udp(
-                "192.168.5.1",
+                System.getProperty("cyvalia.spot.ip", "192.168.5.1"),
                 8888,
                 JsonUtils.toJson(linkedMapOf("method" to "getssidlist", "data" to linkedMapOf<Any, Any>())).toByteArray()
             )

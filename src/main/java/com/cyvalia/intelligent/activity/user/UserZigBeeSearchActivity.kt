@@ -33,7 +33,7 @@ class UserZigBeeSearchActivity : VMBaseActivity<AcUserZigbeeSearchBinding, UserZ
             // There is no break, so when several gateways share the did, the last one's sn is
             // used.
             if (gateway.did == id) {
-                vm.setSn(gateway.sn)
+                vm.sn = gateway.sn
             }
         }
 

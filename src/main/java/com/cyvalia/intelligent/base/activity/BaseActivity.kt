@@ -54,6 +54,15 @@ abstract class BaseActivity : AppCompatActivity() {
         protected set
     protected var mTitle = ""
 
+    // Some screens write getMContext() and setMTitle(...); these serve that form.
+    @JvmName("mContextOf")
+    fun getMContext(): Context = mContext
+
+    @JvmName("mTitleOf")
+    protected fun setMTitle(title: String) {
+        mTitle = title
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Must come before onBack and the status bar setup, which look up views in this layout.

@@ -34,6 +34,19 @@ open class DeviceControlBaseViewModel<AC : DeviceControlBaseActivity<*, *>, VD :
 
     var isRefresh: Boolean = true
 
+    // Some view models and screens write getDevice(), getDid(), getCapacity() and isSku().
+    @JvmName("deviceOf")
+    fun getDevice(): Device? = device
+
+    @JvmName("didOf")
+    fun getDid(): Int = did
+
+    @JvmName("capacityOf")
+    fun getCapacity(): ICapacity = capacity
+
+    @JvmName("isSkuOf")
+    fun isSku(): Boolean = isSku
+
     /**
      * These ids are created once per view model. Replies are matched against them, so each query
      * must publish under the same id its stream filters on.

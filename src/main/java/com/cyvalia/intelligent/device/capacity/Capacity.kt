@@ -398,3 +398,24 @@ fun String.getICapacity(): ICapacity {
         else -> ICapacity()
     }
 }
+
+@JvmName("iCapacityOf")
+fun getICapacity(type: String): ICapacity = type.getICapacity()
+
+/**
+ * One state entry of a gateway statlist/conflist/ctrllist: the node, its value and the device it
+ * belongs to (did, or pid for a plugin; idx for one of several channels).
+ */
+class Capacity {
+    @get:JvmName("node")
+    var node: String? = null
+    @get:JvmName("value")
+    var value: Any? = null
+    var did: Int? = null
+    var pid: Int? = null
+    var idx: Int? = null
+
+    fun getNode() = node
+
+    fun getValue() = value
+}

@@ -149,7 +149,7 @@ class DeviceControlBoilerActivity : DeviceControlBaseActivity<AcDeviceControlBoi
                 "switch" -> {
 
                     childView.findViewById<View>(R.id.view_close)?.apply {
-                        visibility = if (vm.getLinkage()) View.VISIBLE else View.GONE
+                        visibility = if (vm.linkage) View.VISIBLE else View.GONE
                     }
 
 
@@ -196,7 +196,7 @@ class DeviceControlBoilerActivity : DeviceControlBaseActivity<AcDeviceControlBoi
                     // isLinkage becomes false only when the link state request fails. After that
                     // the card stays hidden, because nothing in this class sets it back to true.
                     if (isLinkage) {
-                        if (vm.getLinkage()) {
+                        if (vm.linkage) {
                             childView.findViewById<TextView>(R.id.tv_linkage_name).text = "联动控制已启用"
                             childView.findViewById<TextView>(R.id.tv_linkage_name).setTextColor(ContextCompat.getColor(mContext, R.color.color_2a9dff))
                             childView.findViewById<TextView>(R.id.tv_linkage_hint).visibility = View.VISIBLE

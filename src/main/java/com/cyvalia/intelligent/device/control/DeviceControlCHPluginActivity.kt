@@ -198,16 +198,16 @@ class DeviceControlCHPluginActivity :
             for (subDevice in (vm as DeviceControlCHPluginViewModel).deviceList) {
                 // The branches are checked in order, so a sub-device whose did matches more than
                 // one id is handled only by the first matching branch.
-                if (it.es != null && subDevice.did == it.es.toInt()) {
+                if (it.es != null && subDevice.did == it.es!!.toInt()) {
                     //室内参数
                     bind.tvRoomTemp.text = subDevice.capacity?.queryTemp
                     bind.tvRoomHumidity.text = subDevice.capacity?.queryHumidity
-                } else if (it.ac != null && subDevice.did == it.ac.toInt()) {
+                } else if (it.ac != null && subDevice.did == it.ac!!.toInt()) {
                     //空调
                     stat =
                         if (subDevice.capacity?.querySwitch == true) "格力空调开"
                         else "格力空调关"
-                } else if (it.fa != null && subDevice.did == it.fa.toInt()) {
+                } else if (it.fa != null && subDevice.did == it.fa!!.toInt()) {
                     //新风
                     stat += if (stat.isEmpty()) {
                         if (subDevice.capacity?.querySwitch == true) "新风除湿机开"
@@ -218,7 +218,7 @@ class DeviceControlCHPluginActivity :
                         if (subDevice.capacity?.querySwitch == true) "  |  新风除湿机开"
                         else "  |  新风除湿机关"
                     }
-                } else if (it.hs != null && subDevice.did == it.hs.toInt()) {
+                } else if (it.hs != null && subDevice.did == it.hs!!.toInt()) {
                     //换热
                     stat += if (subDevice.capacity?.querySwitch == true) "  |  辐射换热站开"
                     else "  |  辐射换热站关"

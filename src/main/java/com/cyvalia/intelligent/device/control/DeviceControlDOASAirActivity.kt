@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 
 import com.cyvalia.intelligent.R
+import com.cyvalia.intelligent.base.activity.DeviceControlBaseActivity
 import com.cyvalia.intelligent.databinding.AcDeviceControlDoasAirBinding
 import com.cyvalia.intelligent.device.capacity.ControlCapacity
 import com.cyvalia.intelligent.device.capacity.DOASControlCapacity

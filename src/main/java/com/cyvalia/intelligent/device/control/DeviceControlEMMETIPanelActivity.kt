@@ -126,7 +126,7 @@ class DeviceControlEMMETIPanelActivity:DeviceControlBaseActivity<AcDeviceControl
             // listener.
             if (layoutMode != null) {
                 layoutMode.setData(modeControlList)
-                layoutMode.setListener { bean: ModeControlBean ->
+                layoutMode.setListener { bean: ModeControlBean? ->
                     vm.onModeClick(
                         bean
                     )
@@ -142,7 +142,7 @@ class DeviceControlEMMETIPanelActivity:DeviceControlBaseActivity<AcDeviceControl
                 speedView.findViewById<SpeedControlView>(R.id.layout_speed)
             if (layoutSpeed != null) {
                 layoutSpeed.setData(fanControlList)
-                layoutSpeed.setListener { bean: SpeedControlBean ->
+                layoutSpeed.setListener { bean: SpeedControlBean? ->
                     vm.onSpeedClick(
                         ControlCapacity().controlFanSpeed,
                         bean

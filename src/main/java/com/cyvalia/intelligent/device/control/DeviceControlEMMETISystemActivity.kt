@@ -74,7 +74,7 @@ class DeviceControlEMMETISystemActivity :
                 val view = ResourceUtils.layoutToView(mContext, R.layout.view_control_mode, "mode")
                 view.findViewById<ModeControlView>(R.id.layout_mode)?.let {
                     it.setData(modeControlList)
-                    it.setListener { controlBean: ModeControlBean ->
+                    it.setListener { controlBean: ModeControlBean? ->
                         vm.onModeClick(controlBean)
                     }
                 }

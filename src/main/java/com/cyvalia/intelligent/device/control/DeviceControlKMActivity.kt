@@ -306,7 +306,7 @@ class DeviceControlKMActivity : DeviceControlBaseActivity<AcDeviceControlKmBindi
                 "intellect" -> {
                     // Only task mode 1 counts as intelligent control being on. Any other value
                     // unchecks the switch and hides the chart.
-                    val mode = vm.getTaskBean().mode
+                    val mode = vm.taskBean.mode
                     if (mode != 1) {
                         childView.findViewById<SwitchButton>(R.id.sb_intellect).isChecked = false
                         childView.findViewById<LinearLayout>(R.id.layout_intellect_chart).visibility = View.GONE

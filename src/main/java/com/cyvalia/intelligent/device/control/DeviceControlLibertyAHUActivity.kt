@@ -141,7 +141,7 @@ class DeviceControlLibertyAHUActivity : DeviceControlBaseActivity<AcDeviceContro
         tag: String,
         name: String,
         list: MutableList<SpeedControlBean>,
-        clickBlock: (bean: SpeedControlBean) -> Unit,
+        clickBlock: (bean: SpeedControlBean?) -> Unit,
     ) {
         // The tag given here is what notifyChange matches against childAt.tag.
         val frameLayout = ResourceUtils.layoutToView(mContext, R.layout.view_control_speed,tag)

@@ -241,7 +241,7 @@ class DeviceControlWallBoilerActivity : DeviceControlBaseActivity<AcDeviceContro
                         itemView.findViewById<IntellectLineChart>(R.id.line_chart).setDataList(vm.dataList, false)
                         // yList is filled in onCreate before notifyChange runs, so the chart
                         // always gets all eleven labels.
-                        itemView.findViewById<IntellectLineChart>(R.id.line_chart).yList = yList
+                        itemView.findViewById<IntellectLineChart>(R.id.line_chart).setYList(yList)
                     } else {
                         itemView.findViewById<SwitchButton>(R.id.sb_intellect).isChecked = false
                         itemView.findViewById<LinearLayout>(R.id.layout_intellect_chart).visibility = View.GONE

@@ -239,7 +239,7 @@ class DeviceControlWallBoilerLoraActivity : DeviceControlBaseActivity<AcDeviceCo
                         view.findViewById<SwitchButton>(R.id.sb_intellect).setChecked(true)
 
                         view.findViewById<LinearLayout>(R.id.layout_intellect_chart).visibility = View.VISIBLE
-                        view.findViewById<IntellectLineChart>(R.id.line_chart).setDataList(vm.getDataList(), false)
+                        view.findViewById<IntellectLineChart>(R.id.line_chart).setDataList(vm.dataList, false)
                         // yList holds the chart labels top to bottom in descending order, 40 down
                         // to 0.
                         view.findViewById<IntellectLineChart>(R.id.line_chart).setYList(yList)

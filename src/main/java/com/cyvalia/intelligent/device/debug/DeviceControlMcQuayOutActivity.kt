@@ -78,7 +78,7 @@ class DeviceControlMcQuayOutActivity :
         ConfigChooseDialog.newInstance(
             title = "运行模式",
             value = vm.capacity.queryMode,
-            data = McQuayOutCapacity().modeValue
+            map = McQuayOutCapacity().modeValue
         ).observe(supportFragmentManager, "ConfigChooseDialog")
             .doOnNext {
                 // The chosen mode value is sent unchanged, as the same value type the choice table
@@ -145,7 +145,7 @@ class DeviceControlMcQuayOutActivity :
         ConfigChooseDialog.newInstance(
             title = "低噪模式",
             value = vm.capacity.queryLowNoiseMode,
-            data = McQuayOutCapacity().lowNoiseModeValue
+            map = McQuayOutCapacity().lowNoiseModeValue
         ).observe(supportFragmentManager, "ConfigChooseDialog")
             .doOnNext {
                 // The low-noise choice is sent as an Int, so its table values must be numeric
@@ -158,7 +158,7 @@ class DeviceControlMcQuayOutActivity :
         ConfigChooseDialog.newInstance(
             title = "节能模式",
             value = vm.capacity.queryEnergySavingMode,
-            data = McQuayOutCapacity().energySavingModeValue
+            map = McQuayOutCapacity().energySavingModeValue
         ).observe(supportFragmentManager, "ConfigChooseDialog")
             .doOnNext {
                 vm.control(ControlCapacity().controlEnergySavingMode, it)

@@ -100,7 +100,7 @@ class DeviceDebugBoiler04ListActivity : DeviceControlBaseActivity<AcDeviceDebugB
      */
     private fun getData() {
         device?.let { d ->
-            ProjectUtils.getProjectData<Project>()?.devlink?.forEach {
+            ProjectUtils.getProjectData()?.devlink?.forEach {
                 if (it.parentBean?.did == d.did) {
                     ProjectUtils.getDevice(it.childBean?.did)?.let {
                         when (it.type) {

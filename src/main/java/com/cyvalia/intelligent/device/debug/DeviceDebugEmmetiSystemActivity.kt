@@ -39,7 +39,7 @@ class DeviceDebugEmmetiSystemActivity: DeviceControlBaseActivity<AcDeviceDebugEm
         bind.recyclerView.adapter = adapter
         // Set before initDevice fills vm.deviceList; initDevice then calls notifyDataSetChanged
         // instead of assigning new data.
-        adapter.data = vm.deviceList
+        adapter.setNewInstance(vm.deviceList)
         initDevice()
     }
 

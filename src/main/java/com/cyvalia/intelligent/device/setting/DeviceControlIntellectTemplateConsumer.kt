@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Consumer
 
 private class DeviceControlIntellectTemplateConsumer(
     private val activity: DeviceControlIntellectActivity,
-    private val list: List<TaskData>
+    private val list: MutableList<TaskData>
 ) : Consumer<String> {
     /**
      * The chart is redrawn for every response, but the template is applied only for a non-empty

@@ -247,7 +247,7 @@ class DeviceWallBoiler2ConfigActivity  : VBaseActivity<AcDeviceWallBoiler2Config
             .filter {
                 // When device or its sn is null, the master host's sn is used as the one sn
                 // allowed.
-                skuFilter(it, "boiler_", mutableSetOf(device?.sn?:HostCache.get().getMasterSn()))
+                skuFilter(it, "boiler_", mutableSetOf(device?.sn?:HostCache.get().masterSn ?: ""))
             }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {

@@ -168,7 +168,7 @@ class HomeFragment : VMBaseFragment<FmHomeBinding, HomeViewModel>() {
             vm.host = HostCache.get()
             bind.tvHostName.text = vm.host.name
             vm.getWeather()
-            vm.getSceneList_2()
+            vm.getSceneList()
         }
         // A missing or failed wallpaper URL falls back to bg_home through the error drawable.
         Glide.with(mContext)

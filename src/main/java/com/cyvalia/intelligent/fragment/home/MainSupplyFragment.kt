@@ -35,7 +35,7 @@ class MainSupplyFragment : VMBaseFragment<FmMainSupplyBinding, MainSupplyViewMod
         super.onCreateView(viewRoot)
 
         // Missing arguments fall back to device id 0.
-        vm.setDid(arguments?.getInt("did") ?: 0)
+        vm.did = arguments?.getInt("did") ?: 0
 
         val json = arguments?.getString("json") ?: ""
         vm.capacity = JsonUtils.toObject(json, UnderfloorControlCapacity()::class.java)

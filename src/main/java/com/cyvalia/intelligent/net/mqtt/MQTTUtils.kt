@@ -10,6 +10,12 @@ import com.cyvalia.intelligent.util.MQTTCache
 import kotlin.jvm.JvmStatic
 
 object MQTTUtils {
+    /**
+     * A system property that stands in for the broker address from mqtt/cloud/get, e.g.
+     * "tcp://127.0.0.1:1883". Unset, the server's address is used.
+     */
+    const val KEY_BROKER_URL = "cyvalia.mqtt.url"
+
     private var connect = false
 
     @JvmStatic
@@ -42,7 +48,7 @@ object MQTTUtils {
         // Without a username nothing is created or connected, and the flag stays false.
         val username = mqtt.username ?: return
         NetManager.mqtt().create(
-            "ssl://${mqtt.ip}:${mqtt.port}",
+            System.getProperty(KEY_BROKER_URL) ?: "ssl://${mqtt.ip}:${mqtt.port}",
             username, mqtt.password, username
         )
         NetManager.mqtt().addOnStateListener { state, throwable ->

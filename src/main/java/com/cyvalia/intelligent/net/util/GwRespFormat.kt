@@ -223,3 +223,27 @@ fun GwResponse<JsonObject>.formatPluginState(): List<DeviceState> {
     // list.
     return JsonUtils.toListObject(JsonUtils.toJson(data.getAsJsonArray("pluginlist")), DeviceState::class.java) ?: mutableListOf()
 }
+
+/*
+ * The same six functions in call form, filter(resp, prefix, dids), as most callers write them.
+ */
+@JvmName("filterOf")
+fun filter(resp: GwResponse<JsonObject>, messageIdPrefix: String, dids: Set<Int>): Boolean =
+    resp.filter(messageIdPrefix, dids)
+
+@JvmName("formatDeviceStateOf")
+fun formatDeviceState(resp: GwResponse<JsonObject>): List<DeviceState> = resp.formatDeviceState()
+
+@JvmName("skuFilterOf")
+fun skuFilter(resp: GwResponse<JsonObject>, messageIdPrefix: String, sns: Set<String>): Boolean =
+    resp.skuFilter(messageIdPrefix, sns)
+
+@JvmName("formatSkuStateOf")
+fun formatSkuState(resp: GwResponse<JsonObject>): List<DeviceState> = resp.formatSkuState()
+
+@JvmName("pluginFilterOf")
+fun pluginFilter(resp: GwResponse<JsonObject>, messageIdPrefix: String, pids: Set<Int>): Boolean =
+    resp.pluginFilter(messageIdPrefix, pids)
+
+@JvmName("formatPluginStateOf")
+fun formatPluginState(resp: GwResponse<JsonObject>): List<DeviceState> = resp.formatPluginState()

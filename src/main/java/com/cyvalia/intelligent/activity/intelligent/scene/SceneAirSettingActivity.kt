@@ -1048,7 +1048,7 @@ class SceneAirSettingActivity : VBaseActivity<AcSceneAirSettingBinding>() {
      */
     fun onDelay(v: View) {
         RxDialog.newBuilder().setWidth(-1).setHeight(-2).setShowBottom(true).setLayoutId(R.layout.dialog_device_delay)
-            .build().setAdapter(DelayAdapter(v, this)).show(supportFragmentManager)
+            .build().setAdapter(DelayOptionAdapter(v, this)).show(supportFragmentManager)
     }
 
     /**

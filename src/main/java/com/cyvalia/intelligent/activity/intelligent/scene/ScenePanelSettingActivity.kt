@@ -197,7 +197,7 @@ class ScenePanelSettingActivity : VBaseActivity<AcScenePanelSettingBinding>() {
                             ControlCapacity().controlSwitch ->
                                 view.findViewById<RadioButton>(R.id.rb_open).isChecked = it.value == "on"
                             ControlCapacity().controlLevel -> {
-                                view.findViewById<ExtendSeekBar>(R.id.sb_level).progress = it.value
+                                view.findViewById<ExtendSeekBar>(R.id.sb_level).setProgress(it.value)
                                 view.findViewById<TextView>(R.id.tv_level).text = "${it.value}%"
                             }
                             else -> view.findViewById<RadioButton>(R.id.rb_open).isChecked =

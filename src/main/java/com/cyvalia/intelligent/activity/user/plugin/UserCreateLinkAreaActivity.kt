@@ -59,9 +59,9 @@ class UserCreateLinkAreaActivity : VBaseActivity<AcUserCreateLinkAreaBinding>() 
         // Only rooms that contain the current did show as checked; all others are reset to
         // unchecked.
         areaList.forEach { it.roomList?.forEach { room ->
-            room.setChecked(false)
+            room.checked = false
             room.deviceList?.forEach {
-                if (it.did == did) room.setChecked(true)
+                if (it.did == did) room.checked = true
             }
         } }
         adapter.notifyDataSetChanged()

@@ -299,10 +299,10 @@ class UserTemplateCHActivity : VBaseActivity<AcUserTemplateChBinding>() {
         plugin.dids.add(fa.toInt())
         plugin.dids.add(es.toInt())
         val loading: LoadDialog = LoadDialog(getMContext())
-        NetManager.http().addPlugin(getMContext(), plugin, object : ResultCallBack<String>() {
+        NetManager.http().addPlugin(getMContext(), plugin, object : ResultCallBack() {
             // The loading dialog appears when the request starts and is dismissed on failure or
             // after the success delay.
-            override fun onStart(request: Request<HttpResponse<String>, out Request<Any, Request<*, *>>>?) {
+            override fun onStart(request: Request<HttpResponse, out Request<Any, Request<*, *>>>?) {
                 loading.show()
             }
 

@@ -30,7 +30,7 @@ class UserTemplateDetailsActivity : VBaseActivity<AcUserTemplateDetailsBinding>(
         }
         bind?.tvConfirm?.setOnClickListener {
             bean?.type?.let { type ->
-                toDevicePluginActivity(type)?.let { activity ->
+                type.toDevicePluginActivity()?.let { activity ->
                     ILog.d("\n选择的设备类型---> ${type}")
                     ILog.d("\n选择的插件---> ${JsonUtils.toJson(bean)}")
                     val intent = Intent(mContext, activity)

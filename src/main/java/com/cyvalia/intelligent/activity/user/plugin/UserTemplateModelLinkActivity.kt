@@ -164,7 +164,7 @@ class UserTemplateModelLinkActivity : VBaseActivity<AcUserTemplateModelLinkBindi
                         intent.putExtra("device_key", JsonUtils.toJson(device))
                         // The whole action list is sent, not just this device's actions. The
                         // result under request 100 replaces plugin.info.actions entirely.
-                        intent.putExtra("info_key", JsonUtils.toJson(plugin.info.actions))
+                        intent.putExtra("info_key", JsonUtils.toJson(this@UserTemplateModelLinkActivity.plugin.info.actions))
                         startActivityForResult(intent, 100)
                     }
                 }

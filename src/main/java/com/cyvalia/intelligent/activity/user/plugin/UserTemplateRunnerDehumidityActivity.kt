@@ -31,7 +31,7 @@ class UserTemplateRunnerDehumidityActivity : VBaseActivity<AcUserTemplateRunnerD
     private var plugin = Plugin()
 
     private val dataList = mutableListOf<PluginGroups>()
-    private val adapter = object : BaseQuickAdapter<PluginGroups, BaseViewHolder>(R.layout.item_user_template_runner_dehumidity, dataList) {
+    private val adapter: BaseQuickAdapter<PluginGroups, BaseViewHolder> = object : BaseQuickAdapter<PluginGroups, BaseViewHolder>(R.layout.item_user_template_runner_dehumidity, dataList) {
         override fun convert(holder: BaseViewHolder, item: PluginGroups) {
             item.apply {
                 val builder = ProjectUtils.getDevice(this.did)
@@ -142,7 +142,7 @@ class UserTemplateRunnerDehumidityActivity : VBaseActivity<AcUserTemplateRunnerD
                     NetManager.http().addPlugin(
                         mContext,
                         plugin,
-                        object : ResultCallBack<String?>() {
+                        object : ResultCallBack() {
                             override fun onStart(request: Request<HttpResponse?, out Request<Any?, Request<*, *>>>?) {
                                 show()
                             }

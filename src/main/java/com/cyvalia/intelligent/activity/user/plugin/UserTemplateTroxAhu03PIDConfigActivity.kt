@@ -35,7 +35,7 @@ class UserTemplateTroxAhu03PIDConfigActivity : VMBaseActivity<AcUserTemplateTrox
         // uses the default did.
         if (!s.isNullOrEmpty()) {
             vavInfo = JsonUtils.toObject(s, VavInfo::class.java)
-            vm.setDid(vavInfo.did ?: 0)
+            vm.did = vavInfo.did ?: 0
         }
         val device = ProjectUtils.getDevice(vavInfo.did)
         device?.let { d ->

@@ -50,7 +50,7 @@ class SubsidiaryHeatViewModel(ac: SubsidiaryHeatActivity, vd: AcSubsidiaryHeatBi
     }
 
 
-    override fun deviceState(dMap: Map<String, List<Capacity>>) {
+    override fun deviceState(dMap: Map<String, List<Capacity>>?) {
         super.deviceState(dMap)
         // A null alarm state leaves the previous text in place.
         capacity.queryWaterLeakAlarm?.let {

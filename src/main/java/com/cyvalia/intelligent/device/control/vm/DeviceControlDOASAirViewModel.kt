@@ -290,7 +290,7 @@ class DeviceControlDOASAirViewModel(
         notifyDataChange()
     }
 
-    fun onIntellectClick(mode: Int, type: String) {
+    fun onIntellectClick(mode: Int, type: String?) {
         NetManager.http().setIntellectMode(view, did, mode.toString(), object : ResultCallBack() {
             override fun onSuccessData(data: String) {
                 super.onSuccessData(data)

@@ -163,7 +163,7 @@ class DeviceControlKMViewModel(ac: DeviceControlKMActivity, vd: AcDeviceControlK
         notifyDataChange()
     }
 
-    fun onIntellectClick(mode: Int, type: String) {
+    fun onIntellectClick(mode: Int, type: String?) {
         NetManager.http().setIntellectMode(getView(), getDid(), mode.toString(), object : ResultCallBack() {
             override fun onSuccessData(data: String) {
                 super.onSuccessData(data)
@@ -216,7 +216,7 @@ class DeviceControlKMViewModel(ac: DeviceControlKMActivity, vd: AcDeviceControlK
         bean?.capacityValue?.let { control(key, it) }
     }
 
-    fun onLockClick(type: String, isChecked: Boolean) {
+    fun onLockClick(type: String?, isChecked: Boolean) {
         // The lock command is sent only when the device reports a child-lock state.
         capacity.queryChildLock?.let {
             control(ControlCapacity().controlChildLock, if (isChecked) "on" else "off")

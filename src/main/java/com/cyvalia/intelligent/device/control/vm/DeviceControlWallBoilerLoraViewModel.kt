@@ -112,7 +112,7 @@ class DeviceControlWallBoilerLoraViewModel(ac: DeviceControlWallBoilerLoraActivi
     /**
      * 设置智能模式
      */
-    fun onIntellectClick(mode: Int, type: String) {
+    fun onIntellectClick(mode: Int, type: String?) {
         NetManager.http().setIntellectMode(view, did, mode.toString(), object :
             ResultCallBack() {
             override fun onSuccessData(data: String) {

@@ -55,7 +55,7 @@ class MainSupplyViewModel(fm: MainSupplyFragment, vd: FmMainSupplyBinding) :
 
     fun querydevstat() {
         isRefresh = true
-        if (MQTTUtils.connection) {
+        if (MQTTUtils.getConnection()) {
             val list: MutableList<Int> = arrayListOf()
             list.add(did)
             val data = mutableMapOf<String, Any>("devlist" to list)

@@ -1,0 +1,87 @@
+package com.cyvalia.intelligent.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvalia.intelligent.R;
+import com.cyvalia.intelligent.activity.data.DataAttentionActivity;
+
+/**
+ * Views with ids from R.layout.ac_data_attention and the layout variables; the Impl
+ * subclass fills every field.
+ */
+public abstract class AcDataAttentionBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivSort;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView tvTimeRange;
+
+  @Bindable
+  protected DataAttentionActivity mHandler;
+
+  protected AcDataAttentionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivSort,
+      RecyclerView recyclerView,
+      TextView tvTimeRange) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivSort = ivSort;
+    this.recyclerView = recyclerView;
+    this.tvTimeRange = tvTimeRange;
+  }
+
+  public abstract void setHandler(@Nullable DataAttentionActivity handler);
+
+  @Nullable
+  public DataAttentionActivity getHandler() {
+    return mHandler;
+  }
+
+  @NonNull
+  public static AcDataAttentionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AcDataAttentionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AcDataAttentionBinding>inflateInternal(inflater, R.layout.ac_data_attention, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AcDataAttentionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AcDataAttentionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<AcDataAttentionBinding>inflateInternal(inflater, R.layout.ac_data_attention, null, false, component);
+  }
+
+  public static AcDataAttentionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AcDataAttentionBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a view inflated from R.layout.ac_data_attention.
+    return (AcDataAttentionBinding)bind(component, view, R.layout.ac_data_attention);
+  }
+}

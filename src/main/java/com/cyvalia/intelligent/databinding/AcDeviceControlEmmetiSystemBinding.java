@@ -1,0 +1,108 @@
+package com.cyvalia.intelligent.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvalia.intelligent.R;
+import com.cyvalia.intelligent.device.control.DeviceControlEMMETISystemActivity;
+
+/**
+ * Views with ids from R.layout.ac_device_control_emmeti_system and the layout variables; the Impl
+ * subclass fills every field.
+ */
+public abstract class AcDeviceControlEmmetiSystemBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final ImageView ivRightMenu;
+
+  @NonNull
+  public final FrameLayout layoutAll;
+
+  @NonNull
+  public final LinearLayout layoutView;
+
+  @NonNull
+  public final View statusBarView;
+
+  @NonNull
+  public final TextView tvMode;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @Bindable
+  protected DeviceControlEMMETISystemActivity mHandler;
+
+  protected AcDeviceControlEmmetiSystemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivBack,
+      ImageView ivRightMenu,
+      FrameLayout layoutAll,
+      LinearLayout layoutView,
+      View statusBarView,
+      TextView tvMode,
+      TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.ivRightMenu = ivRightMenu;
+    this.layoutAll = layoutAll;
+    this.layoutView = layoutView;
+    this.statusBarView = statusBarView;
+    this.tvMode = tvMode;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setHandler(@Nullable DeviceControlEMMETISystemActivity handler);
+
+  @Nullable
+  public DeviceControlEMMETISystemActivity getHandler() {
+    return mHandler;
+  }
+
+  @NonNull
+  public static AcDeviceControlEmmetiSystemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AcDeviceControlEmmetiSystemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AcDeviceControlEmmetiSystemBinding>inflateInternal(inflater, R.layout.ac_device_control_emmeti_system, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AcDeviceControlEmmetiSystemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AcDeviceControlEmmetiSystemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<AcDeviceControlEmmetiSystemBinding>inflateInternal(inflater, R.layout.ac_device_control_emmeti_system, null, false, component);
+  }
+
+  public static AcDeviceControlEmmetiSystemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AcDeviceControlEmmetiSystemBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a view inflated from R.layout.ac_device_control_emmeti_system.
+    return (AcDeviceControlEmmetiSystemBinding)bind(component, view, R.layout.ac_device_control_emmeti_system);
+  }
+}

@@ -1,0 +1,72 @@
+package com.cyvalia.intelligent.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvalia.intelligent.R;
+import com.cyvalia.intelligent.activity.user.plugin.UserTemplateTroxAhuVolumeConfigActivity;
+
+/**
+ * Views with ids from R.layout.ac_user_template_trox_ahu_volume_config and its variables; the Impl subclass fills every field.
+ */
+public abstract class AcUserTemplateTroxAhuVolumeConfigBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @Bindable
+  protected UserTemplateTroxAhuVolumeConfigActivity mHandler;
+
+  protected AcUserTemplateTroxAhuVolumeConfigBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setHandler(@Nullable UserTemplateTroxAhuVolumeConfigActivity handler);
+
+  @Nullable
+  public UserTemplateTroxAhuVolumeConfigActivity getHandler() {
+    return mHandler;
+  }
+
+  @NonNull
+  public static AcUserTemplateTroxAhuVolumeConfigBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AcUserTemplateTroxAhuVolumeConfigBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AcUserTemplateTroxAhuVolumeConfigBinding>inflateInternal(inflater, R.layout.ac_user_template_trox_ahu_volume_config, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AcUserTemplateTroxAhuVolumeConfigBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AcUserTemplateTroxAhuVolumeConfigBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<AcUserTemplateTroxAhuVolumeConfigBinding>inflateInternal(inflater, R.layout.ac_user_template_trox_ahu_volume_config, null, false, component);
+  }
+
+  public static AcUserTemplateTroxAhuVolumeConfigBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AcUserTemplateTroxAhuVolumeConfigBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AcUserTemplateTroxAhuVolumeConfigBinding)bind(component, view, R.layout.ac_user_template_trox_ahu_volume_config);
+  }
+}

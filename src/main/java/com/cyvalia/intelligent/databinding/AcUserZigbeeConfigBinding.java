@@ -1,0 +1,72 @@
+package com.cyvalia.intelligent.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvalia.intelligent.R;
+import com.cyvalia.intelligent.activity.user.UserZigBeeConfigActivity;
+
+/**
+ * Views with ids from R.layout.ac_user_zigbee_config and its variables; the Impl subclass fills every field.
+ */
+public abstract class AcUserZigbeeConfigBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @Bindable
+  protected UserZigBeeConfigActivity mHandler;
+
+  protected AcUserZigbeeConfigBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setHandler(@Nullable UserZigBeeConfigActivity handler);
+
+  @Nullable
+  public UserZigBeeConfigActivity getHandler() {
+    return mHandler;
+  }
+
+  @NonNull
+  public static AcUserZigbeeConfigBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AcUserZigbeeConfigBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AcUserZigbeeConfigBinding>inflateInternal(inflater, R.layout.ac_user_zigbee_config, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AcUserZigbeeConfigBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AcUserZigbeeConfigBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<AcUserZigbeeConfigBinding>inflateInternal(inflater, R.layout.ac_user_zigbee_config, null, false, component);
+  }
+
+  public static AcUserZigbeeConfigBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AcUserZigbeeConfigBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AcUserZigbeeConfigBinding)bind(component, view, R.layout.ac_user_zigbee_config);
+  }
+}

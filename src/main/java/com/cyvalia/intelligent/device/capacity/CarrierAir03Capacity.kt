@@ -1,0 +1,42 @@
+package com.cyvalia.intelligent.device.capacity
+
+import android.os.Parcel
+import android.os.Parcelable
+
+class CarrierAir03Capacity : ICapacity(), Parcelable {
+
+    init {
+        tempLimit = 5 to 35
+
+        sceneList.add(ControlCapacity().controlSwitch)
+        sceneList.add(ControlCapacity().controlSetTemp)
+
+        linkList.add(QueryCapacity().querySwitch)
+        linkList.add(QueryCapacity().queryRoomTemp)
+        linkList.add(QueryCapacity().querySetTemp)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeInt(1)
+    }
+
+    class Creator : Parcelable.Creator<CarrierAir03Capacity> {
+        override fun createFromParcel(parcel: Parcel): CarrierAir03Capacity {
+            parcel.readInt()
+            return CarrierAir03Capacity()
+        }
+
+        override fun newArray(size: Int): Array<CarrierAir03Capacity?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<CarrierAir03Capacity> = Creator()
+    }
+}

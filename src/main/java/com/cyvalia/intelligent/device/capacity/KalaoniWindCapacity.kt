@@ -1,0 +1,43 @@
+package com.cyvalia.intelligent.device.capacity
+
+import android.os.Parcel
+import android.os.Parcelable
+
+class KalaoniWindCapacity : ICapacity(), Parcelable {
+
+    init {
+        fanValue["low"] = "低速"
+        fanValue["medium"] = "中速"
+        fanValue["high"] = "高速"
+
+        sceneList.add(ControlCapacity().controlSwitch)
+        sceneList.add(ControlCapacity().controlFanSpeed)
+
+        linkList.add(QueryCapacity().querySwitch)
+        linkList.add(QueryCapacity().queryFanSpeed)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeInt(1)
+    }
+
+    class Creator : Parcelable.Creator<KalaoniWindCapacity> {
+        override fun createFromParcel(parcel: Parcel): KalaoniWindCapacity {
+            parcel.readInt()
+            return KalaoniWindCapacity()
+        }
+
+        override fun newArray(size: Int): Array<KalaoniWindCapacity?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<KalaoniWindCapacity> = Creator()
+    }
+}

@@ -1,0 +1,42 @@
+package com.cyvalia.intelligent.device.capacity
+
+import android.os.Parcel
+import android.os.Parcelable
+
+class RotaryHeatControlCapacity : ICapacity(), Parcelable {
+
+    init {
+        tempLimit = 5 to 35
+
+        sceneList.add(ControlCapacity().controlSwitch)
+        sceneList.add(ControlCapacity().controlSetTemp)
+
+        linkList.add(QueryCapacity().querySwitch)
+        linkList.add(QueryCapacity().queryRoomTemp)
+        linkList.add(QueryCapacity().querySetTemp)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeInt(1)
+    }
+
+    class Creator : Parcelable.Creator<RotaryHeatControlCapacity> {
+        override fun createFromParcel(parcel: Parcel): RotaryHeatControlCapacity {
+            parcel.readInt()
+            return RotaryHeatControlCapacity()
+        }
+
+        override fun newArray(size: Int): Array<RotaryHeatControlCapacity?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<RotaryHeatControlCapacity> = Creator()
+    }
+}

@@ -1,0 +1,55 @@
+package com.cyvalia.intelligent.device.capacity
+
+import android.os.Parcel
+import android.os.Parcelable
+
+class WnAirPanelCapacity : ICapacity(), Parcelable {
+
+    init {
+        fanValue["auto"] = "自动"
+        fanValue["low"] = "低速"
+        fanValue["medium"] = "中速"
+        fanValue["high"] = "高速"
+        modeValue["cool"] = "制冷"
+        modeValue["heat"] = "制热"
+        modeValue["fan"] = "送风"
+        modeValue["dry"] = "除湿"
+        tempLimit = 15 to 35
+        modeValue["floorheat"] = "地暖"
+        modeValue["heat+floorheat"] = "地暖+制热"
+
+        sceneList.add(ControlCapacity().controlSwitch)
+        sceneList.add(ControlCapacity().controlSetTemp)
+        sceneList.add(ControlCapacity().controlMode)
+        sceneList.add(ControlCapacity().controlFanSpeed)
+
+        linkList.add(QueryCapacity().querySwitch)
+        linkList.add(QueryCapacity().queryRoomTemp)
+        linkList.add(QueryCapacity().querySetTemp)
+        linkList.add(QueryCapacity().queryMode)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeInt(1)
+    }
+
+    class Creator : Parcelable.Creator<WnAirPanelCapacity> {
+        override fun createFromParcel(parcel: Parcel): WnAirPanelCapacity {
+            parcel.readInt()
+            return WnAirPanelCapacity()
+        }
+
+        override fun newArray(size: Int): Array<WnAirPanelCapacity?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<WnAirPanelCapacity> = Creator()
+    }
+}

@@ -1,0 +1,69 @@
+package com.cyvalia.intelligent.device.control.vm
+
+import android.view.View
+import android.widget.TextView
+
+import com.cyvalia.intelligent.R
+import com.cyvalia.intelligent.base.vm.DeviceControlBaseViewModel
+import com.cyvalia.intelligent.databinding.AcDeviceControlBeiangAhuBinding
+import com.cyvalia.intelligent.device.capacity.ControlCapacity
+import com.cyvalia.intelligent.device.control.DeviceControlBeiangAhuActivity
+import com.cyvalia.intelligent.widget.ExtendSeekBar
+import com.cyvalia.intelligent.widget.ModeControlBean
+import com.cyvalia.intelligent.widget.SpeedControlBean
+
+/**
+ * Drives the Beiang AHU screen: set temperature and humidity, mode, and the scene/run mode rows.
+ */
+class DeviceControlBeiangAhuViewModel(ac: DeviceControlBeiangAhuActivity, vd: AcDeviceControlBeiangAhuBinding) :
+    DeviceControlBaseViewModel<DeviceControlBeiangAhuActivity, AcDeviceControlBeiangAhuBinding>(ac, vd) {
+
+    fun setTemp(itemView: View) {
+        val tempView = itemView.findViewById<TextView>(R.id.tv_set_temp)
+        itemView.findViewById<ExtendSeekBar>(R.id.sb_temp)?.let {
+            it.setRange(capacity.tempLimit.first, capacity.tempLimit.second)
+            it.setDecimals(capacity.isTempDecimals)
+            it.setProgress(capacity.querySetTemp)
+            it.setOnSeekBarListener(object : ExtendSeekBar.OnSeekBarListener {
+                override fun onProgressChanged(progress: String) {
+                    tempView.text = progress
+                }
+
+                override fun onStopTrackingTouch(progress: String) {
+                    control(ControlCapacity().controlSetTemp, progress)
+                }
+            })
+        }
+    }
+
+    fun setHumidity(itemView: View) {
+        // The humidity row reuses the tv_set_temp and sb_temp ids of the temperature layout.
+        val humidityView = itemView.findViewById<TextView>(R.id.tv_set_temp)
+        itemView.findViewById<ExtendSeekBar>(R.id.sb_temp)?.let {
+            it.setRange(capacity.humidityLimit.first, capacity.humidityLimit.second)
+            it.setProgress(capacity.querySetHumidity)
+            it.setOnSeekBarListener(object : ExtendSeekBar.OnSeekBarListener {
+                override fun onProgressChanged(progress: String) {
+                    humidityView.text = progress
+                }
+
+                override fun onStopTrackingTouch(progress: String) {
+                    control(ControlCapacity().controlSetHumidity, progress)
+                }
+            })
+        }
+    }
+
+    fun onModeClick(bean: ModeControlBean?) {
+        bean?.capacityValue?.let {
+            control(ControlCapacity().controlMode, it)
+        }
+    }
+
+    /**
+     * Sends the bean's value under key (scene mode or run mode). A null bean or value sends nothing.
+     */
+    fun onSceneClick(key: String, bean: SpeedControlBean?) {
+        bean?.capacityValue?.let { control(key, it) }
+    }
+}

@@ -1,0 +1,126 @@
+package com.cyvalia.intelligent.host;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import standin.StandIns;
+
+/**
+ * The README's start command: starts the stand-ins of stubs/standin (server, broker, gateway, device)
+ * over a home description, points the app at them, starts the app from its launcher and runs the
+ * steps given in -Dsteps (separated by ';') or -Dsteps.file (one a line), printing the screen and
+ * writing target/screens/screen-NN.png after the start and after each step.
+ * Steps: tap:ID-OR-TEXT, type:ID=TEXT, back, wait:MS. In a typed text, {code} is the verification
+ * code that the server stand-in last wrote to its log.
+ * Not a test: surefire runs it only when asked (-Dtest=StartApp).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    private static final Pattern CODE = Pattern.compile("code for \\S+: (\\S+)");
+
+    @Test
+    public void run() throws Exception {
+        List<String> steps = new ArrayList<>();
+        if (System.getProperty("steps.file") != null) {
+            steps.addAll(Files.readAllLines(new File(System.getProperty("steps.file")).toPath()));
+        }
+        if (System.getProperty("steps") != null) {
+            steps.addAll(Arrays.asList(System.getProperty("steps").split(";")));
+        }
+        Session s = Session.start(System.getProperty("home", StandIns.HOME), new File("target/screens"));
+        try {
+            s.show();
+            for (String step : steps) {
+                if (!step.trim().isEmpty()) {
+                    System.out.println("> " + step.trim());
+                    s.step(step.trim());
+                    s.show();
+                }
+            }
+        } finally {
+            s.stop();
+        }
+    }
+
+    /** The stand-ins and the app host together, as the start command and the start test use them. */
+    public static class Session {
+        public final StandIns standIns;
+        public final AppHost host;
+        private final ByteArrayOutputStream log;
+
+        private Session(StandIns standIns, AppHost host, ByteArrayOutputStream log) {
+            this.standIns = standIns;
+            this.host = host;
+            this.log = log;
+        }
+
+        public static Session start(String home, File shots) throws Exception {
+            ByteArrayOutputStream log = new ByteArrayOutputStream();
+            PrintStream tee = new PrintStream(new java.io.OutputStream() {
+                @Override
+                public void write(int b) {
+                    log.write(b);
+                    System.out.write(b);
+                }
+            }, true, "UTF-8");
+            File base = new File("").getAbsoluteFile();
+            StandIns s = StandIns.start(base, home, 0, 0, true, tee);
+            for (String setting : s.appSettings(base)) {
+                String[] kv = setting.substring(2).split("=", 2);
+                System.setProperty(kv[0], kv[1]);
+            }
+            System.out.println("stand-ins: " + s.baseUrl() + ", mqtt ssl://127.0.0.1:" + s.mqttPort());
+            AppHost host = new AppHost(shots);
+            host.launch();
+            return new Session(s, host, log);
+        }
+
+        /** The verification code the server stand-in last wrote to its log. */
+        public String lastCode() {
+            Matcher m = CODE.matcher(new String(log.toByteArray(), StandardCharsets.UTF_8));
+            String code = null;
+            while (m.find()) {
+                code = m.group(1);
+            }
+            return code;
+        }
+
+        public void step(String step) {
+            if (step.equals("back")) {
+                host.back();
+            } else if (step.startsWith("tap:")) {
+                host.tap(step.substring(4));
+            } else if (step.startsWith("type:")) {
+                String[] kv = step.substring(5).split("=", 2);
+                host.type(kv[0], kv[1].replace("{code}", String.valueOf(lastCode())));
+            } else if (step.startsWith("wait:")) {
+                host.settle(Long.parseLong(step.substring(5)));
+            } else {
+                throw new IllegalArgumentException("unknown step " + step);
+            }
+        }
+
+        public void show() throws Exception {
+            System.out.print(host.describe());
+            System.out.println("shot: " + host.screenshot().getPath());
+        }
+
+        public void stop() {
+            standIns.stop();
+        }
+    }
+}

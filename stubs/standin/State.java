@@ -1,0 +1,384 @@
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Stand-in, not part of the app: the in-memory state shared by the cloud server and gateway
+ * stand-ins (replaces the vendor's cloud database and the homes' gateways). It is read from a home
+ * description file (stubs/standin/home.json is the example) and changed only by requests; nothing
+ * is written back. Every change to a device's state is handed to the listeners, so the gateway
+ * stand-in can report it. Callers lock the State itself while they read or change it.
+ */
+public class State {
+
+    /**
+     * Told of each home whose devices changed: (home, the changed entries {did, node, value, idx}).
+     */
+    public interface Listener {
+        void onChange(JsonObject home, JsonArray statlist);
+    }
+
+    static final Gson GSON = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    /**
+     * The description, changed in place: users, homes and everything in them.
+     */
+    final JsonObject root;
+    /**
+     * Where the stand-ins write what they do, the verification codes they "send" among it.
+     */
+    final PrintStream log;
+    /**
+     * token → userId, for the tokens issued by the logins.
+     */
+    final Map<String, Integer> tokens = new ConcurrentHashMap<>();
+    /**
+     * "purpose:phone" → the verification code sent last.
+     */
+    final Map<String, String> codes = new ConcurrentHashMap<>();
+    /**
+     * MQTT username → password, issued by mqtt/cloud/get and to the gateway stand-in.
+     */
+    final Map<String, String> mqttLogins = new ConcurrentHashMap<>();
+    /**
+     * MQTT username → userId (the gateway stand-in's login has none).
+     */
+    final Map<String, Integer> mqttUsers = new ConcurrentHashMap<>();
+    /**
+     * Uploaded files (user heads) by path, served by the cloud server stand-in under /files/.
+     */
+    final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+
+    public State(JsonObject root, PrintStream log) {
+        this.root = root;
+        this.log = log;
+    }
+
+    public static State load(Path file, PrintStream log) throws IOException {
+        String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
+        return new State(JsonParser.parseString(text).getAsJsonObject(), log);
+    }
+
+    public void addListener(Listener listener) {
+        listeners.add(listener);
+    }
+
+    void log(String line) {
+        log.println(line);
+        log.flush();
+    }
+
+    static String randomDigits(int n) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < n; i++) {
+            sb.append(RANDOM.nextInt(10));
+        }
+        return sb.toString();
+    }
+
+    static String randomHex(int bytes) {
+        byte[] b = new byte[bytes];
+        RANDOM.nextBytes(b);
+        StringBuilder sb = new StringBuilder();
+        for (byte x : b) {
+            sb.append(String.format("%02x", x));
+        }
+        return sb.toString();
+    }
+
+    // ---- JSON helpers ----
+
+    static JsonArray arr(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        if (e == null || !e.isJsonArray()) {
+            JsonArray a = new JsonArray();
+            o.add(key, a);
+            return a;
+        }
+        return e.getAsJsonArray();
+    }
+
+    static JsonObject obj(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        if (e == null || !e.isJsonObject()) {
+            JsonObject x = new JsonObject();
+            o.add(key, x);
+            return x;
+        }
+        return e.getAsJsonObject();
+    }
+
+    static String str(JsonObject o, String key) {
+        JsonElement e = o == null ? null : o.get(key);
+        if (e == null || e.isJsonNull()) {
+            return null;
+        }
+        return e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    static Integer integer(JsonObject o, String key) {
+        String s = str(o, key);
+        if (s == null || s.isEmpty()) {
+            return null;
+        }
+        try {
+            return (int) Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    static List<JsonObject> objects(JsonArray a) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : a) {
+            if (e.isJsonObject()) {
+                list.add(e.getAsJsonObject());
+            }
+        }
+        return list;
+    }
+
+    static JsonObject find(JsonArray a, String key, Object value) {
+        if (value == null) {
+            return null;
+        }
+        for (JsonObject o : objects(a)) {
+            if (value.toString().equals(str(o, key)) || (value instanceof Integer && value.equals(integer(o, key)))) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    static boolean remove(JsonArray a, String key, Object value) {
+        JsonObject o = find(a, key, value);
+        return o != null && a.remove(o);
+    }
+
+    static int nextId(JsonArray a, String key) {
+        int max = 0;
+        for (JsonObject o : objects(a)) {
+            Integer v = integer(o, key);
+            if (v != null && v > max) {
+                max = v;
+            }
+        }
+        return max + 1;
+    }
+
+    // ---- users and homes ----
+
+    JsonArray users() {
+        return arr(root, "users");
+    }
+
+    JsonArray homes() {
+        return arr(root, "homes");
+    }
+
+    JsonObject user(Integer userId) {
+        return find(users(), "userId", userId);
+    }
+
+    JsonObject userByPhone(String phone) {
+        return phone == null ? null : find(users(), "phone", phone);
+    }
+
+    JsonObject userOfToken(String token) {
+        Integer userId = token == null ? null : tokens.get(token);
+        return userId == null ? null : user(userId);
+    }
+
+    String issueToken(JsonObject user) {
+        String token = randomHex(16);
+        tokens.put(token, integer(user, "userId"));
+        return token;
+    }
+
+    /**
+     * Writes the code to the log, where the person testing reads it, and keeps it for check.
+     */
+    String sendCode(String purpose, String phone) {
+        String code = randomDigits(4);
+        codes.put(purpose + ":" + phone, code);
+        log("[cloud] sms " + purpose + " code for " + phone + ": " + code);
+        return code;
+    }
+
+    /**
+     * True once for the code sent last for this purpose and phone.
+     */
+    boolean checkCode(String purpose, String phone, String code) {
+        String key = purpose + ":" + phone;
+        String sent = codes.get(key);
+        if (sent != null && sent.equals(code)) {
+            codes.remove(key);
+            return true;
+        }
+        return false;
+    }
+
+    JsonObject home(String sn) {
+        return sn == null ? null : find(homes(), "sn", sn);
+    }
+
+    JsonObject member(JsonObject home, Integer userId) {
+        return home == null ? null : find(arr(home, "members"), "userId", userId);
+    }
+
+    /**
+     * The homes the user belongs to; a visitor (type 2) only until the end of its validityDate.
+     */
+    List<JsonObject> homesOf(Integer userId) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject home : objects(homes())) {
+            JsonObject m = member(home, userId);
+            if (m != null && !expired(m)) {
+                list.add(home);
+            }
+        }
+        return list;
+    }
+
+    static boolean expired(JsonObject member) {
+        Integer type = integer(member, "type");
+        String date = str(member, "validityDate");
+        if (type == null || type != 2 || date == null || date.length() < 10) {
+            return false;
+        }
+        try {
+            return LocalDate.parse(date.substring(0, 10).replace('/', '-')).isBefore(LocalDate.now());
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    /**
+     * The home that a gateway or Wi-Fi device sn belongs to.
+     */
+    JsonObject homeOfSn(String sn) {
+        for (JsonObject home : objects(homes())) {
+            if (sn != null && (sn.equals(str(home, "sn")) || find(arr(home, "gateways"), "sn", sn) != null
+                    || find(arr(home, "skus"), "sn", sn) != null)) {
+                return home;
+            }
+        }
+        return null;
+    }
+
+    static JsonObject device(JsonObject home, Integer did) {
+        return find(arr(home, "devices"), "did", did);
+    }
+
+    static JsonObject plugin(JsonObject home, Integer pid) {
+        return find(arr(home, "plugins"), "pid", pid);
+    }
+
+    static JsonObject sku(JsonObject home, String sn) {
+        return find(arr(home, "skus"), "sn", sn);
+    }
+
+    // ---- device state ----
+
+    /**
+     * The state node a control writes: a node "Switch" is reported as "QuerySwitch".
+     */
+    static String queryNode(String node) {
+        return node.startsWith("Query") ? node : "Query" + node;
+    }
+
+    /**
+     * Sets node (idx 0 or none: the device's only entry of it) of a state list to value, adding
+     * the entry when there is none. Returns the entry as reported: {node, value, idx}.
+     */
+    static JsonObject setEntry(JsonArray list, String node, JsonElement value, Integer idx) {
+        String q = queryNode(node);
+        JsonObject entry = null;
+        for (JsonObject e : objects(list)) {
+            Integer i = integer(e, "idx");
+            if (q.equals(str(e, "node")) && (idx == null || idx == 0 || idx.equals(i))) {
+                entry = e;
+                break;
+            }
+        }
+        if (entry == null) {
+            entry = new JsonObject();
+            entry.addProperty("node", q);
+            if (idx != null && idx != 0) {
+                entry.addProperty("idx", idx);
+            }
+            list.add(entry);
+        }
+        entry.add("value", value == null ? JsonNull.INSTANCE : value);
+        return entry;
+    }
+
+    /**
+     * The device's state entries, each with its did: {did, node, value, idx}.
+     */
+    static JsonArray statlist(JsonObject device) {
+        JsonArray out = new JsonArray();
+        for (JsonObject e : objects(arr(device, "state"))) {
+            JsonObject c = e.deepCopy();
+            c.addProperty("did", integer(device, "did"));
+            out.add(c);
+        }
+        return out;
+    }
+
+    /**
+     * Applies controls {did, node, value, idx} to the home's devices and tells the listeners what
+     * changed. Controls of unknown devices change nothing.
+     */
+    JsonArray control(JsonObject home, JsonArray ctrllist) {
+        JsonArray changed = new JsonArray();
+        for (JsonObject c : objects(ctrllist)) {
+            JsonObject device = device(home, integer(c, "did"));
+            String node = str(c, "node");
+            if (device == null || node == null) {
+                continue;
+            }
+            JsonObject entry = setEntry(arr(device, "state"), node, c.get("value"), integer(c, "idx")).deepCopy();
+            entry.addProperty("did", integer(device, "did"));
+            changed.add(entry);
+        }
+        if (changed.size() > 0) {
+            for (Listener l : listeners) {
+                l.onChange(home, changed);
+            }
+        }
+        return changed;
+    }
+
+    static JsonPrimitive prim(Object value) {
+        if (value instanceof Number) {
+            return new JsonPrimitive((Number) value);
+        }
+        if (value instanceof Boolean) {
+            return new JsonPrimitive((Boolean) value);
+        }
+        return new JsonPrimitive(String.valueOf(value));
+    }
+}
