@@ -57,6 +57,8 @@ class NewBindingScreensTest {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val fragment = DataFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // The binding sets its listeners on the rebind it posts.
+        shadowOf(Looper.getMainLooper()).idle()
         // binding_1 is the first view of fm_data.
         (fragment.view as ViewGroup).getChildAt(0).performClick()
 

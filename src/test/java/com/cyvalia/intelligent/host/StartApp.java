@@ -76,9 +76,18 @@ public class StartApp {
                     log.write(b);
                     System.out.write(b);
                 }
+
+                // whole chunks, so that surefire's capture doesn't decode a character byte by byte
+                @Override
+                public void write(byte[] b, int off, int len) {
+                    log.write(b, off, len);
+                    System.out.write(b, off, len);
+                }
             }, true, "UTF-8");
             File base = new File("").getAbsoluteFile();
-            StandIns s = StandIns.start(base, home, 0, 0, true, tee);
+            // StandIns reads the home file relative to base; the user's path may be absolute
+            String rel = base.toPath().relativize(new File(home).getAbsoluteFile().toPath()).toString();
+            StandIns s = StandIns.start(base, rel, 0, 0, true, tee);
             for (String setting : s.appSettings(base)) {
                 String[] kv = setting.substring(2).split("=", 2);
                 System.setProperty(kv[0], kv[1]);

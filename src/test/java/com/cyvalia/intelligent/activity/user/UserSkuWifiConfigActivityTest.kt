@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import com.espressif.iot.esptouch.EsptouchTask
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -67,6 +68,7 @@ class UserSkuWifiConfigActivityTest {
         assertTrue(activity.isFinishing)
         assertEquals("Home-WiFi", device.wifiSsid)
         assertEquals("secret-1", device.wifiPassword)
-        assertEquals("配网成功", ShadowToast.getTextOfLatestToast())
+        // ToastUtils writes its text into the toast's own view.
+        assertEquals("配网成功", ShadowToast.getLatestToast().view.findViewById<TextView>(android.R.id.message).text.toString())
     }
 }
