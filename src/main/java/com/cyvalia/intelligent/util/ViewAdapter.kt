@@ -76,7 +76,7 @@ object ViewAdapter {
         spanCount: Int
     ) {
         if (dataList == null || layoutId == 0) return
-        if (view.layoutManager == null) {
+        if (view.layoutManager == null || (spanCount > 0 && view.layoutManager !is GridLayoutManager)) {
             view.layoutManager = if (spanCount > 0) {
                 GridLayoutManager(view.context, spanCount, orientation, reverseLayout)
             } else {
