@@ -790,7 +790,8 @@ public class CloudServer {
             obj(r.device(), "delayClose").addProperty(String.valueOf(r.i("idx")), r.s("time"));
             return null;
         });
-        on("mission/device/delay/close/get", r -> kv("time", str(obj(r.device(), "delayClose"), String.valueOf(r.i("idx")))));
+        // An unset delay answers "time": "" (the screens read the field as a string).
+        on("mission/device/delay/close/get", r -> kv("time", java.util.Objects.toString(str(obj(r.device(), "delayClose"), String.valueOf(r.i("idx"))), "")));
         on("mission/device/delay/close/list", r -> {
             JsonArray out = new JsonArray();
             for (Map.Entry<String, JsonElement> e : obj(r.device(), "delayClose").entrySet()) {
@@ -802,7 +803,7 @@ public class CloudServer {
             r.device().addProperty("delay", r.s("time"));
             return null;
         });
-        on("mission/delay/ctrl/get", r -> kv("time", str(r.device(), "delay")));
+        on("mission/delay/ctrl/get", r -> kv("time", java.util.Objects.toString(str(r.device(), "delay"), "")));
 
         // ---- messages and records ----
         on("msg/list2", r -> {
