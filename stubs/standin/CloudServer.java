@@ -14,11 +14,15 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -37,7 +41,8 @@ import static standin.State.str;
  * calls, as the app's HTTPManager sends them: a POST of a JSON object holding the call's fields,
  * the user's token and the current home's sn. Every answer is the envelope {code, msg, data}.
  * What it answers comes from the State (the home description) and what earlier requests changed
- * in it. A verification code is "sent" by writing it to the log, and only that code passes.
+ * in it. A verification code is "sent" by writing it to the log, and only that code passes. The
+ * time series (environment, run history, meters) are answered from the readings the State keeps.
  * Point the app at it with -Dcyvalia.api.url=http://127.0.0.1:PORT/ (HTTPManager.KEY_BASE_URL).
  */
 public class CloudServer {
@@ -377,6 +382,27 @@ public class CloudServer {
         return out;
     }
 
+    /**
+     * The records of a month (ofMonth) whose key equals want ("" or null: all), newest first, or
+     * oldest first with sort "ASC" (with no sort, as listed).
+     */
+    private static JsonArray filtered(JsonArray list, String month, String key, String want, String sort) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : objects(ofMonth(list, month))) {
+            if (want == null || want.isEmpty() || want.equals(str(o, key))) {
+                out.add(o);
+            }
+        }
+        if (sort != null) {
+            Comparator<JsonObject> byTime = Comparator.comparing(o -> String.valueOf(
+                    State.time(str(o, "happenTime") != null ? str(o, "happenTime") : str(o, "createTime"))));
+            out.sort("ASC".equalsIgnoreCase(sort) ? byTime : byTime.reversed());
+        }
+        JsonArray a = new JsonArray();
+        out.forEach(a::add);
+        return a;
+    }
+
     private static JsonObject mission(JsonObject device) {
         JsonObject m = obj(device, "mission");
         if (!m.has("mode")) {
@@ -551,8 +577,13 @@ public class CloudServer {
             to.addProperty("type", 0);
             return null;
         });
+        // the code is the text the app copies: the app's clipboard check looks for "##复制到<app name>##"
+        // in it (the description's "appName", else the app's label), and home/share/get and
+        // home/share/join get the whole copied text back
         on("home/share", r -> {
-            String code = State.randomDigits(8);
+            String appName = str(state.root, "appName") == null ? "Intelligent" : str(state.root, "appName");
+            String code = "邀请你加入家庭「" + str(r.home(), "name") + "」，分享码 " + State.randomDigits(8) + " ##复制到" + appName + "##";
+            state.log("[cloud] share code: " + code);
             arr(r.home(), "shares").add(kv("code", code, "type", r.i("type"), "validityDate", r.s("validityDate"),
                     "roomIds", r.body.get("roomIds")));
             return kv("code", code);
@@ -667,11 +698,19 @@ public class CloudServer {
             return null;
         });
         on("device/wifi/config/get", r -> {
-            JsonObject sku = State.sku(r.home(), r.s("sn"));
-            if (sku == null) {
+            // any device of the home by its sn: a Wi-Fi device, a gateway, a device with an sn
+            JsonObject device = State.sku(r.home(), r.s("sn"));
+            if (device == null) {
+                device = find(arr(r.home(), "devices"), "sn", r.s("sn"));
+            }
+            if (device == null) {
+                device = find(arr(r.home(), "gateways"), "sn", r.s("sn"));
+            }
+            if (device == null) {
                 throw new Fail(FAIL, "设备不存在");
             }
-            return obj(sku, "wifi");
+            // a device without Wi-Fi settings answers none ("")
+            return device.has("wifi") ? obj(device, "wifi") : "";
         });
 
         // ---- scenes ----
@@ -757,8 +796,14 @@ public class CloudServer {
             mission(r.device()).add("data", r.body.has("data") ? r.body.get("data") : new JsonArray());
             return null;
         });
+        // resets the day way (0 = Sunday) to no nodes, every day without a way; answers the day's nodes
         on("mission/reset", r -> {
-            mission(r.device()).add("data", new JsonArray());
+            JsonArray data = arr(mission(r.device()), "data");
+            for (JsonObject day : objects(data)) {
+                if (r.i("way") == null || r.i("way").equals(integer(day, "week"))) {
+                    data.remove(day);
+                }
+            }
             return new JsonArray();
         });
         on("mission/sys/template/list", r -> templates(arr(state.root, "sysTemplates"), r.s("type")));
@@ -786,8 +831,13 @@ public class CloudServer {
             remove(arr(r.home(), "templates"), "id", r.i("templateId"));
             return null;
         });
+        // an empty time removes the delay
         on("mission/device/delay/close/set", r -> {
-            obj(r.device(), "delayClose").addProperty(String.valueOf(r.i("idx")), r.s("time"));
+            if (r.s("time") == null || r.s("time").isEmpty()) {
+                obj(r.device(), "delayClose").remove(String.valueOf(r.i("idx")));
+            } else {
+                obj(r.device(), "delayClose").addProperty(String.valueOf(r.i("idx")), r.s("time"));
+            }
             return null;
         });
         // An unset delay answers "time": "" (the screens read the field as a string).
@@ -807,7 +857,9 @@ public class CloudServer {
 
         // ---- messages and records ----
         on("msg/list2", r -> {
-            List<JsonObject> all = objects(arr(r.home(), "messages"));
+            // type -1 (or none) lists every type
+            List<JsonObject> all = objects(filtered(arr(r.home(), "messages"), null, "type",
+                    r.i("type") == null || r.i("type") < 0 ? null : String.valueOf(r.i("type")), null));
             int page = r.i("page") == null || r.i("page") < 1 ? 1 : r.i("page");
             JsonArray out = new JsonArray();
             for (int k = (page - 1) * 20; k < Math.min(all.size(), page * 20); k++) {
@@ -837,13 +889,14 @@ public class CloudServer {
             }
             return kv("number", n);
         });
-        on("data/alarm/get", r -> ofMonth(arr(r.home(), "alarms"), r.s("date")));
-        on("data/tip/get", r -> ofMonth(arr(r.home(), "tips"), r.s("date")));
-        on("data/dev/fault/list", r -> ofMonth(arr(r.home(), "faults"), r.s("date")));
+        on("data/alarm/get", r -> filtered(arr(r.home(), "alarms"), r.s("date"), "type", r.s("type"), r.s("sort")));
+        on("data/tip/get", r -> filtered(arr(r.home(), "tips"), r.s("date"), "level", r.s("level"), r.s("sort")));
+        on("data/dev/fault/list", r -> filtered(arr(r.home(), "faults"), r.s("date"), "level", r.s("level"), r.s("sort")));
         on("maintain/list", r -> arr(r.home(), "maintains"));
         on("maintain/first", r -> {
             List<JsonObject> list = objects(arr(r.home(), "maintains"));
-            return kv("sysName", list.isEmpty() ? "" : str(list.get(0), "sysName"));
+            // no item: empty data, which the app takes for none
+            return list.isEmpty() ? "" : kv("sysName", str(list.get(0), "sysName"));
         });
         on("data/dev/fault/real", r -> {
             // a device whose state reports a fault (QueryFault other than 0 / off)
@@ -907,24 +960,19 @@ public class CloudServer {
             return null;
         });
 
-        // ---- energy and history: the stand-in records no history, so the series are empty ----
+        // ---- energy and history: answered from the readings the State keeps ----
         on("data/meter/accumulated/get", r -> kv("val", r.device().has("meterAccumulated") ? r.device().get("meterAccumulated") : State.prim(0)));
         on("data/meter/accumulated/clean", r -> {
             r.device().addProperty("meterAccumulated", 0);
             return null;
         });
         on("data/this/month/electric/get", r -> r.device().has("monthElectric") ? r.device().get("monthElectric") : State.prim("0"));
-        on("data/device/history/data/get", r -> {
-            r.device();
-            return new JsonObject();
-        });
-        for (String p : new String[]{"data/environment/get2", "data/meter/get/hour/of/day", "data/meter/get/day/of/month",
-                "data/meter/get/month/of/year", "data/heat/meter/get/hour/of/day", "data/heat/meter/get/day/of/month",
-                "data/heat/meter/get/month/of/year"}) {
-            on(p, r -> {
-                r.device();
-                return new JsonArray();
-            });
+        on("data/device/history/data/get", r -> runData(r, day(r.s("day"))));
+        on("data/environment/get2", r -> hourly(readings(r, r.s("type")), day(r.s("startDate"))));
+        // an electric meter's readings are its QueryConsumption, a heat meter's the node asked
+        for (String p : new String[]{"data/meter/get/hour/of/day", "data/meter/get/day/of/month", "data/meter/get/month/of/year",
+                "data/heat/meter/get/hour/of/day", "data/heat/meter/get/day/of/month", "data/heat/meter/get/month/of/year"}) {
+            on(p, r -> usage(readings(r, p.contains("heat") ? r.s("node") : "QueryConsumption"), day(r.s("date"))));
         }
 
         // ---- the broker login ----
@@ -935,6 +983,157 @@ public class CloudServer {
             state.mqttUsers.put(username, r.userId());
             return kv("ip", "127.0.0.1", "port", String.valueOf(mqttPort), "username", username, "password", password);
         });
+    }
+
+    /**
+     * "2024/3/5" → "2024-03-05", "2024/03" → "2024-03", "2024" → "2024" (the start of the times of
+     * that day, month or year).
+     */
+    private static String day(String date) {
+        if (date == null) {
+            return "";
+        }
+        String[] p = date.trim().split("[/-]");
+        StringBuilder sb = new StringBuilder(p[0]);
+        for (int k = 1; k < p.length; k++) {
+            sb.append('-').append(p[k].length() < 2 ? "0" + p[k] : p[k]);
+        }
+        return sb.toString();
+    }
+
+    private List<JsonObject> readings(Req r, String node) {
+        List<JsonObject> list = state.readings(r.home(), integer(r.device(), "did"), node);
+        list.sort((a, b) -> str(a, "time").compareTo(str(b, "time")));
+        return list;
+    }
+
+    private static double number(JsonObject reading) {
+        try {
+            return Double.parseDouble(str(reading, "value"));
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
+    private static double round(double v) {
+        return Math.round(v * 100) / 100.0;
+    }
+
+    /**
+     * The day's readings by hour, the mean of each: [{time "yyyy/MM/dd HH时", value}].
+     */
+    private static JsonArray hourly(List<JsonObject> readings, String day) {
+        Map<String, double[]> hours = new TreeMap<>();
+        for (JsonObject s : readings) {
+            if (str(s, "time").startsWith(day + " ")) {
+                double[] sum = hours.computeIfAbsent(str(s, "time").substring(11, 13), h -> new double[2]);
+                sum[0] += number(s);
+                sum[1]++;
+            }
+        }
+        JsonArray out = new JsonArray();
+        for (Map.Entry<String, double[]> e : hours.entrySet()) {
+            out.add(kv("time", day.replace('-', '/') + " " + e.getKey() + "时", "value", round(e.getValue()[0] / e.getValue()[1])));
+        }
+        return out;
+    }
+
+    /**
+     * What a meter counted in each hour of a day, day of a month or month of a year (period
+     * "yyyy-MM-dd", "yyyy-MM", "yyyy"): the rise of its readings (counts that only grow) from the
+     * reading before to each reading in the period, summed by the hour / day / month of the reading:
+     * [{time "H", value}], [{time "yyyy/MM/dd", value}], [{month, value}].
+     */
+    private static JsonArray usage(List<JsonObject> readings, String period) {
+        int end = period.length() == 10 ? 13 : period.length() == 7 ? 10 : 7;
+        Map<String, Double> sums = new TreeMap<>();
+        Double before = null;
+        for (JsonObject s : readings) {
+            double v = number(s);
+            String time = str(s, "time");
+            if (before != null && time.startsWith(period)) {
+                sums.merge(time.substring(0, end), Math.max(0, v - before), Double::sum);
+            }
+            before = v;
+        }
+        JsonArray out = new JsonArray();
+        for (Map.Entry<String, Double> e : sums.entrySet()) {
+            String key = e.getKey();
+            double value = round(e.getValue());
+            if (end == 13) {
+                out.add(kv("time", String.valueOf(Integer.parseInt(key.substring(11))), "value", value));
+            } else if (end == 10) {
+                out.add(kv("time", key.replace('-', '/'), "value", value));
+            } else {
+                out.add(kv("month", Integer.parseInt(key.substring(5)), "value", value));
+            }
+        }
+        return out;
+    }
+
+    /**
+     * The run data of a day ("yyyy-MM-dd") as RunData holds it: the day's readings of each node
+     * [{time "HH:mm", value}] under its key, and the minutes that the switch and the two valves
+     * were on that day. Keys without readings are left out.
+     */
+    private JsonObject runData(Req r, String day) {
+        String[][] series = {{"switchData", "QuerySwitch"}, {"data", "QuerySwitch"}, {"setTempData", "QuerySetTemp"},
+                {"roomTempData", "QueryRoomTemp"}, {"roomHumidityData", "QueryRoomHumidity"},
+                {"dewPointTempData", "QueryDewPointTemp"}, {"fanData", "QueryFanSpeed"},
+                {"floorVavleData", "QueryFloorHeatValve"}, {"waterValveData", "QueryWaterValve"}};
+        JsonObject out = new JsonObject();
+        for (String[] p : series) {
+            JsonArray list = new JsonArray();
+            for (JsonObject s : readings(r, p[1])) {
+                if (str(s, "time").startsWith(day + " ")) {
+                    list.add(kv("time", str(s, "time").substring(11), "value", str(s, "value")));
+                }
+            }
+            if (list.size() > 0) {
+                out.add(p[0], list);
+            }
+        }
+        if (day.length() != 10) {
+            return out;
+        }
+        String[][] times = {{"runtime", "QuerySwitch"}, {"floorVavleTime", "QueryFloorHeatValve"}, {"waterValveTime", "QueryWaterValve"}};
+        for (String[] p : times) {
+            Integer minutes = minutesOn(readings(r, p[1]), day);
+            if (minutes != null) {
+                out.addProperty(p[0], minutes);
+            }
+        }
+        return out;
+    }
+
+    /**
+     * The minutes of the day that a node read "on" (up to now on the current day); null when it
+     * has no reading up to the day's end.
+     */
+    private static Integer minutesOn(List<JsonObject> readings, String day) {
+        LocalDateTime start = LocalDateTime.parse(day + " 00:00", State.TIME);
+        LocalDateTime end = start.plusDays(1);
+        if (end.isAfter(LocalDateTime.now())) {
+            end = LocalDateTime.now();
+        }
+        LocalDateTime since = null;
+        boolean any = false;
+        long minutes = 0;
+        for (JsonObject s : readings) {
+            LocalDateTime t = LocalDateTime.parse(str(s, "time"), State.TIME);
+            if (!t.isBefore(end)) {
+                break;
+            }
+            any = true;
+            if (since != null) {
+                minutes += ChronoUnit.MINUTES.between(since.isBefore(start) ? start : since, t.isBefore(start) ? start : t);
+            }
+            since = "on".equals(str(s, "value")) ? t : null;
+        }
+        if (since != null && since.isBefore(end)) {
+            minutes += ChronoUnit.MINUTES.between(since.isBefore(start) ? start : since, end);
+        }
+        return any ? (int) Math.max(0, minutes) : null;
     }
 
     private JsonObject shareHome(String code) {

@@ -187,10 +187,51 @@ public class Gateway {
                 reply = packet("rsp", method, sn, msgid, answer == null ? 2 : 0, answer);
             }
         }
-        state.log("[gateway] " + method + " " + sn + " -> code " + reply.get("code"));
+        state.log("[gateway] " + method + " " + sn + values(data) + " -> code " + reply.get("code") + values(reply.getAsJsonObject("data")));
         publish(sn, reply);
         if (reply.get("code").getAsInt() == 0) {
             after(sn, method, data);
+        }
+    }
+
+    /**
+     * The values of a request or answer for the log: " did=1 Switch=on" for the entries {did, node,
+     * value, idx} of its lists (idx as Switch.2; a did once for a run of entries of one device),
+     * " key=value" for its other fields.
+     */
+    private static String values(JsonObject data) {
+        StringBuilder sb = new StringBuilder();
+        values(data, sb, new Integer[1]);
+        return sb.toString();
+    }
+
+    private static void values(JsonObject o, StringBuilder sb, Integer[] did) {
+        if (integer(o, "did") != null && !integer(o, "did").equals(did[0])) {
+            did[0] = integer(o, "did");
+            sb.append(" did=").append(did[0]);
+        }
+        if (str(o, "node") != null) {
+            Integer idx = integer(o, "idx");
+            sb.append(' ').append(str(o, "node")).append(idx == null || idx == 0 ? "" : "." + idx).append('=').append(str(o, "value"));
+            return;
+        }
+        for (Map.Entry<String, JsonElement> e : o.entrySet()) {
+            if (e.getKey().equals("did")) {
+                continue;
+            }
+            if (e.getValue().isJsonArray()) {
+                for (JsonElement x : e.getValue().getAsJsonArray()) {
+                    if (x.isJsonObject()) {
+                        values(x.getAsJsonObject(), sb, did);
+                    } else {
+                        sb.append(' ').append(e.getKey()).append('=').append(x.isJsonPrimitive() ? x.getAsString() : x);
+                    }
+                }
+            } else if (e.getValue().isJsonObject()) {
+                values(e.getValue().getAsJsonObject(), sb, did);
+            } else {
+                sb.append(' ').append(e.getKey()).append('=').append(e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue());
+            }
         }
     }
 
@@ -264,7 +305,7 @@ public class Gateway {
                     return null;
                 }
                 for (JsonObject c : objects(arr(data, "conflist"))) {
-                    State.setEntry(arr(device, "config"), str(c, "node"), c.get("value"), integer(c, "idx"));
+                    State.setEntryAs(arr(device, "config"), str(c, "node"), c.get("value"), integer(c, "idx"));
                 }
                 return new JsonObject();
             }
@@ -376,6 +417,10 @@ public class Gateway {
             case "enablelinkage":
             case "disablelinkage":
             case "dellinkage":
+                // the app names one linkage ({lid}) or several ({linkagelist})
+                if (data.has("lid")) {
+                    arr(data, "linkagelist").add(data.get("lid"));
+                }
                 for (JsonElement lid : arr(data, "linkagelist")) {
                     JsonObject l = find(arr(gw, "linkages"), "lid", lid.getAsInt());
                     if (l != null && method.equals("dellinkage")) {

@@ -56,7 +56,7 @@ public class StandIns {
             s.httpPort = s.cloud.start(httpPort);
             s.gateway.start(s.mqttPort, new File(baseDir, Broker.TRUSTSTORE));
             if (withDevice) {
-                s.device = DeviceStandIn.fromSettings();
+                s.device = DeviceStandIn.fromSettings(s.state.networks());
                 s.device.start();
             }
         } catch (Exception e) {

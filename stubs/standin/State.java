@@ -16,6 +16,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.SecureRandom;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -27,7 +29,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * stand-ins (replaces the vendor's cloud database and the homes' gateways). It is read from a home
  * description file (stubs/standin/home.json is the example) and changed only by requests; nothing
  * is written back. Every change to a device's state is handed to the listeners, so the gateway
- * stand-in can report it. Callers lock the State itself while they read or change it.
+ * stand-in can report it, and kept as a dated reading (history) for the cloud server's time series,
+ * as the vendor's server keeps what its devices report. Callers lock the State itself while they
+ * read or change it.
  */
 public class State {
 
@@ -69,16 +73,46 @@ public class State {
      * Uploaded files (user heads) by path, served by the cloud server stand-in under /files/.
      */
     final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    /**
+     * The readings of the devices' nodes, oldest first: {sn (the home's), did, node, idx, value,
+     * time "yyyy-MM-dd HH:mm"}. Read at start from each device's "history" and added on each change
+     * of a device; kept in memory only.
+     */
+    final List<JsonObject> history = new CopyOnWriteArrayList<>();
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+
+    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 
     public State(JsonObject root, PrintStream log) {
         this.root = root;
         this.log = log;
+        for (JsonObject home : objects(homes())) {
+            for (JsonObject device : objects(arr(home, "devices"))) {
+                JsonElement readings = device.remove("history");
+                if (readings != null && readings.isJsonArray()) {
+                    for (JsonObject e : objects(readings.getAsJsonArray())) {
+                        record(home, integer(device, "did"), e, time(str(e, "time")));
+                    }
+                }
+            }
+        }
+        history.sort((a, b) -> str(a, "time").compareTo(str(b, "time")));
     }
 
     public static State load(Path file, PrintStream log) throws IOException {
         String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
         return new State(JsonParser.parseString(text).getAsJsonObject(), log);
+    }
+
+    /**
+     * The networks the Wi-Fi device sees (the description's "networks": names or {ssid}).
+     */
+    public List<String> networks() {
+        List<String> list = new ArrayList<>();
+        for (JsonElement e : arr(root, "networks")) {
+            list.add(e.isJsonObject() ? str(e.getAsJsonObject(), "ssid") : e.getAsString());
+        }
+        return list;
     }
 
     public void addListener(Listener listener) {
@@ -314,7 +348,13 @@ public class State {
      * the entry when there is none. Returns the entry as reported: {node, value, idx}.
      */
     static JsonObject setEntry(JsonArray list, String node, JsonElement value, Integer idx) {
-        String q = queryNode(node);
+        return setEntryAs(list, queryNode(node), value, idx);
+    }
+
+    /**
+     * As setEntry, under the node's own name (a device's settings, read back by the name written).
+     */
+    static JsonObject setEntryAs(JsonArray list, String q, JsonElement value, Integer idx) {
         JsonObject entry = null;
         for (JsonObject e : objects(list)) {
             Integer i = integer(e, "idx");
@@ -350,7 +390,8 @@ public class State {
 
     /**
      * Applies controls {did, node, value, idx} to the home's devices and tells the listeners what
-     * changed. Controls of unknown devices change nothing.
+     * changed. Controls of unknown devices change nothing. OpenAll / CloseAll turn every key's
+     * switch on / off; a curtain's Open, Stop and Close exclude each other.
      */
     JsonArray control(JsonObject home, JsonArray ctrllist) {
         JsonArray changed = new JsonArray();
@@ -360,9 +401,33 @@ public class State {
             if (device == null || node == null) {
                 continue;
             }
-            JsonObject entry = setEntry(arr(device, "state"), node, c.get("value"), integer(c, "idx")).deepCopy();
-            entry.addProperty("did", integer(device, "did"));
-            changed.add(entry);
+            JsonArray state = arr(device, "state");
+            List<JsonObject> entries = new ArrayList<>();
+            if (node.equals("OpenAll") || node.equals("CloseAll")) {
+                JsonPrimitive v = new JsonPrimitive(node.equals("OpenAll") ? "on" : "off");
+                for (JsonObject e : objects(state)) {
+                    if ("QuerySwitch".equals(str(e, "node"))) {
+                        e.add("value", v);
+                        entries.add(e);
+                    }
+                }
+            } else {
+                entries.add(setEntry(state, node, c.get("value"), integer(c, "idx")));
+                if (curtain(device) && (node.equals("Open") || node.equals("Stop") || node.equals("Close"))) {
+                    for (String other : new String[]{"Open", "Stop", "Close"}) {
+                        if (!other.equals(node)) {
+                            entries.add(setEntry(state, other, new JsonPrimitive("off"), integer(c, "idx")));
+                        }
+                    }
+                }
+            }
+            String now = LocalDateTime.now().format(TIME);
+            for (JsonObject e : entries) {
+                JsonObject entry = e.deepCopy();
+                entry.addProperty("did", integer(device, "did"));
+                changed.add(entry);
+                record(home, integer(device, "did"), entry, now);
+            }
         }
         if (changed.size() > 0) {
             for (Listener l : listeners) {
@@ -370,6 +435,60 @@ public class State {
             }
         }
         return changed;
+    }
+
+    /**
+     * A curtain: a type whose second part is WC (RL-WC-ZB-HY-02).
+     */
+    static boolean curtain(JsonObject device) {
+        String[] p = String.valueOf(str(device, "type")).split("-");
+        return p.length > 1 && p[1].equals("WC");
+    }
+
+    // ---- history ----
+
+    /**
+     * "2024/03/12 8:05", "2024-03-12T08:05" → "2024-03-12 08:05"; null for what is no time.
+     */
+    static String time(String text) {
+        if (text == null) {
+            return null;
+        }
+        String[] p = text.trim().replace('/', '-').replace('T', ' ').split("[- :]");
+        try {
+            return LocalDateTime.of(Integer.parseInt(p[0]), Integer.parseInt(p[1]), Integer.parseInt(p[2]),
+                    p.length > 3 ? Integer.parseInt(p[3]) : 0, p.length > 4 ? Integer.parseInt(p[4]) : 0).format(TIME);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private void record(JsonObject home, Integer did, JsonObject entry, String time) {
+        if (time == null || str(entry, "node") == null) {
+            return;
+        }
+        JsonObject sample = new JsonObject();
+        sample.addProperty("sn", str(home, "sn"));
+        sample.addProperty("did", did);
+        sample.addProperty("node", str(entry, "node"));
+        sample.addProperty("idx", integer(entry, "idx") == null ? 0 : integer(entry, "idx"));
+        sample.add("value", entry.get("value") == null ? JsonNull.INSTANCE : entry.get("value"));
+        sample.addProperty("time", time);
+        history.add(sample);
+    }
+
+    /**
+     * The readings of a node of a device (any idx), oldest first.
+     */
+    List<JsonObject> readings(JsonObject home, Integer did, String node) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject s : history) {
+            if (str(home, "sn").equals(str(s, "sn")) && did != null && did.equals(integer(s, "did"))
+                    && node != null && node.equals(str(s, "node"))) {
+                list.add(s);
+            }
+        }
+        return list;
     }
 
     static JsonPrimitive prim(Object value) {

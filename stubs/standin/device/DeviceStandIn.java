@@ -4,7 +4,7 @@
  *
  * - Hotspot (SoftAP) exchange of UserSkuWifiSpotSelectActivity / UserSkuWifiSpotConfigActivity, which
  *   the app sends to 192.168.5.1:8888: {"method":"getssidlist","data":{}} is answered with
- *   {"ssidlist":[{"ssid":...}]}, {"method":"wificonfig","data":{"ssid","pwd"}} is kept and answered
+ *   {"ssidlist":[{"ssid":...}]}, the networks the home description names ("networks"), {"method":"wificonfig","data":{"ssid","pwd"}} is kept and answered
  *   with {"method":"wificonfig","code":0}. The app binds its own socket to port 8888 on every
  *   address, so this part listens on another loopback address of the same port, 127.0.0.2
  *   (standin.device.spot.host / standin.device.spot.port); the app's setting cyvalia.spot.ip
@@ -23,12 +23,14 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import standin.State;
+
 import java.io.IOException;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
+import java.nio.file.Paths;
 import java.util.List;
 
 public class DeviceStandIn {
@@ -66,15 +68,16 @@ public class DeviceStandIn {
     }
 
     /**
-     * The addresses of the system properties, or 127.0.0.2:8888 and 127.0.0.1:7001.
+     * The addresses of the system properties, or 127.0.0.2:8888 and 127.0.0.1:7001; the device
+     * sees the networks ssids.
      */
-    public static DeviceStandIn fromSettings() {
+    public static DeviceStandIn fromSettings(List<String> ssids) {
         return new DeviceStandIn(
                 System.getProperty(KEY_SPOT_HOST, "127.0.0.2"),
                 Integer.parseInt(System.getProperty(KEY_SPOT_PORT, "8888")),
                 System.getProperty(KEY_HOST, "127.0.0.1"),
                 Integer.parseInt(System.getProperty(KEY_PORT, "7001")),
-                Arrays.asList("Home-WiFi", "Office-WiFi"));
+                ssids);
     }
 
     public synchronized void start() throws IOException {
@@ -209,8 +212,11 @@ public class DeviceStandIn {
         return e != null && e.isJsonPrimitive() ? e.getAsString() : null;
     }
 
+    /**
+     * Arguments: [HOME-DESCRIPTION] (default stubs/standin/home.json), whose "networks" the device sees.
+     */
     public static void main(String[] args) throws IOException {
-        DeviceStandIn device = fromSettings();
+        DeviceStandIn device = fromSettings(State.load(Paths.get(args.length > 0 ? args[0] : "stubs/standin/home.json"), System.out).networks());
         device.start();
         System.out.println("device stand-in: hotspot udp://" + device.spotHost + ":" + device.getSpotPort()
                 + " (app: -Dcyvalia.spot.ip=" + device.spotHost + "), provisioning udp://" + device.host + ":" + device.getPort()
