@@ -42,7 +42,7 @@ import static standin.State.str;
  * gets code 1. A control (ctrldev, setstat, setpluginattr, a scene run by the cloud server)
  * changes the device state in the State, and the change is reported at once as a notice
  * (noticedevstat, noticestat, noticepluginattr); querydevstat and the other queries answer from
- * that state.
+ * that state. Each request is logged with the values it was sent and answered.
  */
 public class Gateway {
 
