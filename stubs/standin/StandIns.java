@@ -45,11 +45,13 @@ public class StandIns {
 
     /**
      * Starts the server, broker and gateway over the home description file, logging to log; the
-     * files of stubs/standin are looked up under the directory baseDir (the project's).
+     * files of stubs/standin (and a relative home) are looked up under the directory baseDir (the
+     * project's).
      */
     public static StandIns start(File baseDir, String home, int httpPort, int mqttPort, boolean withDevice,
                                  PrintStream log) throws Exception {
-        StandIns s = new StandIns(State.load(Paths.get(new File(baseDir, home).getPath()), log));
+        File file = new File(home).isAbsolute() ? new File(home) : new File(baseDir, home);
+        StandIns s = new StandIns(State.load(Paths.get(file.getPath()), log));
         try {
             s.mqttPort = s.broker.start(mqttPort, new File(baseDir, Broker.KEYSTORE));
             s.cloud.setMqttPort(s.mqttPort);
