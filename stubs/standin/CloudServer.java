@@ -17,6 +17,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -43,6 +44,7 @@ import static standin.State.str;
  * What it answers comes from the State (the home description) and what earlier requests changed
  * in it. A verification code is "sent" by writing it to the log, and only that code passes. The
  * time series (environment, run history, meters) are answered from the readings the State keeps.
+ * Each request is logged with its fields (and the number of records of a list answer).
  * Point the app at it with -Dcyvalia.api.url=http://127.0.0.1:PORT/ (HTTPManager.KEY_BASE_URL).
  */
 public class CloudServer {
@@ -204,13 +206,28 @@ public class CloudServer {
                 r.home = named != null && homes.contains(named) ? named : (homes.isEmpty() ? null : homes.get(0));
             }
             Object data = handler.handle(r);
-            state.log("[cloud] " + path + " ok");
+            state.log("[cloud] " + path + fields(r.body) + " ok" + (data instanceof JsonArray ? " (" + ((JsonArray) data).size() + ")" : ""));
             // a call that answers nothing gets an empty object: the app's handlers take data as non-null text
             return envelope(data == null ? "{}" : State.GSON.toJson(data), 0, "成功");
         } catch (Fail f) {
             state.log("[cloud] " + path + " " + f.code + " " + f.getMessage());
             return envelope(null, f.code, f.getMessage());
         }
+    }
+
+    /**
+     * The fields of a request for the log (" level=3 sort=DESC"), less the token, home, password and
+     * uploads; long values cut.
+     */
+    private static String fields(JsonObject body) {
+        StringBuilder sb = new StringBuilder();
+        for (Map.Entry<String, JsonElement> e : body.entrySet()) {
+            if (!Arrays.asList("token", "sn", "pwd", "head").contains(e.getKey())) {
+                String v = e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString();
+                sb.append(' ').append(e.getKey()).append('=').append(v.length() > 60 ? v.substring(0, 60) + "…" : v);
+            }
+        }
+        return sb.toString();
     }
 
     private static String envelope(String dataJson, int code, String msg) {
