@@ -4,6 +4,8 @@
  */
 package androidx.databinding;
 
+import androidx.annotation.Nullable;
+
 import java.io.Serializable;
 
 public class ObservableField<T> extends BaseObservable implements Serializable {
@@ -16,6 +18,7 @@ public class ObservableField<T> extends BaseObservable implements Serializable {
         this.value = value;
     }
 
+    @Nullable
     public T get() {
         return value;
     }

@@ -59,8 +59,8 @@ object ViewAdapter {
      * Lists dataList in the RecyclerView with item layout layoutId: each item is bound as "bean"
      * and handler as "handler". spanCount > 0 gives a grid of that many columns, otherwise a
      * linear list in the given orientation. The decoration is added once. A later call with the
-     * same list only refreshes the adapter. The parent item is not bound: the item layouts declare
-     * only bean and handler.
+     * same list only refreshes the adapter and hands it the handler. The parent item is not
+     * bound: the item layouts declare only bean and handler.
      */
     @JvmStatic
     fun recyclerAdapter(
@@ -88,15 +88,21 @@ object ViewAdapter {
         }
         view.isNestedScrollingEnabled = nestedScroll
         val current = view.adapter
-        if (current is RecyclerViewAdapter<*, *> && current.data === dataList) {
+        if (current is HandlerAdapter && current.data === dataList) {
+            // The row of an outer list is bound before its screen sets the handler, so a later
+            // call may bring the handler the rows still lack.
+            current.handler = handler
             current.notifyDataSetChanged()
             return
         }
-        view.adapter = object : RecyclerViewAdapter<Any?, ViewDataBinding>(layoutId, dataList) {
-            override fun convert(helper: BaseBindingViewHolder<ViewDataBinding>, itemBind: ViewDataBinding, item: Any?) {
-                super.convert(helper, itemBind, item)
-                if (handler != null) itemBind.setVariable(2, handler)
-            }
+        view.adapter = HandlerAdapter(layoutId, dataList, handler)
+    }
+
+    private class HandlerAdapter(layoutId: Int, dataList: List<Any?>, var handler: Any?) :
+        RecyclerViewAdapter<Any?, ViewDataBinding>(layoutId, dataList) {
+        override fun convert(helper: BaseBindingViewHolder<ViewDataBinding>, itemBind: ViewDataBinding, item: Any?) {
+            super.convert(helper, itemBind, item)
+            if (handler != null) itemBind.setVariable(2, handler)
         }
     }
 

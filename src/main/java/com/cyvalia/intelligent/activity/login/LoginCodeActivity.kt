@@ -98,10 +98,9 @@ class LoginCodeActivity : BaseActivity() {
                 // Every activity is finished before the next screen is shown, so the login screens
                 // leave the back stack.
                 ActivityManager.getActivity().finishAll()
-                // With fewer than 3 hosts, go to MainActivity even when no sn is chosen. The
-                // picker appears only for 3 or more hosts with an empty sn, unlike InitActivity's
-                // threshold of more than 1.
-                if (HostCache.list.size < 3) {
+                // As in InitActivity, the picker appears only for more than one host with an
+                // empty sn; every other case goes to MainActivity.
+                if (HostCache.list.size < 2) {
                     showActivity(MainActivity::class.java)
                 } else if (HostCache.sn.isEmpty()) {
                     showActivity(HostListActivity::class.java)

@@ -104,9 +104,9 @@ class LoginPwdActivity : VMBaseActivity<ActivityLoginPwdBinding, LoginPwdViewMod
                 // return to login.
                 ActivityManager.getActivity().finishAll()
                 when {
-                    // HostListActivity opens only when at least 3 hosts are cached and no sn is
-                    // set; every other case goes to MainActivity.
-                    HostCache.list.size < 3 -> showActivity(MainActivity::class.java)
+                    // As in InitActivity, HostListActivity opens only when more than one host is
+                    // cached and no sn is set; every other case goes to MainActivity.
+                    HostCache.list.size < 2 -> showActivity(MainActivity::class.java)
                     HostCache.sn.isEmpty() -> showActivity(HostListActivity::class.java)
                     else -> showActivity(MainActivity::class.java)
                 }

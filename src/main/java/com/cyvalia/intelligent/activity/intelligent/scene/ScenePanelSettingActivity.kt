@@ -288,9 +288,9 @@ class ScenePanelSettingActivity : VBaseActivity<AcScenePanelSettingBinding>() {
                             info.did = it.did
                             info.idx = view.tag.toString().toInt()
                             // The delay comes from the tag, in milliseconds. A row whose delay was
-                            // never set has a null tag, which reads as "null" and gives 0.
+                            // never set has a null tag, which gives 0.
                             info.delay =
-                                view.findViewById<TextView>(R.id.tv_delay).tag.toString().toIntOrNull() ?: 0
+                                view.findViewById<TextView>(R.id.tv_delay).tag?.toString()?.toIntOrNull() ?: 0
                             if (ConstantDevice.isSwitchType(it.type)) {
                                 info.node = ControlCapacity().controlSwitch
                                 if (view.findViewById<RadioButton>(R.id.rb_open).isChecked) {
