@@ -11,6 +11,9 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.res.TypedArray;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,10 +23,15 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,10 +40,18 @@ import java.util.List;
  * the app's Application, as the platform does), follows the activities the app starts and finishes,
  * and acts as a user: taps a view by id or text, types into a field, presses back. After each step it
  * can print the screen (its class and texts) and write a PNG of it.
+ * It plays the platform's part as Android does: the app's clock moves while the host waits, screens
+ * started together open in start order, a screen that finishes hands its result to the screen that
+ * started it for a result, and the lifecycle follows the platform's order (pause the old screen,
+ * start the new one, stop the old one; restart only a stopped screen), so the app's started-screen
+ * count returns to 0 only when the app goes to the background.
  */
 public class AppHost {
+    /** The main looper's clock moves in slices of this many ms while as much real time passes. */
+    private static final long SLICE = 20;
+
     private final Application app = RuntimeEnvironment.getApplication();
-    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<Entry> stack = new ArrayList<>();
     private final File shots;
     private int shot;
 
@@ -54,24 +70,30 @@ public class AppHost {
     }
 
     public Activity current() {
-        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+        return stack.isEmpty() ? null : top().c.get();
     }
 
-    /** Runs the main looper for about ms of real time, following started and finished activities. */
+    /**
+     * Lets ms of the app's time pass: the main looper's clock advances in slices of SLICE ms, each
+     * followed by as much real time for the app's other threads (network, timers), following started
+     * and finished activities after each slice.
+     */
     public void settle(long ms) {
-        long end = System.currentTimeMillis() + ms;
-        do {
+        for (long t = 0; ; t += SLICE) {
             shadowOf(Looper.getMainLooper()).idle();
             follow();
+            if (t >= ms) {
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(SLICE, ms - t)));
+            follow();
             try {
-                Thread.sleep(20);
+                Thread.sleep(SLICE);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
             }
-        } while (System.currentTimeMillis() < end);
-        shadowOf(Looper.getMainLooper()).idle();
-        follow();
+        }
     }
 
     /** Taps the shown view whose id name or text is target (a dialog's views first). */
@@ -148,35 +170,140 @@ public class AppHost {
         return current() == null ? "(none)" : current().getClass().getName();
     }
 
+    /** One activity of the task, with what the platform knows of it. */
+    private static class Entry {
+        final ActivityController<? extends Activity> c;
+        /** The activity that started this one for a result, the fragment's who and the request code. */
+        final Entry caller;
+        final String who;
+        final int requestCode;
+        final boolean translucent;
+        boolean resumed = true;
+        boolean stopped;
+        /** Results for this activity, handed to it before it next resumes (resultCode, who, requestCode, data). */
+        final List<Object[]> results = new ArrayList<>();
+
+        Entry(ActivityController<? extends Activity> c, Entry caller, String who, int requestCode, boolean translucent) {
+            this.c = c;
+            this.caller = caller;
+            this.who = who;
+            this.requestCode = requestCode;
+            this.translucent = translucent;
+        }
+    }
+
+    private Entry top() {
+        return stack.get(stack.size() - 1);
+    }
+
+    private static void pause(Entry e) {
+        if (e.resumed) {
+            e.c.pause();
+            e.resumed = false;
+        }
+    }
+
+    private static void stop(Entry e) {
+        pause(e);
+        if (!e.stopped) {
+            e.c.stop();
+            e.stopped = true;
+        }
+    }
+
+    /** Brings e to the front as the platform does: restart and start only when stopped, results, resume. */
+    private static void resume(Entry e) {
+        if (e.stopped) {
+            e.c.restart().start();
+            e.stopped = false;
+        }
+        for (Object[] r : e.results) {
+            ((ShadowActivity) Shadow.extract(e.c.get())).internalCallDispatchActivityResult((String) r[1], (int) r[2], (int) r[0], (Intent) r[3]);
+        }
+        e.results.clear();
+        if (!e.resumed) {
+            e.c.resume();
+            e.resumed = true;
+        }
+    }
+
     private void open(Intent intent) {
+        open(intent, null, null, -1);
+    }
+
+    private void open(Intent intent, Entry caller, String who, int requestCode) {
         try {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            if (!stack.isEmpty()) {
-                stack.get(stack.size() - 1).pause().stop();
+            Entry old = stack.isEmpty() ? null : top();
+            if (old != null) {
+                pause(old);
             }
-            stack.add(Robolectric.buildActivity(cls, intent).setup());
+            ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
+            Entry e = new Entry(c, caller, who, requestCode, translucent(c.get()));
+            stack.add(e);
+            if (!e.translucent) {
+                for (int i = stack.size() - 2; i >= 0; i--) {
+                    stop(stack.get(i));
+                }
+            }
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
     }
 
+    private static boolean translucent(Activity a) {
+        TypedArray t = a.getTheme().obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent});
+        try {
+            return t.getBoolean(0, false);
+        } finally {
+            t.recycle();
+        }
+    }
+
     private void follow() {
+        // the platform's record lists the newest first: open them in start order
+        List<Intent> started = new ArrayList<>();
+        List<Object> targets = new ArrayList<>();
+        ShadowInstrumentation si = Shadow.extract(ShadowInstrumentation.getInstrumentation());
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
-            if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
-                open(next);
+            started.add(0, next);
+            targets.add(0, ReflectionHelpers.callInstanceMethod(si, "getTargetAndRequestCodeForIntent",
+                    ReflectionHelpers.ClassParameter.from(Intent.class, next)));
+            ReflectionHelpers.callInstanceMethod(si, "getNextStartedActivityForResult");
+        }
+        Entry caller = stack.isEmpty() ? null : top();
+        for (int i = 0; i < started.size(); i++) {
+            Intent in = started.get(i);
+            Object t = targets.get(i);
+            String who = t == null ? null : ReflectionHelpers.getField(t, "target");
+            int requestCode = t == null ? -1 : (int) ReflectionHelpers.getField(t, "requestCode");
+            if (in.getComponent() != null && in.getComponent().getPackageName().equals(app.getPackageName())) {
+                open(in, requestCode >= 0 ? caller : null, who, requestCode);
             }
         }
-        boolean popped = false;
+        // finished ones leave (the top one paused first), the new top comes back, then they stop and go
+        Entry before = stack.isEmpty() ? null : top();
+        List<Entry> gone = new ArrayList<>();
         for (int i = stack.size() - 1; i >= 0; i--) {
-            Activity a = stack.get(i).get();
-            if (a.isFinishing() || a.isDestroyed()) {
-                stack.remove(i).pause().stop().destroy();
-                popped = true;
+            Entry e = stack.get(i);
+            if (e.c.get().isFinishing() || e.c.get().isDestroyed()) {
+                pause(e);
+                gone.add(stack.remove(i));
             }
         }
-        if (popped && !stack.isEmpty()) {
-            stack.get(stack.size() - 1).restart().start().resume();
+        for (Entry e : gone) {
+            if (e.caller != null && stack.contains(e.caller)) {
+                ShadowActivity sa = Shadow.extract(e.c.get());
+                e.caller.results.add(new Object[] {sa.getResultCode(), e.who, e.requestCode, sa.getResultIntent()});
+            }
+        }
+        if (!gone.isEmpty() && !stack.isEmpty() && (top() != before || !top().resumed)) {
+            resume(top());
+        }
+        for (Entry e : gone) {
+            stop(e);
+            e.c.destroy();
         }
     }
 
