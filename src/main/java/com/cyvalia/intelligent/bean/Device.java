@@ -11,7 +11,8 @@ import java.util.List;
 /**
  * A device of the project (host/project/get: device, sku and its children; plugins are turned
  * into devices by ProjectUtils). info is the device's extra JSON text; infoBean and pluginBean
- * parse it on every call. capacity is set by ProjectUtils from the type and is not serialised.
+ * parse it on every call. capacity is set by ProjectUtils from the type and travels with the device
+ * in its JSON (a device screen reads it from there).
  * Written in Java so that Kotlin callers may use both the property form and the accessor form
  * (isSku(), isPlugin(), getAlias()).
  */
@@ -34,7 +35,7 @@ public class Device implements MultiItemEntity {
     private Boolean checked;
     private boolean isSku;
     public boolean plugin;
-    private transient ICapacity capacity;
+    private ICapacity capacity;
 
     public Device() {
     }
