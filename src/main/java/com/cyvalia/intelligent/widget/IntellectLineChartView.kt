@@ -15,7 +15,9 @@ import com.cyvalia.intelligent.bean.PointBean
  * The editable day chart of the intelligent-mode screen. X is the hour 0..24, Y the set value on
  * the scale of setValue; each point of data holds its value from its hour until the next point.
  * Dragging a point up or down moves its value in steps of the scale, kept within the range of
- * setRangeValue, and sets isTouch so the screen knows the mode was edited.
+ * setRangeValue; dragging it sideways moves its hour in quarter hours between its neighbours (a
+ * midnight point stays at 0). A touch away from every point adds a node there. Each sets isTouch
+ * so the screen knows the mode was edited.
  */
 open class IntellectLineChartView @JvmOverloads constructor(
     context: Context,
@@ -126,16 +128,36 @@ open class IntellectLineChartView @JvmOverloads constructor(
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
+        val points = data ?: return super.onTouchEvent(event)
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
-                dragging = data?.minByOrNull { Math.abs(it.coordinateX - event.x) + Math.abs(it.coordinateY - event.y) }
-                    ?.takeIf { Math.abs(it.coordinateX - event.x) < 24 * density }
-                return dragging != null
+                dragging = points.filter { it.isSlide }
+                    .minByOrNull { Math.abs(toX(it.valueX) - event.x) + Math.abs(toY(valueOf(it)) - event.y) }
+                    ?.takeIf { Math.abs(toX(it.valueX) - event.x) < 24 * density }
+                if (dragging == null) {
+                    // a new node at the quarter hour under the touch, with the fan speed in force there
+                    val hour = hourAt(event.x)
+                    if (points.any { it.valueX == hour }) return false
+                    val p = PointBean()
+                    p.valueX = hour
+                    p.wind = points.filter { it.valueX < hour }.maxByOrNull { it.valueX }?.wind
+                    setValueOf(p, valueAt(event.y))
+                    points.add(p)
+                    points.sortBy { it.valueX }
+                    dragging = p
+                    isTouch = true
+                    invalidate()
+                }
+                return true
             }
             MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP -> {
                 val p = dragging ?: return false
-                val span = (height - 2 * pad).takeIf { it > 0 } ?: 1f
-                setValueOf(p, minValue + (height - pad - event.y) / span * (maxValue - minValue))
+                setValueOf(p, valueAt(event.y))
+                if (p.valueX != 0f) {
+                    val before = points.filter { it !== p && it.valueX < p.valueX }.maxOfOrNull { it.valueX } ?: 0f
+                    val after = points.filter { it !== p && it.valueX > p.valueX }.minOfOrNull { it.valueX } ?: 24f
+                    p.valueX = hourAt(event.x).coerceIn(before + 0.25f, after - 0.25f)
+                }
                 isTouch = true
                 if (event.actionMasked == MotionEvent.ACTION_UP) dragging = null
                 invalidate()
@@ -143,5 +165,17 @@ open class IntellectLineChartView @JvmOverloads constructor(
             }
         }
         return super.onTouchEvent(event)
+    }
+
+    /** The value on the Y scale at a Y position. */
+    private fun valueAt(y: Float): Float {
+        val span = (height - 2 * pad).takeIf { it > 0 } ?: 1f
+        return minValue + (height - pad - y) / span * (maxValue - minValue)
+    }
+
+    /** The hour at an X position, on a quarter hour within the day. */
+    private fun hourAt(x: Float): Float {
+        val span = (width - 2 * pad).takeIf { it > 0 } ?: 1f
+        return (Math.round((x - pad) / span * 96f) / 4f).coerceIn(0f, 23.75f)
     }
 }
