@@ -41,12 +41,19 @@ object ViewAdapter {
         }
     }
 
+    /**
+     * Hands a tap on the box to the listener, and the box does not change by itself: the toggle
+     * that the tap made is undone first, so the handler decides the state.
+     */
     @JvmStatic
     fun setExtendCheckBoxDisableState(view: ExtendCheckBox, listener: ExtendCheckBoxClickListener?) {
         if (listener == null) {
             view.setOnClickListener(null)
         } else {
-            view.setOnClickListener { listener.onClick(view) }
+            view.setOnClickListener {
+                view.toggle()
+                listener.onClick(view)
+            }
         }
     }
 
