@@ -327,8 +327,10 @@ class HomeViewModel(fm: HomeFragment, vd: FmHomeBinding) : BaseFragmentViewModel
                     bind.tvDeviceMaintain.visibility = View.VISIBLE
                     val json = JsonUtils.getStringValue(data, "sysName")
                     bind.tvDeviceMaintain.text = json + " 需要保养"
+                    // Shown by the screen's manager, not the home's own, where HomeFragment looks up
+                    // the shown tab (panelDataPair) and would take the dialog for it.
                     AlertTitleDialog.newInstance("保养提醒", json + "需要保养", "取消", "联系客服")
-                        .observe(view.childFragmentManager, "getMaintainFirst")
+                        .observe(view.parentFragmentManager, "getMaintainFirst")
                         .doOnNext { b ->
                             if (b) {
                                 servicePhone()
