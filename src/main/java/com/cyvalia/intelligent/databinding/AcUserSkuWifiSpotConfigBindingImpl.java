@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.cyvalia.intelligent.R;
 
@@ -27,15 +29,51 @@ public class AcUserSkuWifiSpotConfigBindingImpl extends AcUserSkuWifiSpotConfigB
     private final android.widget.LinearLayout mboundView2;
     @NonNull
     private final android.widget.LinearLayout mboundView3;
+    @NonNull
+    private final android.widget.EditText mboundView4;
+    @NonNull
+    private final android.widget.EditText mboundView5;
     private OnClickListenerImpl mHandlerOnClearSSIDClickAndroidViewViewOnClickListener;
     private OnClickListenerImpl1 mHandlerOnClearPwdClickAndroidViewViewOnClickListener;
     private OnClickListenerImpl2 mHandlerOnConfigClickAndroidViewViewOnClickListener;
 
+    // Inverse binding Implementation
+    private androidx.databinding.InverseBindingListener mboundView4androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of handler.ssid.get()
+            //         is handler.ssid.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView4);
+            com.cyvalia.intelligent.activity.user.UserSkuWifiSpotConfigActivity handler = mHandler;
+            if (handler != null) {
+                ObservableField<java.lang.String> handlerSsid = handler.getSsid();
+                if (handlerSsid != null) {
+                    handlerSsid.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener mboundView5androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of handler.password.get()
+            //         is handler.password.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView5);
+            com.cyvalia.intelligent.activity.user.UserSkuWifiSpotConfigActivity handler = mHandler;
+            if (handler != null) {
+                ObservableField<java.lang.String> handlerPassword = handler.getPassword();
+                if (handlerPassword != null) {
+                    handlerPassword.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+
     public AcUserSkuWifiSpotConfigBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private AcUserSkuWifiSpotConfigBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -45,6 +83,10 @@ public class AcUserSkuWifiSpotConfigBindingImpl extends AcUserSkuWifiSpotConfigB
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.LinearLayout) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.EditText) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.EditText) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -52,7 +94,7 @@ public class AcUserSkuWifiSpotConfigBindingImpl extends AcUserSkuWifiSpotConfigB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -83,7 +125,7 @@ public class AcUserSkuWifiSpotConfigBindingImpl extends AcUserSkuWifiSpotConfigB
     public void setHandler(@Nullable com.cyvalia.intelligent.activity.user.UserSkuWifiSpotConfigActivity Handler) {
         this.mHandler = Handler;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(2);
         super.requestRebind();
@@ -91,6 +133,30 @@ public class AcUserSkuWifiSpotConfigBindingImpl extends AcUserSkuWifiSpotConfigB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeHandlerSsid((ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeHandlerPassword((ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeHandlerSsid(ObservableField<java.lang.String> HandlerSsid, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeHandlerPassword(ObservableField<java.lang.String> HandlerPassword, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -105,8 +171,34 @@ public class AcUserSkuWifiSpotConfigBindingImpl extends AcUserSkuWifiSpotConfigB
         android.view.View.OnClickListener handlerOnClearSSIDClickAndroidViewViewOnClickListener = null;
         android.view.View.OnClickListener handlerOnClearPwdClickAndroidViewViewOnClickListener = null;
         android.view.View.OnClickListener handlerOnConfigClickAndroidViewViewOnClickListener = null;
+        ObservableField<java.lang.String> handlerSsid = null;
+        java.lang.String handlerSsidGet = null;
+        ObservableField<java.lang.String> handlerPassword = null;
+        java.lang.String handlerPasswordGet = null;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
+                if (handler != null) {
+                    // read handler.ssid
+                    handlerSsid = handler.getSsid();
+                }
+                updateRegistration(0, handlerSsid);
+                if (handlerSsid != null) {
+                    // read handler.ssid.get()
+                    handlerSsidGet = handlerSsid.get();
+                }
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+                if (handler != null) {
+                    // read handler.password
+                    handlerPassword = handler.getPassword();
+                }
+                updateRegistration(1, handlerPassword);
+                if (handlerPassword != null) {
+                    // read handler.password.get()
+                    handlerPasswordGet = handlerPassword.get();
+                }
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
                 if (handler != null) {
                     // read handler::onClearSSIDClick
                     handlerOnClearSSIDClickAndroidViewViewOnClickListener = (((mHandlerOnClearSSIDClickAndroidViewViewOnClickListener == null) ? (mHandlerOnClearSSIDClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnClearSSIDClickAndroidViewViewOnClickListener).setValue(handler));
@@ -117,7 +209,17 @@ public class AcUserSkuWifiSpotConfigBindingImpl extends AcUserSkuWifiSpotConfigB
                 }
         }
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView4, handlerSsidGet);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView5, handlerPasswordGet);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(this.mboundView4, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView5, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView5androidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
             this.mboundView1.setOnClickListener(handlerOnClearSSIDClickAndroidViewViewOnClickListener);
             this.mboundView2.setOnClickListener(handlerOnClearPwdClickAndroidViewViewOnClickListener);
             this.mboundView3.setOnClickListener(handlerOnConfigClickAndroidViewViewOnClickListener);
@@ -160,8 +262,10 @@ public class AcUserSkuWifiSpotConfigBindingImpl extends AcUserSkuWifiSpotConfigB
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): handler
-        flag 1 (0x2L): null
+        flag 0 (0x1L): handler.ssid
+        flag 1 (0x2L): handler.password
+        flag 2 (0x4L): handler
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }
