@@ -5,20 +5,35 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.Uri;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.TypedArray;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import com.cyvalia.intelligent.widget.LoopView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -31,8 +46,13 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -52,6 +72,12 @@ public class AppHost {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<Entry> stack = new ArrayList<>();
+    /** Requests for a result that went outside the app (gallery, camera, ...): caller, who, requestCode, intent. */
+    private final List<Object[]> outside = new ArrayList<>();
+    /** What happened since the last call of news(): toasts, and activities started outside the app. */
+    private final List<String> news = new ArrayList<>();
+    private int toastsSeen;
+    private boolean denyNext;
     private final File shots;
     private int shot;
 
@@ -106,6 +132,175 @@ public class AppHost {
         settle(300);
     }
 
+    /** Long-presses the shown view whose id name or text is target. */
+    public void hold(String target) {
+        View v = find(target, true);
+        if (v == null) {
+            throw new IllegalArgumentException("no view '" + target + "' on " + name());
+        }
+        v.performLongClick();
+        settle(300);
+    }
+
+    /** Taps the view whose id name or text is target at (x, y), in fractions of its width and height. */
+    public void tapAt(String target, float x, float y) {
+        drag(target, x, y, x, y);
+    }
+
+    /** Drags a finger over the view whose id name or text is target from (x1, y1) to (x2, y2), in fractions of it. */
+    public void drag(String target, float x1, float y1, float x2, float y2) {
+        View v = find(target);
+        if (v == null) {
+            throw new IllegalArgumentException("no view '" + target + "' on " + name());
+        }
+        touch(v, x1 * v.getWidth(), y1 * v.getHeight(), x2 * v.getWidth(), y2 * v.getHeight());
+        settle(300);
+    }
+
+    private static void touch(View v, float x1, float y1, float x2, float y2) {
+        long down = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x1, y1, 0));
+        if (x1 != x2 || y1 != y2) {
+            for (int i = 1; i <= 10; i++) {
+                v.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 10, MotionEvent.ACTION_MOVE,
+                        x1 + (x2 - x1) * i / 10, y1 + (y2 - y1) * i / 10, 0));
+            }
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(down, down + 120, MotionEvent.ACTION_UP, x2, y2, 0));
+    }
+
+    /** Picks the item text in the wheel, spinner or list picker whose id name is target. */
+    public void choose(String target, String text) {
+        View v = find(target);
+        if (v instanceof LoopView) {
+            List<String> items = ReflectionHelpers.getField(v, "items");
+            int i = items.indexOf(text);
+            if (i < 0) {
+                throw new IllegalArgumentException("no '" + text + "' in " + target + ": " + items);
+            }
+            // a finger turns the wheel by as many rows as lie between the selected item and text
+            float h = ReflectionHelpers.callInstanceMethod(v, "itemHeight");
+            float y = v.getHeight() / 2f;
+            touch(v, v.getWidth() / 2f, y, v.getWidth() / 2f, y + (((LoopView) v).getSelectedItem() - i) * h);
+        } else if (v instanceof NumberPicker) {
+            NumberPicker n = (NumberPicker) v;
+            String[] shown = n.getDisplayedValues();
+            int value = shown != null ? n.getMinValue() + Arrays.asList(shown).indexOf(text) : Integer.parseInt(text);
+            ReflectionHelpers.callInstanceMethod(NumberPicker.class, n, "setValueInternal",
+                    ReflectionHelpers.ClassParameter.from(int.class, value), ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        } else if (v instanceof AdapterView) {
+            AdapterView<?> a = (AdapterView<?>) v;
+            int i = 0;
+            while (i < a.getCount() && !text.equals(String.valueOf(a.getItemAtPosition(i)))) {
+                i++;
+            }
+            if (i == a.getCount()) {
+                throw new IllegalArgumentException("no '" + text + "' in " + target);
+            }
+            if (a instanceof ListView) {
+                a.performItemClick(a.getAdapter().getView(i, null, a), i, a.getItemIdAtPosition(i));
+            } else {
+                a.setSelection(i);
+            }
+        } else {
+            throw new IllegalArgumentException("no picker '" + target + "' on " + name());
+        }
+        settle(300);
+    }
+
+    /** The next permission request the app makes is refused (otherwise a user who is asked allows). */
+    public void deny() {
+        denyNext = true;
+    }
+
+    /** Answers the app's latest request to the gallery or camera with the picture in file. */
+    public void photo(File file) throws IOException {
+        for (int i = outside.size() - 1; i >= 0; i--) {
+            Object[] o = outside.get(i);
+            Intent in = (Intent) o[3];
+            String action = String.valueOf(in.getAction());
+            Intent data = null;
+            if (MediaStore.ACTION_IMAGE_CAPTURE.equals(action)) {
+                Uri out = in.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+                if (out != null) {
+                    try (OutputStream os = app.getContentResolver().openOutputStream(out)) {
+                        Files.copy(file.toPath(), os);
+                    }
+                } else {
+                    data = new Intent().putExtra("data", android.graphics.BitmapFactory.decodeFile(file.getAbsolutePath()));
+                }
+            } else if (action.equals(Intent.ACTION_PICK) || action.equals(Intent.ACTION_GET_CONTENT)
+                    || action.equals(Intent.ACTION_OPEN_DOCUMENT) || action.equals(Intent.ACTION_CHOOSER)) {
+                data = new Intent().setData(Uri.fromFile(file.getAbsoluteFile()));
+            } else {
+                continue;
+            }
+            outside.remove(i);
+            Entry caller = (Entry) o[0];
+            if (stack.contains(caller)) {
+                caller.results.add(new Object[] {Activity.RESULT_OK, o[1], o[2], data});
+                if (caller == top()) {
+                    pause(caller);
+                    resume(caller);
+                }
+            }
+            settle(300);
+            return;
+        }
+        throw new IllegalStateException("no request for a picture is pending on " + name());
+    }
+
+    /** Presses Home: the shown screens pause and stop. */
+    public void background() {
+        if (!stack.isEmpty()) {
+            pause(top());
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            stop(stack.get(i));
+        }
+        settle(300);
+    }
+
+    /** Comes back to the app: its top screen restarts and resumes. */
+    public void foreground() {
+        if (!stack.isEmpty()) {
+            resume(top());
+        }
+        settle(300);
+    }
+
+    /** The user copies text in another app and comes back. */
+    public void clip(String text) {
+        background();
+        ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("text", text));
+        foreground();
+    }
+
+    /** The user taps a push notification: the app's MainActivity is started as the push service starts it. */
+    public void notify(int type, String uuid) {
+        Intent i = new Intent().setClassName(app, "com.cyvalia.intelligent.activity.main.MainActivity")
+                .putExtra("action", "notify").putExtra("type", type).putExtra("uuid", uuid)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        app.startActivity(i);
+        settle(300);
+    }
+
+    /** Toasts shown, and activities started outside the app, since the last call. */
+    public List<String> news() {
+        List<Toast> toasts = shadowOf(app).getShownToasts();
+        for (; toastsSeen < toasts.size(); toastsSeen++) {
+            Toast t = toasts.get(toastsSeen);
+            String text = ReflectionHelpers.getField(Shadow.extract(t), "text");
+            if (text == null && t.getView() != null) {
+                text = toastText(t.getView()).trim();
+            }
+            news.add("toast: " + text);
+        }
+        List<String> n = new ArrayList<>(news);
+        news.clear();
+        return n;
+    }
+
     /** Types text into the field whose id name (or hint/text) is target. */
     public void type(String target, String text) {
         View v = find(target);
@@ -136,6 +331,12 @@ public class AppHost {
         if (d != null && d.isShowing()) {
             sb.append("dialog: ").append(d.getClass().getName()).append('\n');
             texts(d.getWindow().getDecorView(), sb);
+        }
+        for (View w : windows()) {
+            if (w != current().getWindow().getDecorView() && (d == null || !d.isShowing() || w != d.getWindow().getDecorView())) {
+                sb.append("window: ").append(w.getClass().getName()).append('\n');
+                texts(w, sb);
+            }
         }
         return sb.toString();
     }
@@ -180,6 +381,8 @@ public class AppHost {
         final boolean translucent;
         boolean resumed = true;
         boolean stopped;
+        /** The last permission request answered. */
+        ShadowActivity.PermissionsRequest asked;
         /** Results for this activity, handed to it before it next resumes (resultCode, who, requestCode, data). */
         final List<Object[]> results = new ArrayList<>();
 
@@ -214,7 +417,7 @@ public class AppHost {
     /** Brings e to the front as the platform does: restart and start only when stopped, results, resume. */
     private static void resume(Entry e) {
         if (e.stopped) {
-            e.c.restart().start();
+            e.c.restart(); // restart() also starts it
             e.stopped = false;
         }
         for (Object[] r : e.results) {
@@ -237,6 +440,35 @@ public class AppHost {
             Entry old = stack.isEmpty() ? null : top();
             if (old != null) {
                 pause(old);
+            }
+            // a singleTask activity that runs gets the intent, the ones over it go; likewise a singleTop one on top
+            int mode = ActivityInfo.LAUNCH_MULTIPLE;
+            try {
+                mode = app.getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
+            } catch (PackageManager.NameNotFoundException ignored) {
+                // not declared: standard
+            }
+            Entry running = null;
+            for (Entry e : stack) {
+                if (e.c.get().getClass() == cls && (mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_INSTANCE
+                        || (e == old && (mode == ActivityInfo.LAUNCH_SINGLE_TOP || (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0)))) {
+                    running = e;
+                }
+            }
+            if (running != null) {
+                List<Entry> over = new ArrayList<>(stack.subList(stack.indexOf(running) + 1, stack.size()));
+                stack.removeAll(over);
+                if (running.stopped) {
+                    running.c.restart(); // restart() also starts it
+                    running.stopped = false;
+                }
+                running.c.newIntent(intent);
+                resume(running);
+                for (int i = over.size() - 1; i >= 0; i--) {
+                    stop(over.get(i));
+                    over.get(i).c.destroy();
+                }
+                return;
             }
             ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
             Entry e = new Entry(c, caller, who, requestCode, translucent(c.get()));
@@ -280,6 +512,35 @@ public class AppHost {
             int requestCode = t == null ? -1 : (int) ReflectionHelpers.getField(t, "requestCode");
             if (in.getComponent() != null && in.getComponent().getPackageName().equals(app.getPackageName())) {
                 open(in, requestCode >= 0 ? caller : null, who, requestCode);
+            } else {
+                news.add("outside the app: " + in);
+                if (requestCode >= 0 && caller != null) {
+                    outside.add(new Object[] {caller, who, requestCode, in});
+                }
+            }
+        }
+        // a user who is asked for a permission allows it, unless told to deny the next request;
+        // the system's dialog pauses the screen while it is shown
+        for (Entry e : new ArrayList<>(stack)) {
+            ShadowActivity.PermissionsRequest r = ((ShadowActivity) Shadow.extract(e.c.get())).getLastRequestedPermission();
+            if (r != null && r != e.asked) {
+                e.asked = r;
+                int[] granted = new int[r.requestedPermissions.length];
+                if (denyNext) {
+                    Arrays.fill(granted, PackageManager.PERMISSION_DENIED);
+                    shadowOf(app).denyPermissions(r.requestedPermissions);
+                    denyNext = false;
+                } else {
+                    shadowOf(app).grantPermissions(r.requestedPermissions);
+                }
+                news.add("permission asked: " + String.join(", ", r.requestedPermissions)
+                        + (granted.length > 0 && granted[0] == PackageManager.PERMISSION_DENIED ? " (denied)" : " (allowed)"));
+                boolean wasResumed = e.resumed;
+                pause(e);
+                e.c.get().onRequestPermissionsResult(r.requestCode, r.requestedPermissions, granted);
+                if (wasResumed) {
+                    resume(e);
+                }
             }
         }
         // finished ones leave (the top one paused first), the new top comes back, then they stop and go
@@ -308,17 +569,44 @@ public class AppHost {
     }
 
     private View find(String target) {
+        return find(target, false);
+    }
+
+    private View find(String target, boolean longPress) {
         Dialog d = ShadowDialog.getLatestDialog();
         if (d != null && d.isShowing()) {
-            View v = find(d.getWindow().getDecorView(), target);
+            View v = find(d.getWindow().getDecorView(), target, longPress);
             if (v != null) {
                 return v;
             }
         }
-        return current() == null ? null : find(current().getWindow().getDecorView(), target);
+        // then popups and other windows over the screen, the newest first
+        for (View w : windows()) {
+            View v = find(w, target, longPress);
+            if (v != null) {
+                return v;
+            }
+        }
+        return current() == null ? null : find(current().getWindow().getDecorView(), target, longPress);
     }
 
-    private View find(View v, String target) {
+    /** The shown windows of the top activity (its own, dialogs, popups), the newest first. */
+    private List<View> windows() {
+        List<View> ws = new ArrayList<>();
+        List<View> all = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        for (View w : all) {
+            Context c = w.getContext();
+            while (!(c instanceof Activity) && c instanceof ContextWrapper) {
+                c = ((ContextWrapper) c).getBaseContext();
+            }
+            if (c == current() && w.isShown()) {
+                ws.add(0, w);
+            }
+        }
+        return ws;
+    }
+
+    private View find(View v, String target, boolean longPress) {
         if (!v.isShown()) {
             return null;
         }
@@ -334,13 +622,13 @@ public class AppHost {
         if (v instanceof TextView) {
             TextView t = (TextView) v;
             if (target.contentEquals(t.getText()) || (t.getHint() != null && target.contentEquals(t.getHint()))) {
-                return clickable(v);
+                return clickable(v, longPress);
             }
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View f = find(g.getChildAt(i), target);
+                View f = find(g.getChildAt(i), target, longPress);
                 if (f != null) {
                     return f;
                 }
@@ -350,13 +638,24 @@ public class AppHost {
     }
 
     /** A text's own view when it takes clicks, else the nearest parent that does. */
-    private static View clickable(View v) {
+    private static View clickable(View v, boolean longPress) {
         for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
-            if (p.hasOnClickListeners() || p instanceof EditText) {
+            if (longPress ? p.isLongClickable() : p.hasOnClickListeners() || p instanceof EditText) {
                 return p;
             }
         }
         return v;
+    }
+
+    /** The texts of a toast's own view (which is not attached to a window here). */
+    private static String toastText(View v) {
+        String t = v instanceof TextView ? ((TextView) v).getText() + " " : "";
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                t += toastText(((ViewGroup) v).getChildAt(i));
+            }
+        }
+        return t;
     }
 
     private static void texts(View v, StringBuilder sb) {

@@ -23,14 +23,18 @@ import standin.StandIns;
  * over a home description, points the app at them, starts the app from its launcher and runs the
  * steps given in -Dsteps (separated by ';') or -Dsteps.file (one a line), printing the screen and
  * writing target/screens/screen-NN.png after the start and after each step.
- * Steps: tap:ID-OR-TEXT, type:ID=TEXT, back, wait:MS. In a typed text, {code} is the verification
- * code that the server stand-in last wrote to its log.
+ * Steps: tap:ID-OR-TEXT, tap:ID@X,Y, hold:ID-OR-TEXT, type:ID=TEXT, choose:ID=TEXT,
+ * drag:ID=X1,Y1,X2,Y2, back, wait:MS, deny, photo:FILE, clip:TEXT, notify:TYPE[,UUID], background,
+ * foreground (see the README). In a typed text, {code} is the verification code that the server
+ * stand-in last wrote to its log. After each step the printout also names the toasts shown since the
+ * previous step.
  * Not a test: surefire runs it only when asked (-Dtest=StartApp).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     private static final Pattern CODE = Pattern.compile("code for \\S+: (\\S+)");
+    private static final Pattern AT = Pattern.compile("(.+)@([0-9.]+),([0-9.]+)");
 
     @Test
     public void run() throws Exception {
@@ -109,10 +113,39 @@ public class StartApp {
         }
 
         public void step(String step) {
+            Matcher at = AT.matcher(step.startsWith("tap:") ? step.substring(4) : "");
             if (step.equals("back")) {
                 host.back();
+            } else if (at.matches()) {
+                host.tapAt(at.group(1), Float.parseFloat(at.group(2)), Float.parseFloat(at.group(3)));
             } else if (step.startsWith("tap:")) {
                 host.tap(step.substring(4));
+            } else if (step.startsWith("hold:")) {
+                host.hold(step.substring(5));
+            } else if (step.startsWith("choose:")) {
+                String[] kv = step.substring(7).split("=", 2);
+                host.choose(kv[0], kv[1]);
+            } else if (step.startsWith("drag:")) {
+                String[] kv = step.substring(5).split("=", 2);
+                String[] p = kv[1].split(",");
+                host.drag(kv[0], Float.parseFloat(p[0]), Float.parseFloat(p[1]), Float.parseFloat(p[2]), Float.parseFloat(p[3]));
+            } else if (step.equals("deny")) {
+                host.deny();
+            } else if (step.startsWith("photo:")) {
+                try {
+                    host.photo(new File(step.substring(6)));
+                } catch (java.io.IOException e) {
+                    throw new IllegalArgumentException(step, e);
+                }
+            } else if (step.startsWith("clip:")) {
+                host.clip(step.substring(5));
+            } else if (step.startsWith("notify:")) {
+                String[] p = step.substring(7).split(",", 2);
+                host.notify(Integer.parseInt(p[0]), p.length > 1 ? p[1] : "");
+            } else if (step.equals("background")) {
+                host.background();
+            } else if (step.equals("foreground")) {
+                host.foreground();
             } else if (step.startsWith("type:")) {
                 String[] kv = step.substring(5).split("=", 2);
                 host.type(kv[0], kv[1].replace("{code}", String.valueOf(lastCode())));
@@ -125,6 +158,9 @@ public class StartApp {
 
         public void show() throws Exception {
             System.out.print(host.describe());
+            for (String n : host.news()) {
+                System.out.println(n);
+            }
             System.out.println("shot: " + host.screenshot().getPath());
         }
 
