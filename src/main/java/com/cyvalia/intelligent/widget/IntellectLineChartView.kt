@@ -25,7 +25,15 @@ open class IntellectLineChartView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr) {
 
+    /**
+     * The points of the day shown. The chart keeps its own list: the screen refills its list for
+     * another day and files the list it reads back here under the day it came from.
+     */
     var data: MutableList<PointBean>? = null
+        set(value) {
+            field = value?.let { ArrayList(it) }
+            invalidate()
+        }
     var device: Device? = null
     var fanItem: Device? = null
     var isHumidity = false
