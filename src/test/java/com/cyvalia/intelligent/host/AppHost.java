@@ -621,7 +621,9 @@ public class AppHost {
         }
         if (v instanceof TextView) {
             TextView t = (TextView) v;
-            if (target.contentEquals(t.getText()) || (t.getHint() != null && target.contentEquals(t.getHint()))) {
+            // a text of several lines as the printout shows it, on one
+            if (target.contentEquals(t.getText()) || target.equals(t.getText().toString().replace('\n', ' '))
+                    || (t.getHint() != null && target.contentEquals(t.getHint()))) {
                 return clickable(v, longPress);
             }
         }
