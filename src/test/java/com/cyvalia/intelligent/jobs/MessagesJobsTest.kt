@@ -1,0 +1,98 @@
+package com.cyvalia.intelligent.jobs
+
+import android.app.NotificationManager
+import android.content.Context
+import com.cyvalia.intelligent.activity.main.MessageActivity
+import com.cyvalia.intelligent.activity.main.MessageDetailActivity
+import com.cyvalia.intelligent.activity.user.UserMessageActivity
+import com.cyvalia.intelligent.jobs.StartedApp.Companion.OWNER
+import com.cyvalia.intelligent.jobs.StartedApp.Companion.objects
+import com.google.gson.JsonParser
+import com.umeng.message.PushAgent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** G. Messages and push (G1–G3) for the logged-in owner of the stand-ins' home. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MessagesJobsTest {
+    private lateinit var app: StartedApp
+
+    @Before
+    fun start() {
+        app = StartedApp.start()
+    }
+
+    @After
+    fun stop() {
+        app.stop()
+    }
+
+    private fun messages() = app.home().getAsJsonArray("messages").objects()
+
+    @Test
+    fun g1MessageCentreReadsFiltersDeletesAndClears() {
+        app.home().getAsJsonArray("messages").add(JsonParser.parseString(
+            """{"id": 2, "title": "Repair done", "content": "The pump is mended.", "type": "2",
+               "createTime": "2024-01-02 08:00:00", "read": false}"""))
+        app.login()
+        app.press("onMessageClick")
+        assertEquals(MessageActivity::class.java.name, app.host.name())
+        assertTrue(app.until { app.screen().contains("Repair done") })
+        // read: marked at once, told to the server, and the detail opens
+        app.step("tap:layout_content")
+        assertEquals(MessageDetailActivity::class.java.name, app.host.name())
+        assertTrue(app.until { messages()[0]["read"].asBoolean })
+        app.step("back")
+        assertTrue(app.screen(), app.screen().contains("已读"))
+        // the maintenance filter (type 2) asks for that type only
+        app.press("onFilterClick")
+        app.step("tap:tv_maintain")
+        assertTrue(app.until { !app.screen().contains("Welcome") })
+        assertTrue(app.screen(), app.screen().contains("Repair done"))
+        app.step("tap:tv_delete", "tap:tv_confirm")
+        assertTrue(app.until { messages().none { it["id"].asInt == 2 } })
+        assertEquals(1, messages().size)
+        app.press("onClearClick")
+        app.step("tap:tv_confirm")
+        assertTrue(app.until { messages().isEmpty() })
+    }
+
+    @Test
+    fun g2NotificationSwitchTellsTheServerAndPush() {
+        app.login()
+        app.step("tap:rb_me")
+        app.press("onMessageClick")
+        val screen = app.host.current() as UserMessageActivity
+        assertTrue(app.until { screen.bind.cbNotify.isChecked })
+        screen.bind.cbNotify.performClick()
+        app.host.settle(500)
+        assertTrue(app.until { app.user(OWNER)!!.getAsJsonObject("config")?.get("notify")?.asInt == 1 })
+        assertFalse(PushAgent.getInstance(screen).isEnabled)
+        // on again while the system's notifications are off: the app sends the user to the settings
+        val nm = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        shadowOf(nm).setNotificationsEnabled(false)
+        screen.bind.cbNotify.performClick()
+        app.host.settle(500)
+        assertTrue(app.screen(), app.screen().contains("请到系统设置，打开通知功能"))
+        assertTrue(app.until { app.user(OWNER)!!.getAsJsonObject("config")["notify"].asInt == 0 })
+        assertTrue(PushAgent.getInstance(screen).isEnabled)
+    }
+
+    @Test
+    fun g3PushOfTypeFourOpensTheMessageCentre() {
+        app.login()
+        app.step("notify:4,uuid-g3")
+        assertTrue(app.until { app.host.name() == MessageActivity::class.java.name })
+        assertTrue(app.until { app.log().contains("\"type\":3,\"uuid\":\"uuid-g3\"") })
+    }
+}
