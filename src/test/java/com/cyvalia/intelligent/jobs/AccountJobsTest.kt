@@ -11,7 +11,6 @@ import com.cyvalia.intelligent.activity.user.UserChangePwdActivity
 import com.cyvalia.intelligent.bean.User
 import com.cyvalia.intelligent.host.AppHost
 import com.cyvalia.intelligent.jobs.StartedApp.Companion.OWNER
-import com.cyvalia.intelligent.jobs.StartedApp.Companion.objects
 import com.cyvalia.intelligent.jobs.StartedApp.Companion.toasts
 import com.cyvalia.intelligent.net.data.HttpResponse
 import com.cyvalia.intelligent.net.http.ResultCallBack
@@ -295,5 +294,18 @@ class AccountJobsTest {
         assertTrue(failed)
         assertEquals("t1", UserCache.getToken())
         assertEquals(LoginRegisterActivity::class.java.name, name())
+    }
+
+    /** A server out of reach: the network message, and a start with a stored login falls back to the login. */
+    @Test
+    fun serverOutOfReachShowsTheNetworkMessageAndTheStartFallsBack() {
+        app.login()
+        app.session.standIns.cloud.stop()
+        val again = AppHost(File("target/screens-jobs"))
+        again.launch()
+        assertTrue(app.until { again.name() == LoginRegisterActivity::class.java.name })
+        assertTrue(toasts().contains("网络异常,请稍后再试"))
+        assertEquals("", UserCache.getToken())
+        assertTrue(HostCache.list.isEmpty())
     }
 }
