@@ -67,6 +67,7 @@ class AccountJobsTest {
         app.press("onUseInfoClick")
     }
 
+    // A1
     @Test
     fun a1StartWithAStoredLoginOpensTheHomeAndAStaleOneTheLogin() {
         assertEquals(LoginRegisterActivity::class.java.name, name())
@@ -89,6 +90,7 @@ class AccountJobsTest {
         assertTrue(HostCache.list.isEmpty())
     }
 
+    // A2
     @Test
     fun a2ConsentGatesLoginAndStartsPush() {
         app.step("tap:tv_esc")
@@ -105,6 +107,7 @@ class AccountJobsTest {
         assertEquals(LoginActivity::class.java.name, name())
     }
 
+    // A3
     @Test
     fun a3SmsLoginChecksThePhoneAndCode() {
         app.step("tap:tv_confirm", "tap:tv_login", "type:et_phone=", "tap:tv_send_code")
@@ -131,6 +134,7 @@ class AccountJobsTest {
         assertTrue(app.log().contains("[cloud] login $OWNER token " + UserCache.getToken()))
     }
 
+    // A4
     @Test
     fun a4PasswordLoginChecksThePhoneAndPassword() {
         app.user(OWNER)!!.addProperty("pwd", "abcd1234")
@@ -156,6 +160,7 @@ class AccountJobsTest {
         assertTrue(app.log().contains("[cloud] login $OWNER token"))
     }
 
+    // A5
     @Test
     fun a5RegisterNeedsConsentAndAPhone() {
         app.step("tap:tv_confirm", "tap:tv_register")
@@ -179,6 +184,7 @@ class AccountJobsTest {
         assertEquals("13900000009", UserCache.getPhone())
     }
 
+    // A6
     @Test
     fun a6SetPasswordChecksBothEntries() {
         register("13900000008")
@@ -196,6 +202,7 @@ class AccountJobsTest {
         assertEquals("abcd1234", app.user("13900000008")!!["pwd"].asString)
     }
 
+    // A7
     @Test
     fun a7PickAHomeAfterLoginWithTwoHomes() {
         val second = app.home().deepCopy()
@@ -212,6 +219,7 @@ class AccountJobsTest {
         assertEquals("G0000000000002", HostCache.sn)
     }
 
+    // A8
     @Test
     fun a8LogOutEndsTheSessionWithoutAServerCall() {
         app.login()
@@ -226,6 +234,7 @@ class AccountJobsTest {
         assertTrue(calls.toString(), calls.all { it.contains("event") })
     }
 
+    // A9
     @Test
     fun a9CloseTheAccountWithItsCode() {
         app.login()
@@ -246,6 +255,7 @@ class AccountJobsTest {
         assertEquals("", UserCache.getToken())
     }
 
+    // A10
     @Test
     fun a10ChangeThePasswordFromTheProfile() {
         app.login()

@@ -39,6 +39,7 @@ class BackgroundJobsTest {
         app.stop()
     }
 
+    // X1
     @Test
     fun x1AnalyticsReportPagesAndForeground() {
         app.login()
@@ -52,6 +53,7 @@ class BackgroundJobsTest {
         assertTrue(app.until { app.log().contains("\"type\":1,\"enter\":1") })
     }
 
+    // X2
     @Test
     fun x2SplashAdIsFetchedShownAndOpens() {
         // the server holds one ad whose picture it serves itself
@@ -85,6 +87,7 @@ class BackgroundJobsTest {
         assertEquals("", CacheUtils.getString("key_advertising_url"))
     }
 
+    // X3
     @Test
     fun x3CrashReportsCarryTheUser() {
         app.login()
@@ -95,6 +98,7 @@ class BackgroundJobsTest {
         assertTrue(report.msg, report.msg.contains("package com.cyvalia.intelligent"))
     }
 
+    // X4
     @Test
     fun x4SignInWhenTheAppComesBack() {
         app.login()
@@ -103,6 +107,7 @@ class BackgroundJobsTest {
         assertTrue(app.until { app.count("[cloud] user/sign/in ok") == signs + 1 })
     }
 
+    // X5
     @Test
     fun x5MqttReconnectsWhileInTheForeground() {
         app.login()

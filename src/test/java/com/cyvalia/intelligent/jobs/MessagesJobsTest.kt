@@ -39,6 +39,7 @@ class MessagesJobsTest {
 
     private fun messages() = app.home().getAsJsonArray("messages").objects()
 
+    // G1
     @Test
     fun g1MessageCentreReadsFiltersDeletesAndClears() {
         app.home().getAsJsonArray("messages").add(JsonParser.parseString(
@@ -67,6 +68,7 @@ class MessagesJobsTest {
         assertTrue(app.until { messages().isEmpty() })
     }
 
+    // G2
     @Test
     fun g2NotificationSwitchTellsTheServerAndPush() {
         app.login()
@@ -88,6 +90,7 @@ class MessagesJobsTest {
         assertTrue(PushAgent.getInstance(screen).isEnabled)
     }
 
+    // G3
     @Test
     fun g3PushOfTypeFourOpensTheMessageCentre() {
         app.login()

@@ -33,6 +33,7 @@ class ShopJobsTest {
         app.stop()
     }
 
+    // E1
     @Test
     fun e1ShopPageOpensLinksAndRefusesEmptyData() {
         app.login()
