@@ -1,0 +1,335 @@
+package com.cyvalia.intelligent.jobs
+
+import com.cyvalia.intelligent.R
+import com.cyvalia.intelligent.activity.main.MainActivity
+import com.cyvalia.intelligent.device.setting.DeviceControlTempRunDataActivity
+import com.cyvalia.intelligent.device.setting.DeviceControlEnvironmentDataActivity
+import com.cyvalia.intelligent.device.setting.DeviceControlIntellectActivity
+import com.cyvalia.intelligent.host.StartApp.Session
+import com.cyvalia.intelligent.net.NetManager
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import standin.State
+import java.io.ByteArrayOutputStream
+import java.io.File
+
+/**
+ * Device control (JOBS.md C1–C12, C15–C17): each job from the home tab after the SMS login, over a
+ * home description that holds the devices the job needs; the result is read from the stand-ins'
+ * state (what the gateway or the server was told) or from the screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ControlJobsTest {
+    private lateinit var s: Session
+
+    @After
+    fun stop() {
+        // the app's MQTT client is a singleton that outlives the test's application
+        NetManager.mqtt().onDestroy()
+        if (::s.isInitialized) s.stop()
+    }
+
+    // C1: the AC panel's power from its control screen reaches the gateway
+    @Test
+    fun c1AirPanelPower() = power(Jobs.AC, "Air conditioner", 1)
+
+    // C2: a brand fresh-air unit's power
+    @Test
+    fun c2BrandFreshAirPower() = power(Jobs.dev(5, "Fresh air", "RL-FA-COM-EMMETI-01"), "Fresh air", 5)
+
+    // C3: an air-handling unit's start/stop
+    @Test
+    fun c3AirHandlingUnitPower() = power(Jobs.dev(6, "AHU", "RL-AHU-COM-TROX-01"), "AHU", 6)
+
+    // C4: a brand thermostat panel's power
+    @Test
+    fun c4BrandPanelPower() = power(Jobs.dev(7, "Panel", "RL-AFD-COM-OKONOFF-01"), "Panel", 7)
+
+    // C5: a hot-water unit's power
+    @Test
+    fun c5HotWaterPower() = power(Jobs.dev(8, "Hot water", "RL-HW-COM-HS-01"), "Hot water", 8)
+
+    // C9: a repeater's switch
+    @Test
+    fun c9RepeaterPower() = power(Jobs.dev(9, "Repeater", "RL-IS-ZB-UR-01"), "Repeater", 9)
+
+    /** Opens the device's card and taps its power: the gateway's state of the device turns on. */
+    private fun power(device: String, card: String, did: Int) {
+        s = Jobs.login(Jobs.home(device))
+        s.act("tap:$card")
+        s.tapIn("switch", R.id.iv_switch)
+        s.check { Jobs.anyOn(Jobs.device(s, did).getAsJsonArray("state")) }
+    }
+
+    // C6: a plugin system (valid, enabled) switched on through setpluginattr
+    @Test
+    fun c6PluginPower() {
+        s = Jobs.login(Jobs.home(extra = Jobs.plugin(true)))
+        // a plugin has no room: its card is on the 全部 tab, under "null" and its alias
+        s.act("tap:null\nChiller group")
+        s.tapIn("switch", R.id.iv_switch)
+        s.check { Jobs.anyOn(Jobs.home(s).getAsJsonArray("plugins")[0].asJsonObject.getAsJsonArray("state")) }
+    }
+
+    // C7: a light key, all keys and a curtain through ctrldev; the gateway's state changes
+    @Test
+    fun c7SwitchKeysAndCurtain() {
+        s = Jobs.login(Jobs.home(Jobs.SWITCH, Jobs.CURTAIN))
+        s.act("tap:Light")
+        s.tapIn("1", R.id.iv_switch)
+        s.check { Jobs.stat(s, 2, "QuerySwitch", 1) == "on" }
+        s.act("tap:layout_all_open")
+        s.check { Jobs.stat(s, 2, "QuerySwitch", 2) == "on" }
+        s.act("back")
+        s.act("tap:Curtain")
+        s.act("tap:layout_curtain_close")
+        s.check { Jobs.stat(s, 3, "QueryClose", 1) == "on" && Jobs.stat(s, 3, "QueryStop", 1) == "off" }
+    }
+
+    // C8: the noise sensor opens its data screen, which asks for the readings
+    @Test
+    fun c8EnvironmentData() {
+        s = Jobs.login(Jobs.home(Jobs.dev(10, "Noise", "RL-NOISE-COM-UR-01")))
+        s.act("tap:Noise")
+        s.check { s.host.name() == DeviceControlEnvironmentDataActivity::class.java.name &&
+            Jobs.log(s).contains("data/environment/get2 ok") }
+    }
+
+    // C10: a delayed power-off for a switch key is kept by the server, then cancelled
+    @Test
+    fun c10DelayedPowerOff() {
+        s = Jobs.login(Jobs.home(Jobs.SWITCH))
+        s.act("tap:Light")
+        s.act("tap:layout_delay")
+        s.act("tap:Ceiling")
+        s.act("tap:保存")
+        s.check { Jobs.device(s, 2).getAsJsonObject("delayClose")?.get("1")?.asString?.matches(Regex("\\d+:\\d+")) == true }
+        s.act("tap:tv_cancel")
+        s.check { Jobs.device(s, 2).getAsJsonObject("delayClose")?.get("1")?.asString.isNullOrEmpty() }
+    }
+
+    // C11: a weekly schedule with a node survives a save
+    @Test
+    fun c11WeeklySchedule() {
+        s = Jobs.login(Jobs.home(Jobs.AC.replace("\"gw\": 0,", "\"gw\": 0, \"mission\": ${Jobs.MISSION},")))
+        s.act("tap:Air conditioner")
+        s.act("tap:tv_intellect_edit")
+        s.check { s.host.current() is DeviceControlIntellectActivity }
+        (s.host.current() as DeviceControlIntellectActivity).bind.ivSave.performClick()
+        s.check { Jobs.log(s).contains("mission/set ok") }
+        val days = Jobs.device(s, 1).getAsJsonObject("mission").getAsJsonArray("data")
+        assertTrue(days.toString(), days.toString().contains("08:00"))
+    }
+
+    // C12: an AFD panel's run data asks for the day's history
+    @Test
+    fun c12RunData() {
+        s = Jobs.login(Jobs.home(Jobs.dev(11, "Floor panel", "RL-AFD-COM-UR-03")))
+        s.act("tap:Floor panel")
+        s.act("tap:layout_run_data")
+        s.check { s.host.name() == DeviceControlTempRunDataActivity::class.java.name &&
+            Jobs.log(s).contains("data/device/history/data/get ok") }
+    }
+
+    // C15: rename and move a device from its menu; the server keeps both
+    @Test
+    fun c15RenameAndMoveDevice() {
+        s = Jobs.login(Jobs.home(Jobs.SWITCH))
+        s.act("tap:Light")
+        s.act("tap:iv_right_menu")
+        // the name and room rows are tapped by the texts they show
+        s.act("tap:Light")
+        s.act("type:et_text=Hall light")
+        s.act("tap:tv_commit")
+        s.check { Jobs.device(s, 2)["alias"].asString == "Hall light" }
+        s.act("tap:Living room")
+        s.act("tap:Bedroom")
+        s.check { Jobs.device(s, 2)["rid"].asInt == 2 }
+    }
+
+    // C15 check: a device of the equipment room (area 0) is not renamed
+    @Test
+    fun c15EquipmentRoomDeviceRefusesEdits() {
+        s = Jobs.login(Jobs.home(Jobs.SWITCH.replace("\"rid\": 1", "\"rid\": 3"),
+            rooms = """{"rid": 3, "aid": 0, "name": "Plant room"}"""))
+        s.act("tap:Light")
+        s.act("tap:iv_right_menu")
+        s.act("tap:Light")
+        assertEquals("设备间设备不支持修改", Jobs.toast())
+    }
+
+    // C16: a switch key bound to a scene (after the check for a missing key name); the server
+    // keeps the mapping and the key's new name
+    @Test
+    fun c16BindSwitchKeyToScene() {
+        s = Jobs.login(Jobs.home(Jobs.SWITCH, extra = Jobs.SCENE))
+        s.act("tap:Light")
+        s.tapIn("1", R.id.layout_setting)
+        s.act("tap:确定")
+        assertEquals("请设置按键名称", Jobs.toast())
+        s.press(R.id.tv_switch_name)
+        s.act("type:et_text=Movie key")
+        s.act("tap:tv_commit")
+        s.act("tap:layout_linkage")
+        s.act("tap:tv_linkage_scene")
+        s.act("tap:layout_scene")
+        s.act("tap:Movie")
+        s.act("tap:确定")
+        s.check { Jobs.home(s).getAsJsonArray("mappings").toString().contains("devscenemapping") }
+        s.check { Jobs.device(s, 2).getAsJsonArray("names").any { it.asJsonObject["alias"].asString == "Movie key" } }
+    }
+
+    // C17: the boiler's linkage is turned on from its linkage screen
+    @Test
+    fun c17BoilerLinkage() {
+        s = Jobs.login(Jobs.home(Jobs.dev(12, "Boiler", "RL-GL-ZB-UR-01"),
+            extra = """, "linkIds": [1], "gatewayData": {"linkages": [{"lid": 1, "stat": "disable"}]}"""))
+        s.act("tap:Boiler")
+        s.act("tap:layout_linkage")
+        s.act("tap:cb_switch")
+        s.check { Jobs.home(s).getAsJsonObject("gatewayData").getAsJsonArray("linkages")[0].asJsonObject["stat"].asString == "enable" }
+    }
+}
+
+/** What the jobs' tests share: home descriptions, the login, the stand-ins' state and log. */
+object Jobs {
+    const val AC = """{"did": 1, "alias": "Air conditioner", "type": "RL-ACP-ZB-UR-01", "rid": 1, "gw": 0,
+        "state": [{"node": "QuerySwitch", "value": "off"}, {"node": "QueryMode", "value": "cool"},
+          {"node": "QuerySetTemp", "value": 26}, {"node": "QueryRoomTemp", "value": 28}, {"node": "QueryFanSpeed", "value": "low"}]}"""
+    const val SWITCH = """{"did": 2, "alias": "Light", "type": "RL-LT-ZB-HY-02", "rid": 1, "gw": 0,
+        "names": [{"idx": 1, "alias": "Ceiling", "icon": "1"}, {"idx": 2, "alias": "Wall", "icon": "2"}],
+        "state": [{"node": "QuerySwitch", "value": "off", "idx": 1}, {"node": "QuerySwitch", "value": "off", "idx": 2}]}"""
+    const val CURTAIN = """{"did": 3, "alias": "Curtain", "type": "RL-WC-ZB-HY-02", "rid": 1, "gw": 0,
+        "state": [{"node": "QueryOpen", "value": "off", "idx": 1}, {"node": "QueryStop", "value": "on", "idx": 1},
+          {"node": "QueryClose", "value": "off", "idx": 1}]}"""
+
+    const val ROOMS = """{"rid": 1, "aid": 1, "name": "Living room"}, {"rid": 2, "aid": 1, "name": "Bedroom"}"""
+
+    /** A device of the living room, all its state off. */
+    fun dev(did: Int, alias: String, type: String) = """{"did": $did, "alias": "$alias", "type": "$type", "rid": 1, "gw": 0,
+        "state": [{"node": "QuerySwitch", "value": "off"}, {"node": "QuerySystemStartStop", "value": "off"}]}"""
+
+    /** A CH plugin in the living room, enabled, valid or expired. */
+    fun plugin(valid: Boolean) = """, "pluginTypes": [{"type": "URP-RACS-CH-01", "alias": "Chiller group",
+          "validityDate": "${if (valid) "2099-12-31" else "2020-12-31"}"}],
+        "plugins": [{"pid": 1, "type": "URP-RACS-CH-01", "alias": "Chiller group", "rid": 1, "stat": "enable",
+          "valid": "${if (valid) "1" else "0"}", "state": [{"node": "QuerySwitch", "value": "off"}]}]"""
+
+    const val SCENE = """, "scenes": [{"sid": 1, "sn": "G0000000000001", "name": "Movie", "icon": 1, "stag": 0, "actions": []}]"""
+
+    /** A schedule of one day with one node at 08:00. */
+    const val MISSION = """{"mode": 1, "data": [{"week": 1, "nodes": [{"nodeTime": "08:00",
+        "actions": [{"did": 1, "node": "Switch", "idx": 0, "value": "on"}, {"did": 1, "node": "SetTemp", "idx": 0, "value": "24"}]}]}]}"""
+
+    private var homes = 0
+
+    /** A home description with the owner, two rooms and these devices; extra adds fields to the home. */
+    fun home(vararg devices: String, rooms: String = ROOMS, extra: String = ""): String {
+        val file = File("target/jobs/home-${homes++}.json")
+        file.parentFile.mkdirs()
+        file.writeText("""{"build": 1, "repairTel": "400-000-0000",
+          "users": [{"userId": 1, "phone": "13800000001", "name": "Owner", "pwd": "12345678"}],
+          "homes": [{"sn": "G0000000000001", "name": "Stand-in home", "activationCode": "246810",
+            "members": [{"userId": 1, "type": 0, "roomIds": [], "validityDate": ""}],
+            "gateways": [{"did": 0, "sn": "G0000000000001", "alias": "Gateway", "type": "RL-GW-NET-UR-02", "mode": "", "info": ""}],
+            "areas": [{"aid": 1, "name": "1F"}],
+            "rooms": [$rooms],
+            "devices": [${devices.joinToString(",")}] $extra}]}""")
+        return file.path
+    }
+
+    /** Starts the stand-ins over the home and logs in by SMS code from the launcher. */
+    fun login(home: String): Session {
+        val s = Session.start(home, File("target/screens-jobs"))
+        for (step in listOf("tap:tv_confirm", "tap:tv_login", "type:et_phone=13800000001", "tap:tv_send_code",
+                "wait:500", "type:code_et={code}", "tap:tv_register")) {
+            s.act(step)
+        }
+        s.check { s.host.name() == MainActivity::class.java.name }
+        s.act("wait:1500")
+        // the maintenance reminder or another notice over the home tab
+        s.host.current()?.let { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.dismiss() }
+        return s
+    }
+
+    /** The stand-ins' home (the first), as it stands now. */
+    fun home(s: Session): JsonObject = synchronized(s.standIns.state) {
+        val root = State::class.java.getDeclaredField("root").apply { isAccessible = true }.get(s.standIns.state) as JsonObject
+        root.getAsJsonArray("homes")[0].asJsonObject.deepCopy()
+    }
+
+    fun device(s: Session, did: Int): JsonObject =
+        home(s).getAsJsonArray("devices").map { it.asJsonObject }.first { it["did"].asInt == did }
+
+    /** The value of a state entry of a device (idx null: the entry without idx or idx 0). */
+    fun stat(s: Session, did: Int, node: String, idx: Int? = null): String? =
+        entry(device(s, did).getAsJsonArray("state") ?: JsonArray(), node, idx)
+
+    fun entry(list: JsonArray, node: String, idx: Int? = null): String? = list.map { it.asJsonObject }.firstOrNull {
+        it["node"]?.asString == node && (idx == null || (it["idx"]?.asInt ?: 0) == idx)
+    }?.get("value")?.asString
+
+    /** Whether an entry of a state or config list is "on" (or a list that holds "on"). */
+    fun anyOn(list: JsonArray?): Boolean = list?.any { it.asJsonObject["value"]?.toString()?.contains("\"on\"") == true } == true
+
+    /** What the stand-ins have logged so far. */
+    fun log(s: Session): String {
+        val f = Session::class.java.getDeclaredField("log").apply { isAccessible = true }
+        return (f.get(s) as ByteArrayOutputStream).toString("UTF-8")
+    }
+
+    /** The text of the latest toast (the app's toasts write it into the toast's own view). */
+    fun toast(): String? {
+        val toast = ShadowToast.getLatestToast() ?: return null
+        val text = ShadowToast.getTextOfLatestToast()
+        if (!text.isNullOrEmpty()) return text
+        return (toast.view?.findViewById<android.view.View>(android.R.id.message) as? android.widget.TextView)?.text?.toString()
+    }
+}
+
+/** Fails with the screen and the stand-ins' last lines unless cond comes to hold within ms. */
+fun Session.check(ms: Long = 8000, cond: () -> Boolean) =
+    assertTrue(host.describe() + Jobs.log(this).takeLast(1500), until(ms, cond))
+
+/** Runs a step of the start command; a step that can't be taken fails with the screen shown. */
+fun Session.act(step: String) = try {
+    step(step)
+} catch (e: IllegalArgumentException) {
+    throw AssertionError(e.message + "\n" + host.describe(), e)
+}
+
+/** Taps the view with this id inside the shown row (a view of the screen) with this tag. */
+fun Session.tapIn(tag: String, id: Int) {
+    val row = host.current()!!.window.decorView.findViewWithTag<android.view.View>(tag)
+    assertTrue("no row $tag on " + host.describe(), row != null)
+    row.findViewById<android.view.View>(id).performClick()
+    step("wait:300")
+}
+
+/** Taps the view with this id on the screen, or the nearest parent of it that takes taps. */
+fun Session.press(id: Int) {
+    var v: android.view.View? = host.current()!!.findViewById(id)
+    while (v != null && !v.hasOnClickListeners()) v = v.parent as? android.view.View
+    assertTrue("nothing to tap at $id on " + host.describe(), v != null)
+    v!!.performClick()
+    step("wait:300")
+}
+
+/** Lets the app run in slices until cond holds or ms have passed; tells whether it held. */
+fun Session.until(ms: Long = 8000, cond: () -> Boolean): Boolean {
+    val end = System.currentTimeMillis() + ms
+    while (System.currentTimeMillis() < end) {
+        if (cond()) return true
+        step("wait:200")
+    }
+    return cond()
+}
