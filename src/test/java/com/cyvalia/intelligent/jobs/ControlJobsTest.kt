@@ -38,9 +38,14 @@ class ControlJobsTest {
         if (::s.isInitialized) s.stop()
     }
 
-    // C1: the AC panel's power from its control screen reaches the gateway
+    // C1: the AC panel's power from its control screen reaches the gateway; the set temperature
+    // the screen shows stays when the gateway's notice reports the switch alone
     @Test
-    fun c1AirPanelPower() = power(Jobs.AC, "Air conditioner", 1)
+    fun c1AirPanelPower() {
+        power(Jobs.AC, "Air conditioner", 1)
+        s.act("wait:1000")
+        assertTrue(s.host.describe(), s.host.describe().contains("  26\n"))
+    }
 
     // C2: a brand fresh-air unit's power
     @Test
@@ -140,6 +145,17 @@ class ControlJobsTest {
             Jobs.log(s).contains("data/device/history/data/get ok") }
     }
 
+    // C10 check: a cancel the server refuses (the device is gone) is told to the user
+    @Test
+    fun c10RefusedCancelIsTold() {
+        s = Jobs.login(Jobs.home(Jobs.SWITCH.replace("\"gw\": 0,", "\"gw\": 0, \"delayClose\": {\"1\": \"1:30\"},")))
+        s.act("tap:Light")
+        s.act("tap:layout_delay")
+        Jobs.edit(s) { it.getAsJsonArray("devices").remove(0) }
+        s.act("tap:tv_cancel")
+        s.check { Jobs.toast() == "设置失败，请稍后重试" }
+    }
+
     // C15: rename and move a device from its menu; the server keeps both
     @Test
     fun c15RenameAndMoveDevice() {
@@ -165,6 +181,28 @@ class ControlJobsTest {
         s.act("tap:iv_right_menu")
         s.act("tap:Light")
         assertEquals("设备间设备不支持修改", Jobs.toast())
+    }
+
+    // C15 check: the demo home (体验模式, for a user without a home) refuses a rename
+    @Test
+    fun c15DemoRefusesEdits() {
+        s = Jobs.login(Jobs.home(member = 9))
+        s.act("tap:体验模式")
+        s.act("wait:1000")
+        s.act("tap:layout_view")
+        s.act("tap:iv_right_menu")
+        s.press(R.id.tv_name)
+        assertEquals("演示工程不支持修改", Jobs.toast())
+    }
+
+    // C6 check (plugin validity): an expired plugin's controls are covered and send nothing
+    @Test
+    fun c6ExpiredPluginRefusesControl() {
+        s = Jobs.login(Jobs.home(extra = Jobs.plugin(false)))
+        s.act("tap:null\nChiller group")
+        s.tapIn("switch", R.id.iv_switch)
+        s.act("wait:2000")
+        assertEquals("off", Jobs.entry(Jobs.home(s).getAsJsonArray("plugins")[0].asJsonObject.getAsJsonArray("state"), "QuerySwitch"))
     }
 
     // C16: a switch key bound to a scene (after the check for a missing key name); the server
@@ -232,14 +270,17 @@ object Jobs {
 
     private var homes = 0
 
-    /** A home description with the owner, two rooms and these devices; extra adds fields to the home. */
-    fun home(vararg devices: String, rooms: String = ROOMS, extra: String = ""): String {
+    /**
+     * A home description with two rooms and these devices, its owner the user (1) who logs in or
+     * another; extra adds fields to the home.
+     */
+    fun home(vararg devices: String, rooms: String = ROOMS, extra: String = "", member: Int = 1): String {
         val file = File("target/jobs/home-${homes++}.json")
         file.parentFile.mkdirs()
         file.writeText("""{"build": 1, "repairTel": "400-000-0000",
           "users": [{"userId": 1, "phone": "13800000001", "name": "Owner", "pwd": "12345678"}],
           "homes": [{"sn": "G0000000000001", "name": "Stand-in home", "activationCode": "246810",
-            "members": [{"userId": 1, "type": 0, "roomIds": [], "validityDate": ""}],
+            "members": [{"userId": $member, "type": 0, "roomIds": [], "validityDate": ""}],
             "gateways": [{"did": 0, "sn": "G0000000000001", "alias": "Gateway", "type": "RL-GW-NET-UR-02", "mode": "", "info": ""}],
             "areas": [{"aid": 1, "name": "1F"}],
             "rooms": [$rooms],
@@ -262,9 +303,12 @@ object Jobs {
     }
 
     /** The stand-ins' home (the first), as it stands now. */
-    fun home(s: Session): JsonObject = synchronized(s.standIns.state) {
+    fun home(s: Session): JsonObject = edit(s) { it.deepCopy() }
+
+    /** Changes the stand-ins' home in place (as a change behind the app's back). */
+    fun <T> edit(s: Session, change: (JsonObject) -> T): T = synchronized(s.standIns.state) {
         val root = State::class.java.getDeclaredField("root").apply { isAccessible = true }.get(s.standIns.state) as JsonObject
-        root.getAsJsonArray("homes")[0].asJsonObject.deepCopy()
+        change(root.getAsJsonArray("homes")[0].asJsonObject)
     }
 
     fun device(s: Session, did: Int): JsonObject =
