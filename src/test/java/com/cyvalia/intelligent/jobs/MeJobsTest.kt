@@ -1,0 +1,304 @@
+package com.cyvalia.intelligent.jobs
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import android.webkit.WebView
+import android.widget.RatingBar
+import com.cyvalia.intelligent.activity.login.LoginRegisterActivity
+import com.cyvalia.intelligent.activity.main.AIChatActivity
+import com.cyvalia.intelligent.activity.main.HomeManageSettingActivity
+import com.cyvalia.intelligent.activity.main.HomeMemberManageActivity
+import com.cyvalia.intelligent.activity.main.HomeRepairModeActivity
+import com.cyvalia.intelligent.activity.main.HomeShareMemberActivity
+import com.cyvalia.intelligent.activity.main.HomeTurnAdminActivity
+import com.cyvalia.intelligent.activity.main.HomeWallpaperActivity
+import com.cyvalia.intelligent.activity.main.MessageEvaluateActivity
+import com.cyvalia.intelligent.activity.user.AboutActivity
+import com.cyvalia.intelligent.activity.user.RoomManageActivity
+import com.cyvalia.intelligent.activity.user.UserEvaluateActivity
+import com.cyvalia.intelligent.activity.user.UserFormActivity
+import com.cyvalia.intelligent.activity.user.UserInfoActivity
+import com.cyvalia.intelligent.activity.user.UserNameActivity
+import com.cyvalia.intelligent.bean.Room
+import com.cyvalia.intelligent.host.StartApp
+import com.cyvalia.intelligent.jobs.MeFamily.MEMBER
+import com.cyvalia.intelligent.jobs.MeFamily.assertScreen
+import com.cyvalia.intelligent.jobs.MeFamily.click
+import com.cyvalia.intelligent.jobs.MeFamily.home
+import com.cyvalia.intelligent.jobs.MeFamily.login
+import com.cyvalia.intelligent.jobs.MeFamily.root
+import com.cyvalia.intelligent.jobs.MeFamily.toast
+import com.cyvalia.intelligent.jobs.MeFamily.until
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The Me tab's jobs (H1–H7, H11–H14), each from the main screen after the start host's login.
+ * H14's screen (AIChatActivity) has only a title: its test shows that it opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MeJobsTest {
+    private var s: StartApp.Session? = null
+
+    @After
+    fun stop() = MeFamily.stop(s)
+
+    private fun me(home: String = standin.StandIns.HOME, phone: String = MeFamily.OWNER): StartApp.Session {
+        val session = login(home, phone)
+        s = session
+        session.step("tap:rb_me")
+        return session
+    }
+
+    private fun user(s: StartApp.Session, id: Int) =
+        root(s).getAsJsonArray("users").map { it.asJsonObject }.first { it["userId"].asInt == id }
+
+    private fun member(s: StartApp.Session, id: Int) =
+        home(s).getAsJsonArray("members").map { it.asJsonObject }.firstOrNull { it["userId"].asInt == id }
+
+    @Test
+    fun h1NicknameChange() { // H1
+        val s = me()
+        click(s, "onUseInfoClick")
+        assertScreen(s, UserInfoActivity::class.java)
+        click(s, "onNameClick")
+        assertScreen(s, UserNameActivity::class.java)
+        s.step("type:et_name=  ")
+        s.step("tap:确定")
+        assertEquals("请输入昵称", toast())
+        s.step("type:et_name= Alice ")
+        s.step("tap:确定")
+        until(s) { s.host.current() is UserInfoActivity }
+        assertEquals("Alice", user(s, 1)["name"].asString)
+    }
+
+    @Test
+    fun h2RenameHome() { // H2
+        val s = me()
+        click(s, "onHomeManageClick")
+        assertScreen(s, HomeManageSettingActivity::class.java)
+        click(s, "onHomeNameClick")
+        s.step("type:et_text=Lake house")
+        s.step("tap:tv_commit")
+        until(s) { s.host.describe().contains("Lake house") }
+        assertEquals("Lake house", home(s)["name"].asString)
+        assertTrue(s.host.describe(), s.host.describe().contains("Lake house"))
+    }
+
+    @Test
+    fun h2OnlyTheOwnerRenamesOrUnbinds() { // H2: a member is sent to the admin; unbinding logs out
+        val s = me(phone = MEMBER)
+        click(s, "onHomeManageClick")
+        click(s, "onHomeNameClick")
+        assertEquals("请联系管理员", toast())
+        click(s, "onUnbindClick")
+        // the dialog asks twice
+        s.step("tap:tv_confirm")
+        s.step("tap:tv_confirm")
+        until(s) { s.host.current() is LoginRegisterActivity }
+        assertScreen(s, LoginRegisterActivity::class.java)
+        assertEquals(null, member(s, 2))
+        assertEquals("Stand-in home", home(s)["name"].asString)
+    }
+
+    @Test
+    fun h3AddARoomButNotDeleteOneWithDevices() { // H3
+        val s = me()
+        click(s, "onHomeManageClick")
+        click(s, "onAreaClick")
+        assertScreen(s, RoomManageActivity::class.java)
+        until(s) { s.host.describe().contains("Living room") }
+        s.step("tap:iv_right_add")
+        s.step("type:et_text=Kitchen")
+        s.step("tap:tv_commit")
+        until(s) { s.host.describe().contains("Kitchen") }
+        val kitchen = home(s).getAsJsonArray("rooms").map { it.asJsonObject }.first { it["name"].asString == "Kitchen" }
+        assertEquals(1, kitchen["aid"].asInt)
+        // the living room still holds devices
+        val a = s.host.current() as RoomManageActivity
+        a.onItemDelClick(View(a), a.roomList.first { it.name == "Living room" })
+        s.host.settle(200)
+        s.step("tap:tv_confirm")
+        assertEquals("请移除房间内的设备", toast())
+        assertTrue(home(s).getAsJsonArray("rooms").any { it.asJsonObject["name"].asString == "Living room" })
+    }
+
+    @Test
+    fun h4AddExistingMemberRefusedThenDeleteMember() { // H4
+        val s = me()
+        click(s, "onHomeManageClick")
+        click(s, "onMemberClick")
+        assertScreen(s, HomeMemberManageActivity::class.java)
+        until(s) { s.host.describe().contains(MEMBER) }
+        assertFalse(s.host.describe().contains(MeFamily.OWNER))
+        click(s, "onAddMemberClick")
+        s.step("type:et_text=$MEMBER")
+        s.step("tap:tv_commit")
+        assertEquals("用户已存在", toast())
+        s.step("tap:tv_del")
+        s.step("tap:tv_confirm")
+        until(s) { member(s, 2) == null }
+        assertEquals(null, member(s, 2))
+        assertEquals("删除成功", toast())
+    }
+
+    @Test
+    fun h4bShareTheHomeByCode() { // H4b
+        val s = me()
+        click(s, "onHomeManageClick")
+        click(s, "onMemberClick")
+        s.step("tap:分享")
+        assertScreen(s, HomeShareMemberActivity::class.java)
+        click(s, "onShareMemberClick")
+        assertEquals("请选择房间", toast())
+        s.step("tap:rb_visitor")
+        click(s, "onRoomAllClick")
+        click(s, "onShareMemberClick")
+        assertEquals("请选择截止有效期", toast())
+        s.step("tap:rb_common")
+        click(s, "onShareMemberClick")
+        until(s) { home(s).getAsJsonArray("shares")?.size() == 1 }
+        val share = home(s).getAsJsonArray("shares")[0].asJsonObject
+        assertEquals(1, share["type"].asInt)
+        assertEquals(JsonParser.parseString("[1,2]"), share["roomIds"])
+        val clip = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertTrue(clip.primaryClip!!.getItemAt(0).text.contains(share["code"].asString))
+    }
+
+    @Test
+    fun h5TransferAdmin() { // H5
+        val s = me()
+        click(s, "onHomeManageClick")
+        click(s, "onTurnAdminClick")
+        assertScreen(s, HomeTurnAdminActivity::class.java)
+        click(s, "onTurnClick")
+        assertEquals("请选择成员", toast())
+        until(s) { s.host.describe().contains("Member") }
+        s.step("tap:Member")
+        click(s, "onTurnClick")
+        s.step("tap:tv_confirm")
+        s.step("tap:tv_confirm")
+        until(s) { s.host.current() is LoginRegisterActivity }
+        assertEquals(0, member(s, 2)!!["type"].asInt)
+        assertEquals(1, member(s, 1)!!["type"].asInt)
+        assertScreen(s, LoginRegisterActivity::class.java)
+    }
+
+    @Test
+    fun h6SetWallpaper() { // H6
+        val file = home("wallpapers") {
+            it.add("wallpapers", JsonParser.parseString("[{\"id\":7,\"url\":\"http://127.0.0.1:1/w7.png\",\"icon\":\"\"}]"))
+        }
+        val s = me(file)
+        click(s, "onHomeManageClick")
+        click(s, "onHomeWallpaperClick")
+        assertScreen(s, HomeWallpaperActivity::class.java)
+        until(s) { s.host.describe().isNotEmpty() && runCatching { s.host.current()!!.findViewById<View>(com.cyvalia.intelligent.R.id.iv_img)!! }.isSuccess }
+        s.step("tap:iv_img")
+        until(s) { home(s)["wallpaper"] != null }
+        assertEquals(7, home(s)["wallpaper"].asInt)
+        assertEquals("设置成功", toast())
+    }
+
+    @Test
+    fun h7RepairMode() { // H7
+        val s = me()
+        click(s, "onHomeManageClick")
+        click(s, "onRepairModeClick")
+        assertScreen(s, HomeRepairModeActivity::class.java)
+        click(s, "onMaintainClick")
+        assertEquals("请输入手机号码", toast())
+        s.step("type:et_phone=1390000")
+        click(s, "onMaintainClick")
+        assertEquals("请输入正确手机号码", toast())
+        s.step("type:et_phone=13900000000")
+        click(s, "onMaintainClick")
+        until(s) { s.host.current() is HomeManageSettingActivity }
+        assertEquals("13900000000", home(s)["maintainPhone"].asString)
+    }
+
+    @Test
+    fun h11EvaluateAWorkOrder() { // H11
+        val file = home("evaluates") {
+            it.getAsJsonArray("homes")[0].asJsonObject.add("evaluates", JsonParser.parseString(
+                "[{\"workId\":\"W1\",\"title\":\"Boiler repair\",\"status\":0,\"sellerInfo\":{\"name\":\"Seller\"}," +
+                    "\"workerInfo\":{\"name\":\"Worker\"},\"pmInfo\":{\"name\":\"PM\"}}]"))
+        }
+        val s = me(file)
+        click(s, "onEvaluateClick")
+        assertScreen(s, UserEvaluateActivity::class.java)
+        until(s) { s.host.describe().contains("Boiler repair") }
+        s.step("tap:layout_content")
+        assertScreen(s, MessageEvaluateActivity::class.java)
+        val a = s.host.current()!!
+        for (id in listOf("ratingbar_seller", "ratingbar_worker", "ratingbar_pm")) {
+            a.findViewById<RatingBar>(a.resources.getIdentifier(id, "id", a.packageName)).rating = 4f
+        }
+        s.step("type:et_worker=Quick and tidy")
+        click(s, "onCommitClick")
+        until(s) { s.host.current() is UserEvaluateActivity }
+        val work = home(s).getAsJsonArray("evaluates")[0].asJsonObject
+        assertEquals(1, work["status"].asInt)
+        assertEquals("Quick and tidy", work.getAsJsonObject("workerInfo")["content"].asString)
+        assertEquals(4, work.getAsJsonObject("pmInfo")["level"].asInt)
+    }
+
+    @Test
+    fun h12FormsPageCarriesTheTokenAndClosesOnBack() { // H12
+        val s = me()
+        click(s, "onFormClick")
+        assertScreen(s, UserFormActivity::class.java)
+        val a = s.host.current()!!
+        val web = a.findViewById<WebView>(com.cyvalia.intelligent.R.id.web_view)
+        assertEquals("https://shop.example/user?token=" + com.cyvalia.intelligent.util.UserCache.getToken(), shadowOf(web).lastLoadedUrl)
+        val js = shadowOf(web).getJavascriptInterface("interface")
+        js.javaClass.getMethod("showSource", String::class.java).invoke(js, "{\"type\":\"mzback\"}")
+        s.host.settle(300)
+        assertTrue(a.isFinishing || a.isDestroyed)
+    }
+
+    @Test
+    fun h13UpdateShownOnlyForANewerBuild() { // H13
+        val s = me()
+        val ver = s.host.current()!!.findViewById<View>(com.cyvalia.intelligent.R.id.tv_ver)
+        assertEquals(View.GONE, ver.visibility)
+        synchronized(s.standIns.state) { root(s).addProperty("build", 2) }
+        click(s, "onAboutClick")
+        assertScreen(s, AboutActivity::class.java)
+        until(s) { s.host.current()!!.findViewById<View>(com.cyvalia.intelligent.R.id.tv_new).visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, s.host.current()!!.findViewById<View>(com.cyvalia.intelligent.R.id.tv_new).visibility)
+    }
+
+    @Test
+    fun h14AiAssistant() { // H14
+        val s = me()
+        click(s, "onAIAideClick")
+        assertScreen(s, AIChatActivity::class.java)
+    }
+
+    @Test
+    fun withoutAHomeManagementAndAssistantAskForOne() { // H2, H14: 请添加主机
+        val file = home("homeless") {
+            it.getAsJsonArray("users").add(JsonParser.parseString("{\"userId\":3,\"phone\":\"13800000003\",\"name\":\"New\"}"))
+        }
+        val s = me(file, "13800000003")
+        click(s, "onAIAideClick")
+        assertEquals("请添加主机", toast())
+        click(s, "onHomeManageClick")
+        assertEquals("请添加主机", toast())
+        assertScreen(s, com.cyvalia.intelligent.activity.main.MainActivity::class.java)
+    }
+}

@@ -1,0 +1,185 @@
+package com.cyvalia.intelligent.jobs
+
+import android.Manifest
+import android.content.Context
+import android.net.wifi.WifiManager
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import com.cyvalia.intelligent.R
+import com.cyvalia.intelligent.activity.main.MainActivity
+import com.cyvalia.intelligent.activity.user.UserDeviceRoomControlActivity
+import com.cyvalia.intelligent.activity.user.UserMultiControlActivity
+import com.cyvalia.intelligent.activity.user.UserRadiatorOutageActivity
+import com.cyvalia.intelligent.activity.user.UserSkuListActivity
+import com.cyvalia.intelligent.activity.user.UserSkuWifiConfigActivity
+import com.cyvalia.intelligent.activity.user.UserSystemConfigActivity
+import com.cyvalia.intelligent.activity.user.UserVoiceBoxActivity
+import com.cyvalia.intelligent.activity.user.UserZigBeeConfigActivity
+import com.cyvalia.intelligent.activity.user.UserZigBeeSearchActivity
+import com.cyvalia.intelligent.databinding.FmUserBinding
+import com.cyvalia.intelligent.fragment.user.UserFragment
+import com.cyvalia.intelligent.device.debug.DeviceDebugAirOutActivity
+import com.cyvalia.intelligent.host.StartApp
+import com.cyvalia.intelligent.jobs.MeFamily.assertScreen
+import com.cyvalia.intelligent.jobs.MeFamily.click
+import com.cyvalia.intelligent.jobs.MeFamily.home
+import com.cyvalia.intelligent.jobs.MeFamily.login
+import com.cyvalia.intelligent.jobs.MeFamily.toast
+import com.cyvalia.intelligent.jobs.MeFamily.until
+import com.google.gson.JsonParser
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowWifiInfo
+
+/**
+ * System configuration (H8 and its sub-jobs H8a–H8f; H8g is the template family's H9), each from
+ * the Me tab after the start host's login, over a home that also holds a Wi-Fi product, a
+ * radiator controller and an equipment-room unit. H8f's screen (UserMultiControlActivity) has
+ * only a title: its test shows that the menu opens it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SystemConfigJobsTest {
+    private var s: StartApp.Session? = null
+
+    @After
+    fun stop() = MeFamily.stop(s)
+
+    private val file by lazy {
+        home("system-config") {
+            val h = it.getAsJsonArray("homes")[0].asJsonObject
+            h.add("skus", JsonParser.parseString(
+                "[{\"sn\":\"W0000000000001\",\"alias\":\"Air gateway\",\"type\":\"RL-AC-WIFI-UR-01\",\"online\":true}]"))
+            val devices = h.getAsJsonArray("devices")
+            devices.add(JsonParser.parseString("{\"did\":5,\"alias\":\"Radiator\",\"type\":\"RL-SMTC-ZB-UR-02\",\"rid\":2,\"gw\":0," +
+                "\"state\":[{\"node\":\"QueryLinkStat\",\"value\":\"online\"}]}"))
+            devices.add(JsonParser.parseString("{\"did\":6,\"alias\":\"Outdoor unit\",\"type\":\"RL-AC-COM-UR-01\",\"rid\":0,\"gw\":0," +
+                "\"state\":[{\"node\":\"QuerySwitch\",\"value\":\"on\"}]}"))
+        }
+    }
+
+    /** The owner's system-configuration screen. */
+    private fun config(): StartApp.Session {
+        val session = login(file)
+        s = session
+        session.step("tap:rb_me")
+        click(session, "onConfigClick")
+        assertScreen(session, UserSystemConfigActivity::class.java)
+        return session
+    }
+
+    private fun device(s: StartApp.Session, did: Int) =
+        home(s).getAsJsonArray("devices").map { it.asJsonObject }.first { it["did"].asInt == did }
+
+    @Test
+    fun h8MenuShownToTheOwnerOpensMultiControl() { // H8, H8f
+        val s = config()
+        click(s, "onMultiControlClick")
+        assertScreen(s, UserMultiControlActivity::class.java)
+    }
+
+    @Test
+    fun h8MemberSeesNoSystemConfigurationNorEvaluation() { // H8, H11: rows for host type 0 / -1 only
+        val session = login(file, MeFamily.MEMBER)
+        s = session
+        session.step("tap:rb_me")
+        val a = session.host.current() as MainActivity
+        val tab = a.supportFragmentManager.fragments.first { it is UserFragment }
+        val bind = DataBindingUtil.getBinding<FmUserBinding>(tab.requireView())!!
+        assertEquals(View.GONE, bind.layoutSystemConfig.visibility)
+        assertEquals(View.GONE, bind.layoutEvaluate.visibility)
+    }
+
+    @Test
+    fun h8aProvisionAWifiProduct() { // H8a (SmartConfig)
+        val s = config()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val wifi = ShadowWifiInfo.newInstance()
+        shadowOf(wifi).setSSID("Home-WiFi")
+        shadowOf(wifi).setBSSID("aa:bb:cc:dd:ee:ff")
+        shadowOf(app.getSystemService(Context.WIFI_SERVICE) as WifiManager).setConnectionInfo(wifi)
+        click(s, "onSkuClick")
+        assertScreen(s, UserSkuListActivity::class.java)
+        until(s) { s.host.describe().contains("Air gateway") }
+        assertTrue(s.host.describe(), s.host.describe().contains("在线"))
+        s.step("tap:layout_content")
+        click(s, "onNextClick")
+        s.step("tap:tv_smart")
+        assertScreen(s, UserSkuWifiConfigActivity::class.java)
+        val a = s.host.current() as UserSkuWifiConfigActivity
+        assertEquals("Home-WiFi", a.name.get())
+        a.name.set("")
+        click(s, "onConfigClick")
+        assertEquals("请输入WiFi名称", toast())
+        a.name.set("Home-WiFi")
+        a.password.set("secret-1")
+        click(s, "onConfigClick")
+        until(s, 10_000) { a.isFinishing }
+        assertEquals("Home-WiFi", s.standIns.device.wifiSsid)
+        assertEquals("secret-1", s.standIns.device.wifiPassword)
+        assertEquals("配网成功", toast())
+    }
+
+    @Test
+    fun h8bZigBeeJoin() { // H8b
+        val s = config()
+        click(s, "onZigBeeConfigClick")
+        assertScreen(s, UserZigBeeConfigActivity::class.java)
+        s.step("tap:Air conditioner")
+        assertScreen(s, UserZigBeeSearchActivity::class.java)
+        until(s) { s.host.describe().contains("00158D0000000001") }
+        assertTrue(s.host.describe(), s.host.describe().contains("RL-LT-ZB-HY-01"))
+    }
+
+    @Test
+    fun h8cEquipmentRoomOpensTheUnitsDebugScreen() { // H8c
+        val s = config()
+        click(s, "onDeviceRoomControl")
+        assertScreen(s, UserDeviceRoomControlActivity::class.java)
+        val shown = s.host.describe()
+        assertTrue(shown, shown.contains("Outdoor unit"))
+        assertTrue(shown, !shown.contains("Air conditioner"))
+        s.step("tap:layout_view")
+        assertScreen(s, DeviceDebugAirOutActivity::class.java)
+    }
+
+    @Test
+    fun h8dSpeakerCodeShownAndRefreshed() { // H8d
+        val s = config()
+        click(s, "onVoiceBoxClick")
+        assertScreen(s, UserVoiceBoxActivity::class.java)
+        val code = { s.host.current()!!.findViewById<TextView>(R.id.tv_code).text.toString() }
+        until(s) { code().isNotEmpty() }
+        val first = home(s)["voiceCode"].asString
+        assertEquals(first, code())
+        s.step("tap:iv_refresh")
+        until(s) { code() != first }
+        assertNotEquals(first, code())
+        assertEquals(home(s)["voiceCode"].asString, code())
+    }
+
+    @Test
+    fun h8eRadiatorOutage() { // H8e
+        val s = config()
+        click(s, "onRadiatorSettingClick")
+        s.step("tap:tv_outage")
+        assertScreen(s, UserRadiatorOutageActivity::class.java)
+        until(s) { s.host.describe().contains("断电") }
+        s.step("tap:tv_all_close")
+        s.step("tap:tv_right")
+        until(s) { device(s, 5).getAsJsonArray("state").any { it.asJsonObject["node"].asString == "QueryPower" } }
+        val power = device(s, 5).getAsJsonArray("state").map { it.asJsonObject }.first { it["node"].asString == "QueryPower" }
+        assertEquals("off", power["value"].asString)
+        assertTrue(s.host.describe(), s.host.describe().contains("已断电"))
+    }
+}
