@@ -1,0 +1,123 @@
+package com.cyvalia.intelligent.jobs
+
+import com.cyvalia.intelligent.activity.user.plugin.UserAddTemplateActivity
+import com.cyvalia.intelligent.activity.user.plugin.UserIntelligentTemplateActivity
+import com.cyvalia.intelligent.activity.user.plugin.UserTemplateDetailsActivity
+import com.cyvalia.intelligent.activity.user.plugin.UserTemplateTempActivity
+import com.cyvalia.intelligent.host.StartApp
+import com.cyvalia.intelligent.jobs.MeFamily.assertScreen
+import com.cyvalia.intelligent.jobs.MeFamily.click
+import com.cyvalia.intelligent.jobs.MeFamily.home
+import com.cyvalia.intelligent.jobs.MeFamily.login
+import com.cyvalia.intelligent.jobs.MeFamily.toast
+import com.cyvalia.intelligent.jobs.MeFamily.until
+import com.google.gson.JsonParser
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Templates (plugins): H9 (H8g) manages them, H10 configures one; from the Me tab's system
+ * configuration after the start host's login, over a home with a valid and an expired template.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class TemplatesJobsTest {
+    private var s: StartApp.Session? = null
+
+    @After
+    fun stop() = MeFamily.stop(s)
+
+    private val file by lazy {
+        home("templates") {
+            val h = it.getAsJsonArray("homes")[0].asJsonObject
+            h.getAsJsonArray("pluginTypes").add(JsonParser.parseString(
+                "{\"type\":\"URP-LTEMP-UR-01\",\"alias\":\"Temperature limits\",\"validityDate\":\"2099-12-31\"}"))
+            h.add("plugins", JsonParser.parseString("[" +
+                "{\"pid\":1,\"type\":\"URP-LTEMP-UR-01\",\"alias\":\"Limits\",\"stat\":\"enable\",\"valid\":\"1\"," +
+                "\"info\":{\"upperlimit\":\"27.5\",\"lowerlimit\":\"23\",\"dids\":[1]},\"dids\":[1]}," +
+                "{\"pid\":2,\"type\":\"URP-RACS-CH-01\",\"alias\":\"Expired chillers\",\"stat\":\"enable\",\"valid\":\"0\"}]"))
+        }
+    }
+
+    /** The owner's template list. */
+    private fun templates(): StartApp.Session {
+        val session = login(file)
+        s = session
+        session.step("tap:rb_me")
+        click(session, "onConfigClick")
+        click(session, "onTemplateClick") // H8g
+        assertScreen(session, UserIntelligentTemplateActivity::class.java)
+        until(session) { session.host.describe().contains("Expired chillers") }
+        return session
+    }
+
+    private fun plugin(s: StartApp.Session, pid: Int) =
+        home(s).getAsJsonArray("plugins").map { it.asJsonObject }.firstOrNull { it["pid"].asInt == pid }
+
+    @Test
+    fun h9DisableThenDeleteATemplate() { // H9, H8g
+        val s = templates()
+        assertTrue(s.host.describe(), s.host.describe().contains("已启用"))
+        s.step("tap:tv_switch")
+        until(s) { s.host.describe().contains("已禁用") }
+        assertEquals("disable", plugin(s, 1)!!["stat"].asString)
+        assertTrue(s.host.describe(), s.host.describe().contains("已禁用"))
+        s.step("tap:tv_del")
+        until(s) { toast() == "删除成功" }
+        assertEquals(null, plugin(s, 1))
+        assertFalse(s.host.describe(), s.host.describe().contains("Limits"))
+    }
+
+    @Test
+    fun h9AddShowsTheTemplatesValidity() { // H9: add → details → validity → the template's screen
+        val s = templates()
+        s.step("tap:iv_right_add")
+        assertScreen(s, UserAddTemplateActivity::class.java)
+        until(s) { s.host.describe().contains("Temperature limits") }
+        s.step("tap:Temperature limits")
+        assertScreen(s, UserTemplateDetailsActivity::class.java)
+        until(s) { s.host.describe().contains("有效期：2099-12-31") }
+        assertTrue(s.host.describe(), s.host.describe().contains("剩余天数："))
+        s.step("tap:tv_get")
+        s.step("tap:tv_confirm")
+        assertScreen(s, UserTemplateTempActivity::class.java)
+    }
+
+    @Test
+    fun h9ExpiredTemplateCanBeNeitherEditedNorSwitched() { // H9: the plugin's validity
+        val s = templates()
+        val rows = s.host.describe()
+        assertTrue(rows, rows.contains("异常"))
+        // only the valid row offers its switch (and edit)
+        assertEquals(rows, 1, rows.lines().count { it.trim() == "禁用" })
+    }
+
+    @Test
+    fun h10ConfigureTemperatureLimits() { // H10
+        val s = templates()
+        s.step("tap:tv_edit")
+        assertScreen(s, UserTemplateTempActivity::class.java)
+        assertTrue(s.host.describe(), s.host.describe().contains("27.5℃"))
+        click(s, "onLowerTempClick")
+        s.step("type:et_value=30")
+        s.step("tap:tv_commit")
+        s.step("tap:确定")
+        assertEquals("设定温度上限不能小于下限", toast())
+        click(s, "onLowerTempClick")
+        s.step("type:et_value=21")
+        s.step("tap:tv_commit")
+        s.step("tap:确定")
+        until(s) { plugin(s, 1)!!.getAsJsonObject("info")["lowerlimit"].asString == "21" }
+        val info = plugin(s, 1)!!.getAsJsonObject("info")
+        assertEquals("21", info["lowerlimit"].asString)
+        assertEquals("27.5", info["upperlimit"].asString)
+        assertEquals(JsonParser.parseString("[1]"), info["dids"])
+        assertEquals("配置成功", toast())
+    }
+}
