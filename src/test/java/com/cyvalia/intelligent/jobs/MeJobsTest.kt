@@ -301,4 +301,22 @@ class MeJobsTest {
         assertEquals("请添加主机", toast())
         assertScreen(s, com.cyvalia.intelligent.activity.main.MainActivity::class.java)
     }
+
+    @Test
+    fun refusalIsToastedAndALapsedTokenLogsOut() { // H7's error paths: a code's message; 110106 logs out
+        val s = me(phone = MEMBER)
+        click(s, "onHomeManageClick")
+        click(s, "onRepairModeClick")
+        s.step("type:et_phone=13900000000")
+        click(s, "onMaintainClick")
+        assertEquals("无权限", toast())
+        assertScreen(s, HomeRepairModeActivity::class.java)
+        // the server forgets the session's token
+        val tokens = standin.State::class.java.getDeclaredField("tokens").apply { isAccessible = true }
+        (tokens.get(s.standIns.state) as MutableMap<*, *>).clear()
+        click(s, "onMaintainClick")
+        until(s) { s.host.current() is LoginRegisterActivity }
+        assertScreen(s, LoginRegisterActivity::class.java)
+        assertEquals("", com.cyvalia.intelligent.util.UserCache.getToken())
+    }
 }
