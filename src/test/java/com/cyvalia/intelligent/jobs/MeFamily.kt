@@ -80,8 +80,16 @@ object MeFamily {
     fun click(s: StartApp.Session, handler: String) {
         val a = s.host.current() as FragmentActivity
         val target: Any = shown(a.supportFragmentManager.fragments).firstOrNull { has(it, handler) } ?: a
-        target.javaClass.getMethod(handler, View::class.java).invoke(target, a.window.decorView)
+        val m = target.javaClass.methods.first { it.name == handler && it.parameterTypes.size == 1 }
+        // the row itself, where the handler takes a view of its own kind (a check box)
+        m.invoke(target, find(a.window.decorView, m.parameterTypes[0]) ?: a.window.decorView)
         s.host.settle(300)
+    }
+
+    private fun find(v: View, type: Class<*>): View? = when {
+        type.isInstance(v) && type != View::class.java -> v
+        v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), type) }
+        else -> null
     }
 
     private fun shown(list: List<Fragment>): List<Fragment> =

@@ -7,6 +7,7 @@ import android.webkit.WebView
 import android.widget.RatingBar
 import com.cyvalia.intelligent.activity.login.LoginRegisterActivity
 import com.cyvalia.intelligent.activity.main.AIChatActivity
+import com.cyvalia.intelligent.activity.main.HomeEditMemberActivity
 import com.cyvalia.intelligent.activity.main.HomeManageSettingActivity
 import com.cyvalia.intelligent.activity.main.HomeMemberManageActivity
 import com.cyvalia.intelligent.activity.main.HomeRepairModeActivity
@@ -153,6 +154,35 @@ class MeJobsTest {
         until(s) { member(s, 2) == null }
         assertEquals(null, member(s, 2))
         assertEquals("删除成功", toast())
+    }
+
+    @Test
+    fun h4EditAVisitorIntoAMemberWithRooms() { // H4: type and rooms
+        val file = home("visitor") {
+            val m = it.getAsJsonArray("homes")[0].asJsonObject.getAsJsonArray("members")[1].asJsonObject
+            m.addProperty("type", 2)
+            m.addProperty("validityDate", "2099-12-31")
+            m.add("roomIds", JsonParser.parseString("[1]"))
+        }
+        val s = me(file)
+        click(s, "onHomeManageClick")
+        click(s, "onMemberClick")
+        until(s) { s.host.describe().contains(MEMBER) }
+        s.step("tap:tv_edit")
+        assertScreen(s, HomeEditMemberActivity::class.java)
+        click(s, "onMemberTypeClick")
+        s.step("tap:rb_common")
+        s.step("tap:iv_back")
+        assertTrue(s.host.describe(), s.host.describe().contains("普通成员"))
+        click(s, "onRoomAllClick")
+        click(s, "onRoomAllClick")
+        s.step("tap:完成")
+        assertEquals("请选择房间", toast())
+        click(s, "onRoomAllClick")
+        s.step("tap:完成")
+        until(s) { member(s, 2)!!["type"].asInt == 1 }
+        assertEquals(1, member(s, 2)!!["type"].asInt)
+        assertEquals(JsonParser.parseString("[1,2]"), member(s, 2)!!["roomIds"])
     }
 
     @Test
