@@ -512,7 +512,7 @@ public class AppHost {
             int requestCode = t == null ? -1 : (int) ReflectionHelpers.getField(t, "requestCode");
             if (in.getComponent() != null && in.getComponent().getPackageName().equals(app.getPackageName())) {
                 open(in, requestCode >= 0 ? caller : null, who, requestCode);
-            } else {
+            } else if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(in.getAction())) {
                 news.add("outside the app: " + in);
                 if (requestCode >= 0 && caller != null) {
                     outside.add(new Object[] {caller, who, requestCode, in});
@@ -590,8 +590,14 @@ public class AppHost {
         return current() == null ? null : find(current().getWindow().getDecorView(), target, longPress);
     }
 
-    /** The shown windows of the top activity (its own, dialogs, popups), the newest first. */
+    /** The shown windows (dialogs, popups) of the visible activities, the newest first. */
     private List<View> windows() {
+        List<Activity> visible = new ArrayList<>();
+        for (Entry e : stack) {
+            if (!e.stopped) {
+                visible.add(e.c.get());
+            }
+        }
         List<View> ws = new ArrayList<>();
         List<View> all = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
         for (View w : all) {
@@ -599,7 +605,7 @@ public class AppHost {
             while (!(c instanceof Activity) && c instanceof ContextWrapper) {
                 c = ((ContextWrapper) c).getBaseContext();
             }
-            if (c == current() && w.isShown()) {
+            if (visible.contains(c) && w.isShown()) {
                 ws.add(0, w);
             }
         }
