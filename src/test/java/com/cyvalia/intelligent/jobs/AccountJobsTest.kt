@@ -9,7 +9,6 @@ import com.cyvalia.intelligent.activity.login.SetPwdActivity
 import com.cyvalia.intelligent.activity.main.MainActivity
 import com.cyvalia.intelligent.activity.user.UserChangePwdActivity
 import com.cyvalia.intelligent.bean.User
-import com.cyvalia.intelligent.host.AppHost
 import com.cyvalia.intelligent.jobs.StartedApp.Companion.OWNER
 import com.cyvalia.intelligent.jobs.StartedApp.Companion.toasts
 import com.cyvalia.intelligent.net.data.HttpResponse
@@ -27,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
 
 /**
  * A. Start, consent, account (A1–A10), from the launcher with the stand-ins. Rows that show no
@@ -74,16 +72,14 @@ class AccountJobsTest {
         app.login()
         // started again: the stored token goes through host/list2 to the home
         val lists = app.count("[cloud] host/list2 ok")
-        val again = AppHost(File("target/screens-jobs"))
-        again.launch()
+        val again = app.relaunch()
         app.until { again.name() == MainActivity::class.java.name }
         assertEquals(MainActivity::class.java.name, again.name())
         assertEquals(lists + 1, app.count("[cloud] host/list2 ok"))
         assertEquals("G0000000000001", HostCache.sn)
         // a token the server no longer knows (110106) ends on the login screen with the caches cleared
         UserCache.put(User().apply { token = "stale"; phone = OWNER })
-        val stale = AppHost(File("target/screens-jobs"))
-        stale.launch()
+        val stale = app.relaunch()
         assertTrue(app.until { stale.name() == LoginRegisterActivity::class.java.name })
         assertTrue(app.log().contains("[cloud] host/list2 110106"))
         assertEquals("", UserCache.getToken())
@@ -130,6 +126,7 @@ class AccountJobsTest {
         app.until { app.count("sms login code for $OWNER") == 2 }
         app.step("type:code_et={code}", "tap:tv_register")
         assertTrue(app.until { name() == MainActivity::class.java.name })
+        assertTrue(app.log().contains("[cloud] user/sms/login phone=$OWNER code=${app.session.lastCode()} ok"))
         assertEquals(OWNER, CacheUtils.getString("key_user_phone"))
         assertTrue(app.log().contains("[cloud] login $OWNER token " + UserCache.getToken()))
     }
@@ -157,7 +154,7 @@ class AccountJobsTest {
         app.step("type:et_pwd=abcd1234")
         app.press("onLoginClick")
         assertTrue(app.screen(), app.until { name() == MainActivity::class.java.name })
-        assertTrue(app.log().contains("[cloud] login $OWNER token"))
+        assertTrue(app.log().contains("[cloud] user/login phone=$OWNER ok"))
     }
 
     // A5
@@ -180,6 +177,7 @@ class AccountJobsTest {
         app.step("type:code_et={code}", "tap:tv_register")
         assertTrue(app.until { name() == SetPwdActivity::class.java.name })
         assertTrue(toasts().contains("注册成功"))
+        assertTrue(app.log().contains("[cloud] user/register phone=13900000009 code=${app.session.lastCode()} ok"))
         assertTrue(app.user("13900000009") != null)
         assertEquals("13900000009", UserCache.getPhone())
     }
@@ -251,6 +249,7 @@ class AccountJobsTest {
         app.step("tap:tv_confirm")
         assertTrue(app.until { name() == LoginRegisterActivity::class.java.name })
         assertTrue(toasts().contains("账户已注销"))
+        assertTrue(app.log().contains("[cloud] user/unregister code=${app.session.lastCode()} ok"))
         assertNull(app.user(OWNER))
         assertEquals("", UserCache.getToken())
     }
@@ -272,7 +271,7 @@ class AccountJobsTest {
         assertEquals(UserChangePwdActivity::class.java.name, name())
         assertTrue(app.until { app.log().contains("sms pwd code for $OWNER") })
         app.step("type:code_et={code}", "type:et_pwd=abcd1234", "type:et_pwd_affirm=abcd1234", "tap:tv_right_bg")
-        assertTrue(app.until { app.log().contains("[cloud] user/pwd/forget ok") })
+        assertTrue(app.until { app.log().contains("[cloud] user/pwd/forget phone=$OWNER code=${app.session.lastCode()} ok") })
         assertEquals("abcd1234", app.user(OWNER)!!["pwd"].asString)
     }
 
@@ -311,8 +310,7 @@ class AccountJobsTest {
     fun serverOutOfReachShowsTheNetworkMessageAndTheStartFallsBack() {
         app.login()
         app.session.standIns.cloud.stop()
-        val again = AppHost(File("target/screens-jobs"))
-        again.launch()
+        val again = app.relaunch()
         assertTrue(app.until { again.name() == LoginRegisterActivity::class.java.name })
         assertTrue(toasts().contains("网络异常,请稍后再试"))
         assertEquals("", UserCache.getToken())

@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.util.Log
 import com.cyvalia.intelligent.activity.login.WebViewActivity
 import com.cyvalia.intelligent.activity.main.MainActivity
-import com.cyvalia.intelligent.host.AppHost
 import com.cyvalia.intelligent.jobs.StartedApp.Companion.OWNER
 import com.cyvalia.intelligent.manager.ConstantClient
 import com.cyvalia.intelligent.util.CacheUtils
@@ -73,8 +72,7 @@ class BackgroundJobsTest {
         assertTrue(app.until { CacheUtils.getString("key_advertising_url") == "https://ad.example/page" })
         assertEquals(1, ConstantClient.ADVERTISING_FILE.listFiles()!!.size)
         // started again: the splash counts down over the picture; a tap opens the ad's page
-        val again = AppHost(File("target/screens-jobs"))
-        again.launch()
+        val again = app.relaunch()
         assertTrue(again.describe(), again.describe().contains("跳过(3)"))
         again.tap("layout_img")
         app.until { again.name() == WebViewActivity::class.java.name }
@@ -82,7 +80,7 @@ class BackgroundJobsTest {
         assertEquals("https://ad.example/page", again.current()!!.intent.getStringExtra("id_key"))
         // an empty list clears the picture and the address
         app.state.add("advertising", JsonArray())
-        AppHost(File("target/screens-jobs")).launch()
+        app.relaunch()
         assertTrue(app.until(8000) { ConstantClient.ADVERTISING_FILE.listFiles()!!.isEmpty() })
         assertEquals("", CacheUtils.getString("key_advertising_url"))
     }

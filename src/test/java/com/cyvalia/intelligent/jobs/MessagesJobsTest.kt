@@ -53,12 +53,14 @@ class MessagesJobsTest {
         app.step("tap:layout_content")
         assertEquals(MessageDetailActivity::class.java.name, app.host.name())
         assertTrue(app.until { messages()[0]["read"].asBoolean })
+        assertTrue(app.log().contains("[cloud] msg/read id=1 ok"))
         app.step("back")
         assertTrue(app.screen(), app.screen().contains("已读"))
         // the maintenance filter (type 2) asks for that type only
         app.press("onFilterClick")
         app.step("tap:tv_maintain")
         assertTrue(app.until { !app.screen().contains("Welcome") })
+        assertTrue(app.log().contains("[cloud] msg/list2 page=1 type=2 ok"))
         assertTrue(app.screen(), app.screen().contains("Repair done"))
         app.step("tap:tv_delete", "tap:tv_confirm")
         assertTrue(app.until { messages().none { it["id"].asInt == 2 } })
@@ -78,7 +80,8 @@ class MessagesJobsTest {
         assertTrue(app.until { screen.bind.cbNotify.isChecked })
         screen.bind.cbNotify.performClick()
         app.host.settle(500)
-        assertTrue(app.until { app.user(OWNER)!!.getAsJsonObject("config")?.get("notify")?.asInt == 1 })
+        assertTrue(app.until { app.log().contains("[cloud] user/config/set key=notify value=1 ok") })
+        assertEquals(1, app.user(OWNER)!!.getAsJsonObject("config")["notify"].asInt)
         assertFalse(PushAgent.getInstance(screen).isEnabled)
         // on again while the system's notifications are off: the app sends the user to the settings
         val nm = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager

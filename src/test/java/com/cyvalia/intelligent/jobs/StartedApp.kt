@@ -23,7 +23,10 @@ import java.io.File
  * user's steps on it. Robolectric gives each test a fresh app, so each test starts its own.
  */
 class StartedApp private constructor(val session: StartApp.Session) {
-    val host: AppHost get() = session.host
+    private var relaunched: AppHost? = null
+
+    /** The host of the app's latest start. */
+    val host: AppHost get() = relaunched ?: session.host
 
     /** The stand-ins' home description as requests have changed it. */
     val state: JsonObject
@@ -53,6 +56,12 @@ class StartedApp private constructor(val session: StartApp.Session) {
     }
 
     fun screen(): String = host.describe()
+
+    /** Starts the app again from its launcher (as after the process ended), keeping what it stored. */
+    fun relaunch(): AppHost = AppHost(File("target/screens-jobs")).also {
+        relaunched = it
+        it.launch()
+    }
 
     /**
      * Presses the shown view bound to handler (a data-binding click handler of the top screen or
