@@ -1,0 +1,63 @@
+package com.cyvalia.intelligent.jobs
+
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.time.LocalDate
+
+/** Data tab jobs (F1–F5), from the launcher after an SMS-code login (FamilyRun), for the current month. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DataJobsTest {
+    private lateinit var run: FamilyRun
+    private val now = LocalDate.now()
+
+    @After
+    fun stop() = run.stop()
+
+    private fun open(item: String): FamilyRun =
+        FamilyRun.login("13800000001").step("back", "tap:rb_data", "tap:$item", "wait:1000").also { run = it }
+
+    // F1: attention tips of the month, levels named (3 高级, 1 一般), a row opens its details
+    @Test
+    fun f1AttentionTips() {
+        run = open("我的关注").sees("data/tip/get date=${now.year}/${now.monthValue} level= sort=DESC ok (2)", "高级", "一般")
+        run.step("tap:Filter tip").sees("Filter nearly full")
+    }
+
+    // F1–F5 check: without a home the data screens ask nothing
+    @Test
+    fun dataScreensAskNothingWithoutAHome() {
+        run = FamilyRun.login("13800000003").step("tap:rb_data", "tap:我的关注", "wait:500")
+        run.sees("我的关注")
+        assertFalse(run.screen(), run.seesLog("data/tip/get"))
+    }
+
+    // F2: fault records of the month ("yyyy/MM")
+    @Test
+    fun f2FaultRecords() {
+        open("设备故障").sees("data/dev/fault/list date=${now.year}/%02d level= sort=DESC ok (1)".format(now.monthValue), "Sensor fault")
+    }
+
+    // F3: the maintenance list
+    @Test
+    fun f3MaintenanceList() {
+        open("设备保养").sees("maintain/list ok (1)", "Fresh-air filter")
+    }
+
+    // F4: security alarms of the month
+    @Test
+    fun f4SecurityAlarms() {
+        open("安防报警").sees("data/alarm/get date=${now.year}/${now.monthValue}", "ok (1)", "Gas detected")
+    }
+
+    // F5: the meters; a meter's day of hourly consumption
+    @Test
+    fun f5EnergyConsumption() {
+        run = open("设备能耗").step("tap:Power meter", "wait:1000")
+        run.sees("data/meter/get/hour/of/day did=5 date=${now.year}/%02d/%02d ok".format(now.monthValue, now.dayOfMonth))
+    }
+}
