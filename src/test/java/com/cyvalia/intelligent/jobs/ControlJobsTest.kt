@@ -5,6 +5,7 @@ import com.cyvalia.intelligent.activity.main.MainActivity
 import com.cyvalia.intelligent.device.setting.DeviceControlTempRunDataActivity
 import com.cyvalia.intelligent.device.setting.DeviceControlEnvironmentDataActivity
 import com.cyvalia.intelligent.device.setting.DeviceControlIntellectActivity
+import com.cyvalia.intelligent.device.setting.DeviceControlSwitchSettingActivity
 import com.cyvalia.intelligent.host.StartApp.Session
 import com.cyvalia.intelligent.net.NetManager
 import com.google.gson.JsonArray
@@ -106,18 +107,20 @@ class ControlJobsTest {
         s = Jobs.login(Jobs.home(Jobs.dev(10, "Noise", "RL-NOISE-COM-UR-01")))
         s.act("tap:Noise")
         s.check { s.host.name() == DeviceControlEnvironmentDataActivity::class.java.name &&
-            Jobs.log(s).contains("data/environment/get2 ok") }
+            Jobs.called(s, "data/environment/get2", "did=10", "type=QueryNoise") }
     }
 
-    // C10: a delayed power-off for a switch key is kept by the server, then cancelled
+    // C10: a delayed power-off of 2 h 30 min for a switch key is kept by the server, then cancelled
     @Test
     fun c10DelayedPowerOff() {
         s = Jobs.login(Jobs.home(Jobs.SWITCH))
         s.act("tap:Light")
         s.act("tap:layout_delay")
         s.act("tap:Ceiling")
+        s.act("choose:lv_hour=2")
+        s.act("choose:lv_minute=30")
         s.act("tap:保存")
-        s.check { Jobs.device(s, 2).getAsJsonObject("delayClose")?.get("1")?.asString?.matches(Regex("\\d+:\\d+")) == true }
+        s.check { Jobs.device(s, 2).getAsJsonObject("delayClose")?.get("1")?.asString == "2:30" }
         s.act("tap:tv_cancel")
         s.check { Jobs.device(s, 2).getAsJsonObject("delayClose")?.get("1")?.asString.isNullOrEmpty() }
     }
@@ -130,7 +133,7 @@ class ControlJobsTest {
         s.act("tap:tv_intellect_edit")
         s.check { s.host.current() is DeviceControlIntellectActivity }
         (s.host.current() as DeviceControlIntellectActivity).bind.ivSave.performClick()
-        s.check { Jobs.log(s).contains("mission/set ok") }
+        s.check { Jobs.called(s, "mission/set", "did=1") }
         val days = Jobs.device(s, 1).getAsJsonObject("mission").getAsJsonArray("data")
         assertTrue(days.toString(), days.toString().contains("08:00"))
     }
@@ -142,7 +145,7 @@ class ControlJobsTest {
         s.act("tap:Floor panel")
         s.act("tap:layout_run_data")
         s.check { s.host.name() == DeviceControlTempRunDataActivity::class.java.name &&
-            Jobs.log(s).contains("data/device/history/data/get ok") }
+            Jobs.called(s, "data/device/history/data/get", "did=11") }
     }
 
     // C10 check: a cancel the server refuses (the device is gone) is told to the user
@@ -205,22 +208,26 @@ class ControlJobsTest {
         assertEquals("off", Jobs.entry(Jobs.home(s).getAsJsonArray("plugins")[0].asJsonObject.getAsJsonArray("state"), "QuerySwitch"))
     }
 
-    // C16: a switch key bound to a scene (after the check for a missing key name); the server
+    // C16: a switch key with an empty name bound to a scene (after the check for a missing key name); the server
     // keeps the mapping and the key's new name
     @Test
     fun c16BindSwitchKeyToScene() {
-        s = Jobs.login(Jobs.home(Jobs.SWITCH, extra = Jobs.SCENE))
+        s = Jobs.login(Jobs.home(Jobs.SWITCH.replace("\"alias\": \"Ceiling\"", "\"alias\": \"\""), extra = Jobs.SCENE))
         s.act("tap:Light")
         s.tapIn("1", R.id.layout_setting)
         s.act("tap:确定")
-        assertEquals("请设置按键名称", Jobs.toast())
-        s.press(R.id.tv_switch_name)
+        assertEquals(s.host.describe(), "请设置按键名称", Jobs.toast())
+        // the name row is bound to this handler and shows nothing the host can find
+        (s.host.current() as DeviceControlSwitchSettingActivity).onSettingNameClick(s.host.current()!!.window.decorView)
+        s.act("wait:300")
         s.act("type:et_text=Movie key")
         s.act("tap:tv_commit")
         s.act("tap:layout_linkage")
         s.act("tap:tv_linkage_scene")
         s.act("tap:layout_scene")
         s.act("tap:Movie")
+        // the scene list hands the picked scene back on leaving
+        s.act("back")
         s.act("tap:确定")
         s.check { Jobs.home(s).getAsJsonArray("mappings").toString().contains("devscenemapping") }
         s.check { Jobs.device(s, 2).getAsJsonArray("names").any { it.asJsonObject["alias"].asString == "Movie key" } }
@@ -325,6 +332,11 @@ object Jobs {
     /** Whether an entry of a state or config list is "on" (or a list that holds "on"). */
     fun anyOn(list: JsonArray?): Boolean = list?.any { it.asJsonObject["value"]?.toString()?.contains("\"on\"") == true } == true
 
+    /** Whether the server stand-in answered path with ok to a request with these fields (its log line names them). */
+    fun called(s: Session, path: String, vararg fields: String) = log(s).lines().any { line ->
+        line.startsWith("[cloud] $path ") && line.contains(" ok") && fields.all { line.contains(" $it") }
+    }
+
     /** What the stand-ins have logged so far. */
     fun log(s: Session): String {
         val f = Session::class.java.getDeclaredField("log").apply { isAccessible = true }
@@ -351,11 +363,25 @@ fun Session.act(step: String) = try {
     throw AssertionError(e.message + "\n" + host.describe(), e)
 }
 
-/** Taps the view with this id inside the shown row (a view of the screen) with this tag. */
+/**
+ * Taps, as a finger does, the middle of the view with this id inside the shown row (a view of the
+ * screen) with this tag: the row hands the touch to whatever lies on top there.
+ */
 fun Session.tapIn(tag: String, id: Int) {
     val row = host.current()!!.window.decorView.findViewWithTag<android.view.View>(tag)
     assertTrue("no row $tag on " + host.describe(), row != null)
-    row.findViewById<android.view.View>(id).performClick()
+    var v: android.view.View = row.findViewById(id)
+    var x = v.width / 2f
+    var y = v.height / 2f
+    while (v !== row) {
+        x += v.left - v.scrollX
+        y += v.top - v.scrollY
+        v = v.parent as android.view.View
+    }
+    val t = android.os.SystemClock.uptimeMillis()
+    for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+        row.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, action, x, y, 0))
+    }
     step("wait:300")
 }
 
