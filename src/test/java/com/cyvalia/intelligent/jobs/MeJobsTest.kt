@@ -132,7 +132,7 @@ class MeJobsTest {
         val a = s.host.current() as RoomManageActivity
         a.onItemDelClick(View(a), a.roomList.first { it.name == "Living room" })
         s.host.settle(200)
-        s.step("tap:tv_confirm")
+        s.step("tap:tv_del")
         assertEquals("请移除房间内的设备", toast())
         assertTrue(home(s).getAsJsonArray("rooms").any { it.asJsonObject["name"].asString == "Living room" })
     }
@@ -174,11 +174,12 @@ class MeJobsTest {
         s.step("tap:rb_common")
         s.step("tap:iv_back")
         assertTrue(s.host.describe(), s.host.describe().contains("普通成员"))
-        click(s, "onRoomAllClick")
-        click(s, "onRoomAllClick")
+        until(s) { s.host.describe().contains("Bedroom") }
+        s.step("tap:Living room")
         s.step("tap:完成")
         assertEquals("请选择房间", toast())
-        click(s, "onRoomAllClick")
+        s.step("tap:Living room")
+        s.step("tap:Bedroom")
         s.step("tap:完成")
         until(s) { member(s, 2)!!["type"].asInt == 1 }
         assertEquals(1, member(s, 2)!!["type"].asInt)
