@@ -504,7 +504,19 @@ public class AppHost {
                     ReflectionHelpers.ClassParameter.from(Intent.class, next)));
             ReflectionHelpers.callInstanceMethod(si, "getNextStartedActivityForResult");
         }
-        Entry caller = stack.isEmpty() ? null : top();
+        // the caller of a start for a result: the activity that has marked itself so since the last look
+        // (Activity.mStartedActivity), else the top one
+        Entry caller = null;
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Activity a = stack.get(i).c.get();
+            if (ReflectionHelpers.<Boolean>getField(a, "mStartedActivity")) {
+                caller = caller == null ? stack.get(i) : caller;
+                ReflectionHelpers.setField(a, "mStartedActivity", false);
+            }
+        }
+        if (caller == null && !stack.isEmpty()) {
+            caller = top();
+        }
         for (int i = 0; i < started.size(); i++) {
             Intent in = started.get(i);
             Object t = targets.get(i);
