@@ -28,9 +28,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * A. Start, consent, account (A1–A10), from the launcher with the stand-ins. Rows that show no
- * word of their own (the Me tab's, UserInfoActivity's 修改密码 / 注销账号 / 退出) are pressed
- * through the handler they are bound to.
+ * A. Start, consent, account (A1–A10), from the launcher with the stand-ins. UserPwdActivity's
+ * button shows no word of its own: it is pressed through the handler it is bound to.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,8 +60,7 @@ class AccountJobsTest {
     }
 
     private fun openUserInfo() {
-        app.step("tap:rb_me")
-        app.press("onUseInfoClick")
+        app.step("tap:rb_me", "tap:Owner")
     }
 
     // A1
@@ -136,23 +134,23 @@ class AccountJobsTest {
     fun a4PasswordLoginChecksThePhoneAndPassword() {
         app.user(OWNER)!!.addProperty("pwd", "abcd1234")
         app.step("tap:tv_confirm", "tap:tv_login", "tap:密码登录", "type:et_phone=")
-        app.press("onLoginClick")
+        app.step("tap:登录")
         assertToast("请输入手机号")
         app.step("type:et_phone=1380000000")
-        app.press("onLoginClick")
+        app.step("tap:登录")
         assertToast("请输入正确的手机号")
         app.step("type:et_phone=$OWNER")
-        app.press("onLoginClick")
+        app.step("tap:登录")
         assertToast("请输入密码")
         app.step("type:et_pwd=abc123")
-        app.press("onLoginClick")
+        app.step("tap:登录")
         assertToast("密码不少于8位")
         app.step("type:et_pwd=abcd1235")
-        app.press("onLoginClick")
+        app.step("tap:登录")
         app.host.settle(1000)
         assertToast("密码错误")
         app.step("type:et_pwd=abcd1234")
-        app.press("onLoginClick")
+        app.step("tap:登录")
         assertTrue(app.screen(), app.until { name() == MainActivity::class.java.name })
         assertTrue(app.log().contains("[cloud] user/login phone=$OWNER ok"))
     }
@@ -223,8 +221,7 @@ class AccountJobsTest {
         app.login()
         openUserInfo()
         val before = app.log().length
-        app.press("onLogOutClick")
-        app.step("tap:tv_confirm")
+        app.step("tap:退出登录", "tap:tv_confirm")
         assertEquals(LoginRegisterActivity::class.java.name, name())
         assertEquals("", UserCache.getToken())
         assertEquals("", HostCache.sn)
@@ -237,15 +234,15 @@ class AccountJobsTest {
     fun a9CloseTheAccountWithItsCode() {
         app.login()
         openUserInfo()
-        app.press("onCancelClick")
+        app.step("tap:注销账号")
         assertTrue(app.until { app.log().contains("sms unregister code for $OWNER") })
-        app.press("onCancelClick")
+        app.step("tap:注销账号")
         assertToast("请输入验证码")
         app.step("type:code_et=12")
-        app.press("onCancelClick")
+        app.step("tap:注销账号")
         assertToast("请输入正确的验证码")
         app.step("type:code_et={code}")
-        app.press("onCancelClick")
+        app.step("tap:注销账号")
         app.step("tap:tv_confirm")
         assertTrue(app.until { name() == LoginRegisterActivity::class.java.name })
         assertTrue(toasts().contains("账户已注销"))
@@ -259,7 +256,7 @@ class AccountJobsTest {
     fun a10ChangeThePasswordFromTheProfile() {
         app.login()
         openUserInfo()
-        app.press("onPwdClick")
+        app.step("tap:修改密码")
         app.step("type:et_phone=")
         app.press("onCodeClick")
         assertToast("请输入手机号码")

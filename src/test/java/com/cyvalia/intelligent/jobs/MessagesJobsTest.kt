@@ -21,7 +21,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** G. Messages and push (G1–G3) for the logged-in owner of the stand-ins' home. */
+/**
+ * G. Messages and push (G1–G3) for the logged-in owner of the stand-ins' home. The message
+ * centre's filter and clear show no word of their own: they are pressed through their handlers.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MessagesJobsTest {
@@ -46,7 +49,7 @@ class MessagesJobsTest {
             """{"id": 2, "title": "Repair done", "content": "The pump is mended.", "type": "2",
                "createTime": "2024-01-02 08:00:00", "read": false}"""))
         app.login()
-        app.press("onMessageClick")
+        app.step("tap:消息")
         assertEquals(MessageActivity::class.java.name, app.host.name())
         assertTrue(app.until { app.screen().contains("Repair done") })
         // read: marked at once, told to the server, and the detail opens
@@ -74,8 +77,7 @@ class MessagesJobsTest {
     @Test
     fun g2NotificationSwitchTellsTheServerAndPush() {
         app.login()
-        app.step("tap:rb_me")
-        app.press("onMessageClick")
+        app.step("tap:rb_me", "tap:消息管理")
         val screen = app.host.current() as UserMessageActivity
         assertTrue(app.until { screen.bind.cbNotify.isChecked })
         screen.bind.cbNotify.performClick()
