@@ -1,11 +1,16 @@
 package com.cyvalia.intelligent.jobs
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
+import android.widget.TextView
+import com.cyvalia.intelligent.R
 import com.cyvalia.intelligent.activity.login.HostListActivity
 import com.cyvalia.intelligent.activity.login.LoginActivity
 import com.cyvalia.intelligent.activity.login.LoginCodeActivity
 import com.cyvalia.intelligent.activity.login.LoginRegisterActivity
 import com.cyvalia.intelligent.activity.login.SetPwdActivity
+import com.cyvalia.intelligent.activity.login.WebViewActivity
 import com.cyvalia.intelligent.activity.main.MainActivity
 import com.cyvalia.intelligent.activity.user.UserChangePwdActivity
 import com.cyvalia.intelligent.bean.User
@@ -26,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * A. Start, consent, account (A1–A10), from the launcher with the stand-ins. UserPwdActivity's
@@ -94,7 +100,13 @@ class AccountJobsTest {
         assertEquals(LoginRegisterActivity::class.java.name, name())
         assertTrue(app.screen(), app.screen().contains("《用户协议》"))
         assertEquals("", CacheUtils.getString("key_push_token"))
-        app.step("tap:tv_confirm")
+        // the privacy link (the text's last one) opens its page over the dialog
+        val text = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.text_view)
+        (text.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).last().onClick(text) }
+        app.host.settle(300)
+        assertEquals(WebViewActivity::class.java.name, name())
+        assertEquals("https://agreement.example/app/privacy_policy.html", app.host.current()!!.intent.getStringExtra("id_key"))
+        app.step("back", "tap:tv_confirm")
         assertTrue(CacheUtils.getBoolean("key_isProtocol", false))
         assertTrue(CacheUtils.getString("key_push_token").isNotEmpty())
         app.step("tap:tv_login")
@@ -185,10 +197,10 @@ class AccountJobsTest {
     fun a6SetPasswordChecksBothEntries() {
         register("13900000008")
         app.step("tap:tv_send")
-        assertEquals(View.VISIBLE, app.host.current()!!.findViewById<View>(com.cyvalia.intelligent.R.id.tv_hint).visibility)
+        assertEquals(View.VISIBLE, app.host.current()!!.findViewById<View>(R.id.tv_hint).visibility)
         app.step("type:et_pwd=abc1234", "type:et_pwd_affirm=abc1234", "tap:tv_send")
         assertToast("密码不能少于8位")
-        assertEquals(View.GONE, app.host.current()!!.findViewById<View>(com.cyvalia.intelligent.R.id.tv_hint).visibility)
+        assertEquals(View.GONE, app.host.current()!!.findViewById<View>(R.id.tv_hint).visibility)
         app.step("type:et_pwd=abcdefgh", "type:et_pwd_affirm=abcdefgh", "tap:tv_send")
         assertToast("密码只允许大小写字母且包含数字")
         app.step("type:et_pwd=abcd1234", "type:et_pwd_affirm=abcd1235", "tap:tv_send")
