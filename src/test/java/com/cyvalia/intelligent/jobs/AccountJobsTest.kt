@@ -1,11 +1,16 @@
 package com.cyvalia.intelligent.jobs
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
+import android.widget.TextView
+import com.cyvalia.intelligent.R
 import com.cyvalia.intelligent.activity.login.HostListActivity
 import com.cyvalia.intelligent.activity.login.LoginActivity
 import com.cyvalia.intelligent.activity.login.LoginCodeActivity
 import com.cyvalia.intelligent.activity.login.LoginRegisterActivity
 import com.cyvalia.intelligent.activity.login.SetPwdActivity
+import com.cyvalia.intelligent.activity.login.WebViewActivity
 import com.cyvalia.intelligent.activity.main.MainActivity
 import com.cyvalia.intelligent.activity.user.UserChangePwdActivity
 import com.cyvalia.intelligent.bean.User
@@ -26,11 +31,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
- * A. Start, consent, account (A1–A10), from the launcher with the stand-ins. Rows that show no
- * word of their own (the Me tab's, UserInfoActivity's 修改密码 / 注销账号 / 退出) are pressed
- * through the handler they are bound to.
+ * A. Start, consent, account (A1–A10), from the launcher with the stand-ins. UserPwdActivity's
+ * button shows no word of its own: it is pressed through the handler it is bound to.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,8 +66,7 @@ class AccountJobsTest {
     }
 
     private fun openUserInfo() {
-        app.step("tap:rb_me")
-        app.press("onUseInfoClick")
+        app.step("tap:rb_me", "tap:Owner")
     }
 
     // A1
@@ -96,7 +100,13 @@ class AccountJobsTest {
         assertEquals(LoginRegisterActivity::class.java.name, name())
         assertTrue(app.screen(), app.screen().contains("《用户协议》"))
         assertEquals("", CacheUtils.getString("key_push_token"))
-        app.step("tap:tv_confirm")
+        // the privacy link (the text's last one) opens its page over the dialog
+        val text = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.text_view)
+        (text.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).last().onClick(text) }
+        app.host.settle(300)
+        assertEquals(WebViewActivity::class.java.name, name())
+        assertEquals("https://agreement.example/app/privacy_policy.html", app.host.current()!!.intent.getStringExtra("id_key"))
+        app.step("back", "tap:tv_confirm")
         assertTrue(CacheUtils.getBoolean("key_isProtocol", false))
         assertTrue(CacheUtils.getString("key_push_token").isNotEmpty())
         app.step("tap:tv_login")
@@ -136,23 +146,23 @@ class AccountJobsTest {
     fun a4PasswordLoginChecksThePhoneAndPassword() {
         app.user(OWNER)!!.addProperty("pwd", "abcd1234")
         app.step("tap:tv_confirm", "tap:tv_login", "tap:密码登录", "type:et_phone=")
-        app.press("onLoginClick")
+        app.step("tap:登录")
         assertToast("请输入手机号")
         app.step("type:et_phone=1380000000")
-        app.press("onLoginClick")
+        app.step("tap:登录")
         assertToast("请输入正确的手机号")
         app.step("type:et_phone=$OWNER")
-        app.press("onLoginClick")
+        app.step("tap:登录")
         assertToast("请输入密码")
         app.step("type:et_pwd=abc123")
-        app.press("onLoginClick")
+        app.step("tap:登录")
         assertToast("密码不少于8位")
         app.step("type:et_pwd=abcd1235")
-        app.press("onLoginClick")
+        app.step("tap:登录")
         app.host.settle(1000)
         assertToast("密码错误")
         app.step("type:et_pwd=abcd1234")
-        app.press("onLoginClick")
+        app.step("tap:登录")
         assertTrue(app.screen(), app.until { name() == MainActivity::class.java.name })
         assertTrue(app.log().contains("[cloud] user/login phone=$OWNER ok"))
     }
@@ -187,10 +197,10 @@ class AccountJobsTest {
     fun a6SetPasswordChecksBothEntries() {
         register("13900000008")
         app.step("tap:tv_send")
-        assertEquals(View.VISIBLE, app.host.current()!!.findViewById<View>(com.cyvalia.intelligent.R.id.tv_hint).visibility)
+        assertEquals(View.VISIBLE, app.host.current()!!.findViewById<View>(R.id.tv_hint).visibility)
         app.step("type:et_pwd=abc1234", "type:et_pwd_affirm=abc1234", "tap:tv_send")
         assertToast("密码不能少于8位")
-        assertEquals(View.GONE, app.host.current()!!.findViewById<View>(com.cyvalia.intelligent.R.id.tv_hint).visibility)
+        assertEquals(View.GONE, app.host.current()!!.findViewById<View>(R.id.tv_hint).visibility)
         app.step("type:et_pwd=abcdefgh", "type:et_pwd_affirm=abcdefgh", "tap:tv_send")
         assertToast("密码只允许大小写字母且包含数字")
         app.step("type:et_pwd=abcd1234", "type:et_pwd_affirm=abcd1235", "tap:tv_send")
@@ -223,8 +233,7 @@ class AccountJobsTest {
         app.login()
         openUserInfo()
         val before = app.log().length
-        app.press("onLogOutClick")
-        app.step("tap:tv_confirm")
+        app.step("tap:退出登录", "tap:tv_confirm")
         assertEquals(LoginRegisterActivity::class.java.name, name())
         assertEquals("", UserCache.getToken())
         assertEquals("", HostCache.sn)
@@ -237,15 +246,15 @@ class AccountJobsTest {
     fun a9CloseTheAccountWithItsCode() {
         app.login()
         openUserInfo()
-        app.press("onCancelClick")
+        app.step("tap:注销账号")
         assertTrue(app.until { app.log().contains("sms unregister code for $OWNER") })
-        app.press("onCancelClick")
+        app.step("tap:注销账号")
         assertToast("请输入验证码")
         app.step("type:code_et=12")
-        app.press("onCancelClick")
+        app.step("tap:注销账号")
         assertToast("请输入正确的验证码")
         app.step("type:code_et={code}")
-        app.press("onCancelClick")
+        app.step("tap:注销账号")
         app.step("tap:tv_confirm")
         assertTrue(app.until { name() == LoginRegisterActivity::class.java.name })
         assertTrue(toasts().contains("账户已注销"))
@@ -259,7 +268,7 @@ class AccountJobsTest {
     fun a10ChangeThePasswordFromTheProfile() {
         app.login()
         openUserInfo()
-        app.press("onPwdClick")
+        app.step("tap:修改密码")
         app.step("type:et_phone=")
         app.press("onCodeClick")
         assertToast("请输入手机号码")
