@@ -1,6 +1,5 @@
 package com.cyvalia.intelligent.jobs
 
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,9 +14,6 @@ class DataJobsTest {
     private lateinit var run: FamilyRun
     private val now = LocalDate.now()
 
-    @After
-    fun stop() = run.stop()
-
     private fun open(item: String): FamilyRun =
         FamilyRun.login("13800000001").step("back", "tap:rb_data", "tap:$item", "wait:1000").also { run = it }
 
@@ -25,7 +21,7 @@ class DataJobsTest {
     @Test
     fun f1AttentionTips() {
         run = open("我的关注").sees("data/tip/get date=${now.year}/${now.monthValue} level= sort=DESC ok (2)", "高级", "一般")
-        run.step("tap:Filter tip").sees("Filter nearly full")
+        run.step("tap:高级").sees("Filter nearly full")
     }
 
     // F1–F5 check: without a home the data screens ask nothing

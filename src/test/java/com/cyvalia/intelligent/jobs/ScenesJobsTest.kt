@@ -1,6 +1,5 @@
 package com.cyvalia.intelligent.jobs
 
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,15 +11,12 @@ import org.robolectric.annotation.GraphicsMode
 class ScenesJobsTest {
     private lateinit var run: FamilyRun
 
-    @After
-    fun stop() = run.stop()
-
     // D1: the scene list; a tap runs a scene, a long press deletes one after the server's wait
     @Test
     fun d1ListRunAndDeleteScenes() {
-        run = FamilyRun.login("13800000001").step("back", "tap:rb_intelligent", "wait:500", "tap:Night", "wait:500")
-        run.sees("scene/execute sid=2 ok", "执行成功")
-        run.step("hold:Morning", "tap:tv_del", "tap:tv_del", "wait:7500").sees("scene/del sid=1 ok", "删除成功")
+        run = FamilyRun.login("13800000001").step("back", "tap:rb_intelligent", "wait:500", "tap:Morning", "wait:500")
+        run.sees("scene/execute sid=1 ok", "执行成功")
+        run.step("hold:Night", "tap:tv_del", "tap:tv_del", "wait:7500").sees("scene/del sid=2 ok", "删除成功")
     }
 
     // D2: a new scene needs a name and a device; an edited scene is saved with its sid and actions
@@ -29,7 +25,7 @@ class ScenesJobsTest {
         run = FamilyRun.login("13800000001").step("back", "tap:rb_intelligent", "wait:500", "tap:iv_add", "tap:创建")
         run.sees("请输入场景名称")
         run.step("type:et_scene_name=Evening", "tap:创建").sees("请选择设备")
-        run.step("back", "hold:Morning", "tap:tv_edit", "type:et_scene_name=Dawn", "tap:保存", "wait:10500")
-        run.sees("scene/addOrUpd sid=1 name=Dawn icon=1 actions=[{\"did\":2", "设置成功")
+        run.step("back", "hold:Party", "tap:tv_edit", "type:et_scene_name=Dawn", "tap:保存", "wait:10500")
+        run.sees("scene/addOrUpd sid=3 name=Dawn icon=3 actions=[{\"did\":1", "设置成功")
     }
 }
