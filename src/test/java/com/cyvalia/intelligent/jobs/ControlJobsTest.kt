@@ -43,180 +43,180 @@ class ControlJobsTest {
     // the screen shows stays when the gateway's notice reports the switch alone
     @Test
     fun c1AirPanelPower() {
-        power(Jobs.AC, "Air conditioner", 1)
+        power(DeviceJobs.AC, "Air conditioner", 1)
         s.act("wait:1000")
         assertTrue(s.host.describe(), s.host.describe().contains("  26\n"))
     }
 
     // C2: a brand fresh-air unit's power
     @Test
-    fun c2BrandFreshAirPower() = power(Jobs.dev(5, "Fresh air", "RL-FA-COM-EMMETI-01"), "Fresh air", 5)
+    fun c2BrandFreshAirPower() = power(DeviceJobs.dev(5, "Fresh air", "RL-FA-COM-EMMETI-01"), "Fresh air", 5)
 
     // C3: an air-handling unit's start/stop
     @Test
-    fun c3AirHandlingUnitPower() = power(Jobs.dev(6, "AHU", "RL-AHU-COM-TROX-01"), "AHU", 6)
+    fun c3AirHandlingUnitPower() = power(DeviceJobs.dev(6, "AHU", "RL-AHU-COM-TROX-01"), "AHU", 6)
 
     // C4: a brand thermostat panel's power
     @Test
-    fun c4BrandPanelPower() = power(Jobs.dev(7, "Panel", "RL-AFD-COM-OKONOFF-01"), "Panel", 7)
+    fun c4BrandPanelPower() = power(DeviceJobs.dev(7, "Panel", "RL-AFD-COM-OKONOFF-01"), "Panel", 7)
 
     // C5: a hot-water unit's power
     @Test
-    fun c5HotWaterPower() = power(Jobs.dev(8, "Hot water", "RL-HW-COM-HS-01"), "Hot water", 8)
+    fun c5HotWaterPower() = power(DeviceJobs.dev(8, "Hot water", "RL-HW-COM-HS-01"), "Hot water", 8)
 
     // C9: a repeater's switch
     @Test
-    fun c9RepeaterPower() = power(Jobs.dev(9, "Repeater", "RL-IS-ZB-UR-01"), "Repeater", 9)
+    fun c9RepeaterPower() = power(DeviceJobs.dev(9, "Repeater", "RL-IS-ZB-UR-01"), "Repeater", 9)
 
     /** Opens the device's card and taps its power: the gateway's state of the device turns on. */
     private fun power(device: String, card: String, did: Int) {
-        s = Jobs.login(Jobs.home(device))
+        s = DeviceJobs.login(DeviceJobs.home(device))
         s.act("tap:$card")
         s.tapIn("switch", R.id.iv_switch)
-        s.check { Jobs.anyOn(Jobs.device(s, did).getAsJsonArray("state")) }
+        s.check { DeviceJobs.anyOn(DeviceJobs.device(s, did).getAsJsonArray("state")) }
     }
 
     // C6: a plugin system (valid, enabled) switched on through setpluginattr
     @Test
     fun c6PluginPower() {
-        s = Jobs.login(Jobs.home(extra = Jobs.plugin(true)))
+        s = DeviceJobs.login(DeviceJobs.home(extra = DeviceJobs.plugin(true)))
         // a plugin has no room: its card is on the 全部 tab, under "null" and its alias
         s.act("tap:null\nChiller group")
         s.tapIn("switch", R.id.iv_switch)
-        s.check { Jobs.anyOn(Jobs.home(s).getAsJsonArray("plugins")[0].asJsonObject.getAsJsonArray("state")) }
+        s.check { DeviceJobs.anyOn(DeviceJobs.home(s).getAsJsonArray("plugins")[0].asJsonObject.getAsJsonArray("state")) }
     }
 
     // C7: a light key, all keys and a curtain through ctrldev; the gateway's state changes
     @Test
     fun c7SwitchKeysAndCurtain() {
-        s = Jobs.login(Jobs.home(Jobs.SWITCH, Jobs.CURTAIN))
+        s = DeviceJobs.login(DeviceJobs.home(DeviceJobs.SWITCH, DeviceJobs.CURTAIN))
         s.act("tap:Light")
         s.tapIn("1", R.id.iv_switch)
-        s.check { Jobs.stat(s, 2, "QuerySwitch", 1) == "on" }
+        s.check { DeviceJobs.stat(s, 2, "QuerySwitch", 1) == "on" }
         s.act("tap:layout_all_open")
-        s.check { Jobs.stat(s, 2, "QuerySwitch", 2) == "on" }
+        s.check { DeviceJobs.stat(s, 2, "QuerySwitch", 2) == "on" }
         s.act("back")
         s.act("tap:Curtain")
         s.act("tap:layout_curtain_close")
-        s.check { Jobs.stat(s, 3, "QueryClose", 1) == "on" && Jobs.stat(s, 3, "QueryStop", 1) == "off" }
+        s.check { DeviceJobs.stat(s, 3, "QueryClose", 1) == "on" && DeviceJobs.stat(s, 3, "QueryStop", 1) == "off" }
     }
 
     // C8: the noise sensor opens its data screen, which asks for the readings
     @Test
     fun c8EnvironmentData() {
-        s = Jobs.login(Jobs.home(Jobs.dev(10, "Noise", "RL-NOISE-COM-UR-01")))
+        s = DeviceJobs.login(DeviceJobs.home(DeviceJobs.dev(10, "Noise", "RL-NOISE-COM-UR-01")))
         s.act("tap:Noise")
         s.check { s.host.name() == DeviceControlEnvironmentDataActivity::class.java.name &&
-            Jobs.called(s, "data/environment/get2", "did=10", "type=QueryNoise") }
+            DeviceJobs.called(s, "data/environment/get2", "did=10", "type=QueryNoise") }
     }
 
     // C10: a delayed power-off of 2 h 30 min for a switch key is kept by the server, then cancelled
     @Test
     fun c10DelayedPowerOff() {
-        s = Jobs.login(Jobs.home(Jobs.SWITCH))
+        s = DeviceJobs.login(DeviceJobs.home(DeviceJobs.SWITCH))
         s.act("tap:Light")
         s.act("tap:layout_delay")
         s.act("tap:Ceiling")
         s.act("choose:lv_hour=2")
         s.act("choose:lv_minute=30")
         s.act("tap:保存")
-        s.check { Jobs.device(s, 2).getAsJsonObject("delayClose")?.get("1")?.asString == "2:30" }
+        s.check { DeviceJobs.device(s, 2).getAsJsonObject("delayClose")?.get("1")?.asString == "2:30" }
         s.act("tap:tv_cancel")
-        s.check { Jobs.device(s, 2).getAsJsonObject("delayClose")?.get("1")?.asString.isNullOrEmpty() }
+        s.check { DeviceJobs.device(s, 2).getAsJsonObject("delayClose")?.get("1")?.asString.isNullOrEmpty() }
     }
 
     // C11: a weekly schedule with a node survives a save
     @Test
     fun c11WeeklySchedule() {
-        s = Jobs.login(Jobs.home(Jobs.AC.replace("\"gw\": 0,", "\"gw\": 0, \"mission\": ${Jobs.MISSION},")))
+        s = DeviceJobs.login(DeviceJobs.home(DeviceJobs.AC.replace("\"gw\": 0,", "\"gw\": 0, \"mission\": ${DeviceJobs.MISSION},")))
         s.act("tap:Air conditioner")
         s.act("tap:tv_intellect_edit")
         s.check { s.host.current() is DeviceControlIntellectActivity }
         (s.host.current() as DeviceControlIntellectActivity).bind.ivSave.performClick()
-        s.check { Jobs.called(s, "mission/set", "did=1") }
-        val days = Jobs.device(s, 1).getAsJsonObject("mission").getAsJsonArray("data")
+        s.check { DeviceJobs.called(s, "mission/set", "did=1") }
+        val days = DeviceJobs.device(s, 1).getAsJsonObject("mission").getAsJsonArray("data")
         assertTrue(days.toString(), days.toString().contains("08:00"))
     }
 
     // C12: an AFD panel's run data asks for the day's history
     @Test
     fun c12RunData() {
-        s = Jobs.login(Jobs.home(Jobs.dev(11, "Floor panel", "RL-AFD-COM-UR-03")))
+        s = DeviceJobs.login(DeviceJobs.home(DeviceJobs.dev(11, "Floor panel", "RL-AFD-COM-UR-03")))
         s.act("tap:Floor panel")
         s.act("tap:layout_run_data")
         s.check { s.host.name() == DeviceControlTempRunDataActivity::class.java.name &&
-            Jobs.called(s, "data/device/history/data/get", "did=11") }
+            DeviceJobs.called(s, "data/device/history/data/get", "did=11") }
     }
 
     // C10 check: a cancel the server refuses (the device is gone) is told to the user
     @Test
     fun c10RefusedCancelIsTold() {
-        s = Jobs.login(Jobs.home(Jobs.SWITCH.replace("\"gw\": 0,", "\"gw\": 0, \"delayClose\": {\"1\": \"1:30\"},")))
+        s = DeviceJobs.login(DeviceJobs.home(DeviceJobs.SWITCH.replace("\"gw\": 0,", "\"gw\": 0, \"delayClose\": {\"1\": \"1:30\"},")))
         s.act("tap:Light")
         s.act("tap:layout_delay")
-        Jobs.edit(s) { it.getAsJsonArray("devices").remove(0) }
+        DeviceJobs.edit(s) { it.getAsJsonArray("devices").remove(0) }
         s.act("tap:tv_cancel")
-        s.check { Jobs.toast() == "设置失败，请稍后重试" }
+        s.check { DeviceJobs.toast() == "设置失败，请稍后重试" }
     }
 
     // C15: rename and move a device from its menu; the server keeps both
     @Test
     fun c15RenameAndMoveDevice() {
-        s = Jobs.login(Jobs.home(Jobs.SWITCH))
+        s = DeviceJobs.login(DeviceJobs.home(DeviceJobs.SWITCH))
         s.act("tap:Light")
         s.act("tap:iv_right_menu")
         // the name and room rows are tapped by the texts they show
         s.act("tap:Light")
         s.act("type:et_text=Hall light")
         s.act("tap:tv_commit")
-        s.check { Jobs.device(s, 2)["alias"].asString == "Hall light" }
+        s.check { DeviceJobs.device(s, 2)["alias"].asString == "Hall light" }
         s.act("tap:Living room")
         s.act("tap:Bedroom")
-        s.check { Jobs.device(s, 2)["rid"].asInt == 2 }
+        s.check { DeviceJobs.device(s, 2)["rid"].asInt == 2 }
     }
 
     // C15 check: a device of the equipment room (area 0) is not renamed
     @Test
     fun c15EquipmentRoomDeviceRefusesEdits() {
-        s = Jobs.login(Jobs.home(Jobs.SWITCH.replace("\"rid\": 1", "\"rid\": 3"),
+        s = DeviceJobs.login(DeviceJobs.home(DeviceJobs.SWITCH.replace("\"rid\": 1", "\"rid\": 3"),
             rooms = """{"rid": 3, "aid": 0, "name": "Plant room"}"""))
         s.act("tap:Light")
         s.act("tap:iv_right_menu")
         s.act("tap:Light")
-        assertEquals("设备间设备不支持修改", Jobs.toast())
+        assertEquals("设备间设备不支持修改", DeviceJobs.toast())
     }
 
     // C15 check: the demo home (体验模式, for a user without a home) refuses a rename
     @Test
     fun c15DemoRefusesEdits() {
-        s = Jobs.login(Jobs.home(member = 9))
+        s = DeviceJobs.login(DeviceJobs.home(member = 9))
         s.act("tap:体验模式")
         s.act("wait:1000")
         s.act("tap:layout_view")
         s.act("tap:iv_right_menu")
         s.press(R.id.tv_name)
-        assertEquals("演示工程不支持修改", Jobs.toast())
+        assertEquals("演示工程不支持修改", DeviceJobs.toast())
     }
 
     // C6 check (plugin validity): an expired plugin's controls are covered and send nothing
     @Test
     fun c6ExpiredPluginRefusesControl() {
-        s = Jobs.login(Jobs.home(extra = Jobs.plugin(false)))
+        s = DeviceJobs.login(DeviceJobs.home(extra = DeviceJobs.plugin(false)))
         s.act("tap:null\nChiller group")
         s.tapIn("switch", R.id.iv_switch)
         s.act("wait:2000")
-        assertEquals("off", Jobs.entry(Jobs.home(s).getAsJsonArray("plugins")[0].asJsonObject.getAsJsonArray("state"), "QuerySwitch"))
+        assertEquals("off", DeviceJobs.entry(DeviceJobs.home(s).getAsJsonArray("plugins")[0].asJsonObject.getAsJsonArray("state"), "QuerySwitch"))
     }
 
     // C16: a switch key with an empty name bound to a scene (after the check for a missing key name); the server
     // keeps the mapping and the key's new name
     @Test
     fun c16BindSwitchKeyToScene() {
-        s = Jobs.login(Jobs.home(Jobs.SWITCH.replace("\"alias\": \"Ceiling\"", "\"alias\": \"\""), extra = Jobs.SCENE))
+        s = DeviceJobs.login(DeviceJobs.home(DeviceJobs.SWITCH.replace("\"alias\": \"Ceiling\"", "\"alias\": \"\""), extra = DeviceJobs.SCENE))
         s.act("tap:Light")
         s.tapIn("1", R.id.layout_setting)
         s.act("tap:确定")
-        assertEquals(s.host.describe(), "请设置按键名称", Jobs.toast())
+        assertEquals(s.host.describe(), "请设置按键名称", DeviceJobs.toast())
         // the name row is bound to this handler and shows nothing the host can find
         (s.host.current() as DeviceControlSwitchSettingActivity).onSettingNameClick(s.host.current()!!.window.decorView)
         s.act("wait:300")
@@ -229,24 +229,24 @@ class ControlJobsTest {
         // the scene list hands the picked scene back on leaving
         s.act("back")
         s.act("tap:确定")
-        s.check { Jobs.home(s).getAsJsonArray("mappings").toString().contains("devscenemapping") }
-        s.check { Jobs.device(s, 2).getAsJsonArray("names").any { it.asJsonObject["alias"].asString == "Movie key" } }
+        s.check { DeviceJobs.home(s).getAsJsonArray("mappings").toString().contains("devscenemapping") }
+        s.check { DeviceJobs.device(s, 2).getAsJsonArray("names").any { it.asJsonObject["alias"].asString == "Movie key" } }
     }
 
     // C17: the boiler's linkage is turned on from its linkage screen
     @Test
     fun c17BoilerLinkage() {
-        s = Jobs.login(Jobs.home(Jobs.dev(12, "Boiler", "RL-GL-ZB-UR-01"),
+        s = DeviceJobs.login(DeviceJobs.home(DeviceJobs.dev(12, "Boiler", "RL-GL-ZB-UR-01"),
             extra = """, "linkIds": [1], "gatewayData": {"linkages": [{"lid": 1, "stat": "disable"}]}"""))
         s.act("tap:Boiler")
         s.act("tap:layout_linkage")
         s.act("tap:cb_switch")
-        s.check { Jobs.home(s).getAsJsonObject("gatewayData").getAsJsonArray("linkages")[0].asJsonObject["stat"].asString == "enable" }
+        s.check { DeviceJobs.home(s).getAsJsonObject("gatewayData").getAsJsonArray("linkages")[0].asJsonObject["stat"].asString == "enable" }
     }
 }
 
 /** What the jobs' tests share: home descriptions, the login, the stand-ins' state and log. */
-object Jobs {
+object DeviceJobs {
     const val AC = """{"did": 1, "alias": "Air conditioner", "type": "RL-ACP-ZB-UR-01", "rid": 1, "gw": 0,
         "state": [{"node": "QuerySwitch", "value": "off"}, {"node": "QueryMode", "value": "cool"},
           {"node": "QuerySetTemp", "value": 26}, {"node": "QueryRoomTemp", "value": 28}, {"node": "QueryFanSpeed", "value": "low"}]}"""
@@ -354,7 +354,7 @@ object Jobs {
 
 /** Fails with the screen and the stand-ins' last lines unless cond comes to hold within ms. */
 fun Session.check(ms: Long = 8000, cond: () -> Boolean) =
-    assertTrue(host.describe() + Jobs.log(this).takeLast(1500), until(ms, cond))
+    assertTrue(host.describe() + DeviceJobs.log(this).takeLast(1500), until(ms, cond))
 
 /** Runs a step of the start command; a step that can't be taken fails with the screen shown. */
 fun Session.act(step: String) = try {

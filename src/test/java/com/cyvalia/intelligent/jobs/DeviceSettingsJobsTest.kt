@@ -32,28 +32,28 @@ class DeviceSettingsJobsTest {
     // C13: an LF fan-coil panel's key-tone setting, from the AC screen's settings row
     @Test
     fun c13PanelSetting() {
-        s = Jobs.login(Jobs.home(Jobs.dev(1, "Fan coil", "RL-ACP-ZB-LF-01-A")))
+        s = DeviceJobs.login(DeviceJobs.home(DeviceJobs.dev(1, "Fan coil", "RL-ACP-ZB-LF-01-A")))
         s.act("tap:Fan coil")
         s.act("tap:layout_setting")
         s.act("tap:sb_voice_switch")
-        s.check { Jobs.stat(s, 1, "QueryBeep") == "on" }
+        s.check { DeviceJobs.stat(s, 1, "QueryBeep") == "on" }
     }
 
     // C14: a fresh-air unit's panel light, from its settings row
     @Test
     fun c14FreshAirSetting() {
-        s = Jobs.login(Jobs.home(Jobs.dev(1, "Fresh air", "RL-FA-ZB-UR-01")))
+        s = DeviceJobs.login(DeviceJobs.home(DeviceJobs.dev(1, "Fresh air", "RL-FA-ZB-UR-01")))
         s.act("tap:Fresh air")
         s.act("tap:layout_setting")
         s.act("tap:sb_light")
-        s.check { Jobs.anyOn(Jobs.device(s, 1).getAsJsonArray("state")) }
+        s.check { DeviceJobs.anyOn(DeviceJobs.device(s, 1).getAsJsonArray("state")) }
     }
 
     // C-debug: the equipment room's ZigBee-to-RS485 module; its checks, then its serial settings
     // through configdev
     @Test
     fun cDebugRs485Module() {
-        s = Jobs.login(Jobs.home(Jobs.dev(1, "RS485", "RL-ZTC-ZB-UR-01").replace("\"rid\": 1", "\"rid\": 0")))
+        s = DeviceJobs.login(DeviceJobs.home(DeviceJobs.dev(1, "RS485", "RL-ZTC-ZB-UR-01").replace("\"rid\": 1", "\"rid\": 0")))
         s.act("tap:rb_me")
         // the system-configuration row of the Me tab (no id or text of its own)
         (s.host.current() as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<UserFragment>()
@@ -62,15 +62,16 @@ class DeviceSettingsJobsTest {
         // the equipment-room row of the system configuration (bound to this handler, no id or text)
         (s.host.current() as UserSystemConfigActivity).onDeviceRoomControl(View(s.host.current()))
         s.act("wait:500")
-        s.act("tap:RS485")
+        // the module's row (the equipment room holds this device alone)
+        s.act("tap:layout_view")
         s.act("tap:确定")
-        assertEquals("请设置波特率", Jobs.toast())
+        assertEquals("请设置波特率", DeviceJobs.toast())
         s.act("type:et_baudrate=9600")
         s.act("type:et_data_bit=8")
         s.act("type:et_stop_bit=1")
         s.act("tap:tv_parity")
         s.act("tap:tv_even")
         s.act("tap:确定")
-        s.check { Jobs.device(s, 1).getAsJsonArray("config")?.any { it.asJsonObject["value"].toString().contains("9600") } == true }
+        s.check { DeviceJobs.device(s, 1).getAsJsonArray("config")?.any { it.asJsonObject["value"].toString().contains("9600") } == true }
     }
 }
