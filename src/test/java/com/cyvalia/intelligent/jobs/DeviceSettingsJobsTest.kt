@@ -3,6 +3,7 @@ package com.cyvalia.intelligent.jobs
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.cyvalia.intelligent.activity.user.UserSystemConfigActivity
+import com.cyvalia.intelligent.device.debug.DeviceControlZigBeeToRs485Activity
 import com.cyvalia.intelligent.fragment.user.UserFragment
 import com.cyvalia.intelligent.host.StartApp.Session
 import com.cyvalia.intelligent.net.NetManager
@@ -67,9 +68,11 @@ class DeviceSettingsJobsTest {
         s.act("tap:确定")
         assertEquals("请设置波特率", DeviceJobs.toast())
         s.act("type:et_baudrate=9600")
-        s.act("type:et_data_bit=8")
-        s.act("type:et_stop_bit=1")
-        s.act("tap:tv_parity")
+        s.act("type:et_dataBit=8")
+        s.act("type:et_stopBit=1")
+        // the parity row is bound to this handler and shows nothing the host can find
+        (s.host.current() as DeviceControlZigBeeToRs485Activity).onSerialParityChangeClick(s.host.current()!!.window.decorView)
+        s.act("wait:300")
         s.act("tap:tv_even")
         s.act("tap:确定")
         s.check { DeviceJobs.device(s, 1).getAsJsonArray("config")?.any { it.asJsonObject["value"].toString().contains("9600") } == true }
