@@ -48,6 +48,18 @@ class ControlJobsTest {
         assertTrue(s.host.describe(), s.host.describe().contains("  26\n"))
     }
 
+    // C1 check: a YORK panel in fan mode refuses the auto fan speed
+    @Test
+    fun c1FanModeRefusesAutoSpeed() {
+        s = DeviceJobs.login(DeviceJobs.home("""{"did": 1, "alias": "York", "type": "RL-ACP-COM-YORK-02", "rid": 1, "gw": 0,
+            "state": [{"node": "QuerySwitch", "value": "on"}, {"node": "QueryMode", "value": "fan"}, {"node": "QueryFanSpeed", "value": "level1"}]}"""))
+        s.act("tap:York")
+        s.act("tap:自动")
+        assertEquals("当前模式下不支持", DeviceJobs.toast())
+        s.act("wait:1000")
+        assertEquals("level1", DeviceJobs.stat(s, 1, "QueryFanSpeed"))
+    }
+
     // C2: a brand fresh-air unit's power
     @Test
     fun c2BrandFreshAirPower() = power(DeviceJobs.dev(5, "Fresh air", "RL-FA-COM-EMMETI-01"), "Fresh air", 5)
