@@ -287,15 +287,13 @@ object DeviceJobs {
     const val MISSION = """{"mode": 1, "data": [{"week": 1, "nodes": [{"nodeTime": "08:00",
         "actions": [{"did": 1, "node": "Switch", "idx": 0, "value": "on"}, {"did": 1, "node": "SetTemp", "idx": 0, "value": "24"}]}]}]}"""
 
-    private var homes = 0
-
     /**
      * A home description with two rooms and these devices, its owner the user (1) who logs in or
      * another; extra adds fields to the home.
      */
     fun home(vararg devices: String, rooms: String = ROOMS, extra: String = "", member: Int = 1): String {
-        val file = File("target/jobs/home-${homes++}.json")
-        file.parentFile.mkdirs()
+        // a file of its own: test classes run side by side
+        val file = File.createTempFile("home-", ".json", File("target/jobs").apply { mkdirs() })
         file.writeText("""{"build": 1, "repairTel": "400-000-0000",
           "users": [{"userId": 1, "phone": "13800000001", "name": "Owner", "pwd": "12345678"}],
           "homes": [{"sn": "G0000000000001", "name": "Stand-in home", "activationCode": "246810",

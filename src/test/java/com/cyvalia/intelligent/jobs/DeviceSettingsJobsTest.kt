@@ -1,10 +1,6 @@
 package com.cyvalia.intelligent.jobs
 
-import android.view.View
-import androidx.fragment.app.FragmentActivity
-import com.cyvalia.intelligent.activity.user.UserSystemConfigActivity
 import com.cyvalia.intelligent.device.debug.DeviceControlZigBeeToRs485Activity
-import com.cyvalia.intelligent.fragment.user.UserFragment
 import com.cyvalia.intelligent.host.StartApp.Session
 import com.cyvalia.intelligent.net.NetManager
 import org.junit.After
@@ -56,13 +52,8 @@ class DeviceSettingsJobsTest {
     fun cDebugRs485Module() {
         s = DeviceJobs.login(DeviceJobs.home(DeviceJobs.dev(1, "RS485", "RL-ZTC-ZB-UR-01").replace("\"rid\": 1", "\"rid\": 0")))
         s.act("tap:rb_me")
-        // the system-configuration row of the Me tab (no id or text of its own)
-        (s.host.current() as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<UserFragment>()
-            .first().getBind().layoutSystemConfig.performClick()
-        s.act("wait:500")
-        // the equipment-room row of the system configuration (bound to this handler, no id or text)
-        (s.host.current() as UserSystemConfigActivity).onDeviceRoomControl(View(s.host.current()))
-        s.act("wait:500")
+        s.act("tap:系统配置")
+        s.act("tap:设备间")
         // the module's row (the equipment room holds this device alone)
         s.act("tap:layout_view")
         s.act("tap:确定")
