@@ -393,12 +393,17 @@ public class Gateway {
                 gw.add("joined", new JsonArray());
                 return new JsonObject();
             case "startzigbeejoin":
-                // the devices of the description's "zigbee" list are the ones that join
-                gw.add("joined", arr(home, "zigbee").deepCopy());
+                gw.addProperty("joining", true);
                 return new JsonObject();
             case "stopzigbeejoin":
+                gw.addProperty("joining", false);
                 return new JsonObject();
             case "queryzigbeedevlist":
+                // while joining is open, the devices of the description's "zigbee" list join (a
+                // clearzigbeedevlist that arrives after startzigbeejoin doesn't lose them)
+                if ("true".equals(str(gw, "joining"))) {
+                    gw.add("joined", arr(home, "zigbee").deepCopy());
+                }
                 return with("devlist", arr(gw, "joined"));
             case "getlinkagelist":
                 return with("linkagelist", arr(gw, "linkages"));

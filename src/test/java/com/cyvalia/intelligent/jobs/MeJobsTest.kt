@@ -75,7 +75,7 @@ class MeJobsTest {
         val s = me()
         click(s, "onUseInfoClick")
         assertScreen(s, UserInfoActivity::class.java)
-        click(s, "onNameClick")
+        s.step("tap:昵称")
         assertScreen(s, UserNameActivity::class.java)
         s.step("type:et_name=  ")
         s.step("tap:确定")
@@ -89,9 +89,9 @@ class MeJobsTest {
     @Test
     fun h2RenameHome() { // H2
         val s = me()
-        click(s, "onHomeManageClick")
+        s.step("tap:家庭管理")
         assertScreen(s, HomeManageSettingActivity::class.java)
-        click(s, "onHomeNameClick")
+        s.step("tap:家庭名称")
         s.step("type:et_text=Lake house")
         s.step("tap:tv_commit")
         until(s) { s.host.describe().contains("Lake house") }
@@ -102,10 +102,10 @@ class MeJobsTest {
     @Test
     fun h2OnlyTheOwnerRenamesOrUnbinds() { // H2: a member is sent to the admin; unbinding logs out
         val s = me(phone = MEMBER)
-        click(s, "onHomeManageClick")
-        click(s, "onHomeNameClick")
+        s.step("tap:家庭管理")
+        s.step("tap:家庭名称")
         assertEquals("请联系管理员", toast())
-        click(s, "onUnbindClick")
+        s.step("tap:解绑")
         // the dialog asks twice
         s.step("tap:tv_confirm")
         s.step("tap:tv_confirm")
@@ -118,8 +118,8 @@ class MeJobsTest {
     @Test
     fun h3AddARoomButNotDeleteOneWithDevices() { // H3
         val s = me()
-        click(s, "onHomeManageClick")
-        click(s, "onAreaClick")
+        s.step("tap:家庭管理")
+        s.step("tap:房间管理")
         assertScreen(s, RoomManageActivity::class.java)
         until(s) { s.host.describe().contains("Living room") }
         s.step("tap:iv_right_add")
@@ -140,12 +140,12 @@ class MeJobsTest {
     @Test
     fun h4AddExistingMemberRefusedThenDeleteMember() { // H4
         val s = me()
-        click(s, "onHomeManageClick")
-        click(s, "onMemberClick")
+        s.step("tap:家庭管理")
+        s.step("tap:成员管理")
         assertScreen(s, HomeMemberManageActivity::class.java)
         until(s) { s.host.describe().contains(MEMBER) }
         assertFalse(s.host.describe().contains(MeFamily.OWNER))
-        click(s, "onAddMemberClick")
+        s.step("tap:添加成员")
         s.step("type:et_text=$MEMBER")
         s.step("tap:tv_commit")
         assertEquals("用户已存在", toast())
@@ -165,12 +165,12 @@ class MeJobsTest {
             m.add("roomIds", JsonParser.parseString("[1]"))
         }
         val s = me(file)
-        click(s, "onHomeManageClick")
-        click(s, "onMemberClick")
+        s.step("tap:家庭管理")
+        s.step("tap:成员管理")
         until(s) { s.host.describe().contains(MEMBER) }
         s.step("tap:tv_edit")
         assertScreen(s, HomeEditMemberActivity::class.java)
-        click(s, "onMemberTypeClick")
+        s.step("tap:成员类型")
         s.step("tap:rb_common")
         s.step("tap:iv_back")
         assertTrue(s.host.describe(), s.host.describe().contains("普通成员"))
@@ -189,8 +189,8 @@ class MeJobsTest {
     @Test
     fun h4bShareTheHomeByCode() { // H4b
         val s = me()
-        click(s, "onHomeManageClick")
-        click(s, "onMemberClick")
+        s.step("tap:家庭管理")
+        s.step("tap:成员管理")
         s.step("tap:分享")
         assertScreen(s, HomeShareMemberActivity::class.java)
         click(s, "onShareMemberClick")
@@ -212,8 +212,8 @@ class MeJobsTest {
     @Test
     fun h5TransferAdmin() { // H5
         val s = me()
-        click(s, "onHomeManageClick")
-        click(s, "onTurnAdminClick")
+        s.step("tap:家庭管理")
+        s.step("tap:移交管理员")
         assertScreen(s, HomeTurnAdminActivity::class.java)
         click(s, "onTurnClick")
         assertEquals("请选择成员", toast())
@@ -234,8 +234,8 @@ class MeJobsTest {
             it.add("wallpapers", JsonParser.parseString("[{\"id\":7,\"url\":\"http://127.0.0.1:1/w7.png\",\"icon\":\"\"}]"))
         }
         val s = me(file)
-        click(s, "onHomeManageClick")
-        click(s, "onHomeWallpaperClick")
+        s.step("tap:家庭管理")
+        s.step("tap:家庭壁纸")
         assertScreen(s, HomeWallpaperActivity::class.java)
         until(s) { s.host.describe().isNotEmpty() && runCatching { s.host.current()!!.findViewById<View>(com.cyvalia.intelligent.R.id.iv_img)!! }.isSuccess }
         s.step("tap:iv_img")
@@ -247,8 +247,8 @@ class MeJobsTest {
     @Test
     fun h7RepairMode() { // H7
         val s = me()
-        click(s, "onHomeManageClick")
-        click(s, "onRepairModeClick")
+        s.step("tap:家庭管理")
+        s.step("tap:维修模式")
         assertScreen(s, HomeRepairModeActivity::class.java)
         click(s, "onMaintainClick")
         assertEquals("请输入手机号码", toast())
@@ -269,7 +269,7 @@ class MeJobsTest {
                     "\"workerInfo\":{\"name\":\"Worker\"},\"pmInfo\":{\"name\":\"PM\"}}]"))
         }
         val s = me(file)
-        click(s, "onEvaluateClick")
+        s.step("tap:评价管理")
         assertScreen(s, UserEvaluateActivity::class.java)
         until(s) { s.host.describe().contains("Boiler repair") }
         s.step("tap:layout_content")
@@ -290,7 +290,7 @@ class MeJobsTest {
     @Test
     fun h12FormsPageCarriesTheTokenAndClosesOnBack() { // H12
         val s = me()
-        click(s, "onFormClick")
+        s.step("tap:表单")
         assertScreen(s, UserFormActivity::class.java)
         val a = s.host.current()!!
         val web = a.findViewById<WebView>(com.cyvalia.intelligent.R.id.web_view)
@@ -307,7 +307,7 @@ class MeJobsTest {
         val ver = s.host.current()!!.findViewById<View>(com.cyvalia.intelligent.R.id.tv_ver)
         assertEquals(View.GONE, ver.visibility)
         synchronized(s.standIns.state) { root(s).addProperty("build", 2) }
-        click(s, "onAboutClick")
+        s.step("tap:关于我们")
         assertScreen(s, AboutActivity::class.java)
         until(s) { s.host.current()!!.findViewById<View>(com.cyvalia.intelligent.R.id.tv_new).visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, s.host.current()!!.findViewById<View>(com.cyvalia.intelligent.R.id.tv_new).visibility)
@@ -316,7 +316,7 @@ class MeJobsTest {
     @Test
     fun h14AiAssistant() { // H14
         val s = me()
-        click(s, "onAIAideClick")
+        s.step("tap:AI助手")
         assertScreen(s, AIChatActivity::class.java)
     }
 
@@ -326,9 +326,9 @@ class MeJobsTest {
             it.getAsJsonArray("users").add(JsonParser.parseString("{\"userId\":3,\"phone\":\"13800000003\",\"name\":\"New\"}"))
         }
         val s = me(file, "13800000003")
-        click(s, "onAIAideClick")
+        s.step("tap:AI助手")
         assertEquals("请添加主机", toast())
-        click(s, "onHomeManageClick")
+        s.step("tap:家庭管理")
         assertEquals("请添加主机", toast())
         assertScreen(s, com.cyvalia.intelligent.activity.main.MainActivity::class.java)
     }
@@ -336,8 +336,8 @@ class MeJobsTest {
     @Test
     fun refusalIsToastedAndALapsedTokenLogsOut() { // H7's error paths: a code's message; 110106 logs out
         val s = me(phone = MEMBER)
-        click(s, "onHomeManageClick")
-        click(s, "onRepairModeClick")
+        s.step("tap:家庭管理")
+        s.step("tap:维修模式")
         s.step("type:et_phone=13900000000")
         click(s, "onMaintainClick")
         assertEquals("无权限", toast())

@@ -72,7 +72,7 @@ class SystemConfigJobsTest {
         val session = login(file)
         s = session
         session.step("tap:rb_me")
-        click(session, "onConfigClick")
+        session.step("tap:系统配置")
         assertScreen(session, UserSystemConfigActivity::class.java)
         return session
     }
@@ -83,7 +83,7 @@ class SystemConfigJobsTest {
     @Test
     fun h8MenuShownToTheOwnerOpensMultiControl() { // H8, H8f
         val s = config()
-        click(s, "onMultiControlClick")
+        s.step("tap:多联控制")
         assertScreen(s, UserMultiControlActivity::class.java)
     }
 
@@ -108,22 +108,22 @@ class SystemConfigJobsTest {
         shadowOf(wifi).setSSID("Home-WiFi")
         shadowOf(wifi).setBSSID("aa:bb:cc:dd:ee:ff")
         shadowOf(app.getSystemService(Context.WIFI_SERVICE) as WifiManager).setConnectionInfo(wifi)
-        click(s, "onSkuClick")
+        s.step("tap:设备列表")
         assertScreen(s, UserSkuListActivity::class.java)
         until(s) { s.host.describe().contains("Air gateway") }
         assertTrue(s.host.describe(), s.host.describe().contains("在线"))
         s.step("tap:layout_content")
-        click(s, "onNextClick")
+        s.step("tap:下一步")
         s.step("tap:tv_smart")
         assertScreen(s, UserSkuWifiConfigActivity::class.java)
         val a = s.host.current() as UserSkuWifiConfigActivity
         assertEquals("Home-WiFi", a.name.get())
         a.name.set("")
-        click(s, "onConfigClick")
+        s.step("tap:开始配网")
         assertEquals("请输入WiFi名称", toast())
         a.name.set("Home-WiFi")
         a.password.set("secret-1")
-        click(s, "onConfigClick")
+        s.step("tap:开始配网")
         until(s, 10_000) { a.isFinishing }
         assertEquals("Home-WiFi", s.standIns.device.wifiSsid)
         assertEquals("secret-1", s.standIns.device.wifiPassword)
@@ -133,7 +133,7 @@ class SystemConfigJobsTest {
     @Test
     fun h8bZigBeeJoin() { // H8b
         val s = config()
-        click(s, "onZigBeeConfigClick")
+        s.step("tap:ZigBee设备列表")
         assertScreen(s, UserZigBeeConfigActivity::class.java)
         s.step("tap:Air conditioner")
         assertScreen(s, UserZigBeeSearchActivity::class.java)
@@ -144,7 +144,7 @@ class SystemConfigJobsTest {
     @Test
     fun h8cEquipmentRoomOpensTheUnitsDebugScreen() { // H8c
         val s = config()
-        click(s, "onDeviceRoomControl")
+        s.step("tap:设备间")
         assertScreen(s, UserDeviceRoomControlActivity::class.java)
         val shown = s.host.describe()
         assertTrue(shown, shown.contains("Outdoor unit"))
@@ -156,7 +156,7 @@ class SystemConfigJobsTest {
     @Test
     fun h8dSpeakerCodeShownAndRefreshed() { // H8d
         val s = config()
-        click(s, "onVoiceBoxClick")
+        s.step("tap:智能音箱授权")
         assertScreen(s, UserVoiceBoxActivity::class.java)
         val code = { s.host.current()!!.findViewById<TextView>(R.id.tv_code).text.toString() }
         until(s) { code().isNotEmpty() }
@@ -171,7 +171,7 @@ class SystemConfigJobsTest {
     @Test
     fun h8eRadiatorOutage() { // H8e
         val s = config()
-        click(s, "onRadiatorSettingClick")
+        s.step("tap:暖气片配置")
         s.step("tap:tv_outage")
         assertScreen(s, UserRadiatorOutageActivity::class.java)
         until(s) { s.host.describe().contains("断电") }

@@ -50,8 +50,8 @@ class TemplatesJobsTest {
         val session = login(file)
         s = session
         session.step("tap:rb_me")
-        click(session, "onConfigClick")
-        click(session, "onTemplateClick") // H8g
+        session.step("tap:系统配置")
+        session.step("tap:智能化模版") // H8g
         assertScreen(session, UserIntelligentTemplateActivity::class.java)
         until(session) { session.host.describe().contains("Expired chillers") }
         return session
