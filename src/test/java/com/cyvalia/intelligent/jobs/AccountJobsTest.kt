@@ -128,9 +128,8 @@ class AccountJobsTest {
         assertToast("请输入4位数验证码")
         // a wrong code: the server's message, and the user stays
         val wrong = if (app.session.lastCode() == "0000") "1111" else "0000"
-        app.step("type:code_et=$wrong", "wait:1000")
-        app.step("tap:tv_register", "wait:1000")
-        assertToast("验证码错误")
+        app.step("type:code_et=$wrong", "tap:tv_register")
+        assertTrue(app.until { toasts().lastOrNull() == "验证码错误" })
         assertEquals(LoginCodeActivity::class.java.name, name())
         app.step("tap:count_down_view")
         app.until { app.count("sms login code for $OWNER") == 2 }
@@ -159,8 +158,7 @@ class AccountJobsTest {
         assertToast("密码不少于8位")
         app.step("type:et_pwd=abcd1235")
         app.step("tap:登录")
-        app.host.settle(1000)
-        assertToast("密码错误")
+        assertTrue(app.until { toasts().lastOrNull() == "密码错误" })
         app.step("type:et_pwd=abcd1234")
         app.step("tap:登录")
         assertTrue(app.screen(), app.until { name() == MainActivity::class.java.name })

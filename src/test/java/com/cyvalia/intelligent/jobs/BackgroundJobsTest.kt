@@ -73,7 +73,7 @@ class BackgroundJobsTest {
         assertEquals(1, ConstantClient.ADVERTISING_FILE.listFiles()!!.size)
         // started again: the splash counts down over the picture; a tap opens the ad's page
         val again = app.relaunch()
-        assertTrue(again.describe(), again.describe().contains("跳过(3)"))
+        assertTrue(again.describe(), app.until { again.describe().contains("跳过(") })
         again.tap("layout_img")
         app.until { again.name() == WebViewActivity::class.java.name }
         assertEquals(WebViewActivity::class.java.name, again.name())

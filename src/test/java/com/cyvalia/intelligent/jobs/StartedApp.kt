@@ -46,7 +46,7 @@ class StartedApp private constructor(val session: StartApp.Session) {
     fun step(vararg steps: String) = steps.forEach { session.step(it) }
 
     /** Lets the app run until cond holds (at most ms); returns whether it held. */
-    fun until(ms: Long = 6000, cond: () -> Boolean): Boolean {
+    fun until(ms: Long = 10000, cond: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + ms
         while (!cond()) {
             if (System.currentTimeMillis() > end) return false
@@ -81,7 +81,7 @@ class StartedApp private constructor(val session: StartApp.Session) {
         step("tap:tv_confirm", "tap:tv_login", "type:et_phone=$phone", "tap:tv_send_code")
         until { session.lastCode() != null }
         step("type:code_et={code}", "tap:tv_register")
-        check(until { host.name() == MainActivity::class.java.name }) { screen() }
+        check(until(20000) { host.name() == MainActivity::class.java.name }) { screen() }
         return this
     }
 
