@@ -144,7 +144,7 @@ class ControlJobsTest {
         s.act("tap:Air conditioner")
         s.act("tap:tv_intellect_edit")
         s.check { s.host.current() is DeviceControlIntellectActivity }
-        (s.host.current() as DeviceControlIntellectActivity).bind.ivSave.performClick()
+        s.act("tap:iv_save")
         s.check { DeviceJobs.called(s, "mission/set", "did=1") }
         val days = DeviceJobs.device(s, 1).getAsJsonObject("mission").getAsJsonArray("data")
         assertTrue(days.toString(), days.toString().contains("08:00"))
