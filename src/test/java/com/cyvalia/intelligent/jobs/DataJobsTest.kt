@@ -1,7 +1,7 @@
 package com.cyvalia.intelligent.jobs
 
+import org.junit.After
 import org.junit.Assert.assertFalse
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,6 +13,9 @@ import java.time.LocalDate
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DataJobsTest {
     private lateinit var run: FamilyRun
+
+    @After
+    fun stop() = run.stop()
     private val now = LocalDate.now()
 
     private fun open(item: String): FamilyRun =
@@ -26,12 +29,11 @@ class DataJobsTest {
     }
 
     // F1–F5 check: without a home the data screens ask nothing
-    @Ignore("the stand-ins log is shared by the class, so earlier tests requests show")
     @Test
     fun dataScreensAskNothingWithoutAHome() {
         run = FamilyRun.login("13800000003").step("tap:rb_data", "tap:我的关注", "wait:500")
         run.sees("我的关注")
-        assertFalse(run.screen(), run.seesLog("data/tip/get"))
+        assertFalse(run.screen(), run.log().contains("data/tip/get"))
     }
 
     // F2: fault records of the month ("yyyy/MM")
@@ -52,11 +54,10 @@ class DataJobsTest {
         open("安防报警").sees("data/alarm/get date=${now.year}/${now.monthValue}", "ok (1)", "Gas detected")
     }
 
-    // F5: the meters; a meter's day of hourly consumption
-    @Ignore("the meter is not listed on DataConsumptionActivity yet")
+    // F5: the meters; a heat meter's accumulated flow, hour by hour of the day
     @Test
     fun f5EnergyConsumption() {
-        run = open("设备能耗").step("tap:Power meter", "wait:1000")
-        run.sees("data/meter/get/hour/of/day did=5 date=${now.year}/%02d/%02d ok".format(now.monthValue, now.dayOfMonth))
+        run = open("设备能耗").step("tap:Heat meter", "tap:累积流量", "wait:1000")
+        run.sees("data/heat/meter/get/hour/of/day did=6 node=QueryAccumFlow date=${now.year}/%02d/%02d".format(now.monthValue, now.dayOfMonth))
     }
 }

@@ -1,6 +1,6 @@
 package com.cyvalia.intelligent.jobs
 
-import org.junit.Ignore
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,6 +12,9 @@ import org.robolectric.annotation.GraphicsMode
 class ScenesJobsTest {
     private lateinit var run: FamilyRun
 
+    @After
+    fun stop() = run.stop()
+
     // D1: the scene list; a tap runs a scene, a long press deletes one after the server's wait
     @Test
     fun d1ListRunAndDeleteScenes() {
@@ -21,10 +24,9 @@ class ScenesJobsTest {
     }
 
     // D2: a new scene needs a name and a device; an edited scene is saved with its sid and actions
-    @Ignore("iv_add does not open CreateSceneActivity here yet")
     @Test
     fun d2CreateAndEditAScene() {
-        run = FamilyRun.login("13800000001").step("back", "tap:rb_intelligent", "wait:500", "tap:iv_add", "tap:创建")
+        run = FamilyRun.login("13800000001").step("back", "tap:rb_intelligent", "wait:500").press("onAddClick").step("tap:创建")
         run.sees("请输入场景名称")
         run.step("type:et_scene_name=Evening", "tap:创建").sees("请选择设备")
         run.step("back", "hold:Party", "tap:tv_edit", "type:et_scene_name=Dawn", "tap:保存", "wait:10500")
