@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.cyvalia.intelligent.net.NetManager
 import com.cyvalia.intelligent.host.StartApp
+import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -11,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import standin.State
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.LocalDate
@@ -91,14 +93,27 @@ class HomeJobsTest {
     fun b9TryTheDemo() {
         run = FamilyRun.login("13800000003").step("tap:体验模式", "wait:1000").sees("客厅", "空调", "主灯")
         assertFalse(run.screen(), run.screen().contains("体验模式"))
+        // the demo's canned weather and states stand in for the server's and gateway's, and no gateway is asked
+        run.sees("室外 晴 温度26℃")
+        assertFalse(run.log(), run.log().contains("querydevstat"))
+    }
+
+    // B2/B4 rule: a gateway's failed reply is told as its code and ErrorCode's text (a member whom the
+    // owner removed meanwhile switches a device)
+    @Test
+    fun gatewayErrorIsToldWithItsCode() {
+        run = FamilyRun.login("13800000002").step("back", "wait:1500")
+        val root = State::class.java.getDeclaredField("root").apply { isAccessible = true }.get(run.s.standIns.state) as JsonObject
+        synchronized(run.s.standIns.state) { root.getAsJsonArray("homes")[0].asJsonObject.getAsJsonArray("members").remove(1) }
+        run.step("tap:iv_switch", "wait:1000").sees("-> code 1", "1：报文格式错误")
     }
 
     // B10: 联系客服 dials the repair number (HostCache.phone); without the CALL_PHONE permission it explains it first
     @Test
     fun b10CallService() {
-        run = FamilyRun.login("13800000003").step("tap:联系客服").sees("repair/tel/get ok")
-        if (run.screen().contains("需要获取您的电话权限")) return
-        run.sees("拨打客服电话 400-000-0000").step("tap:拨打").sees("tel:400-000-0000")
+        run = FamilyRun.login("13800000003").step("tap:联系客服").sees("repair/tel/get ok", "拨打客服电话 400-000-0000")
+        run.step("tap:拨打")
+        if (!run.screen().contains("需要获取您的电话权限")) run.sees("tel:400-000-0000")
     }
 
     // B11: 视频教程 opens the web page screen on the help video
