@@ -504,7 +504,19 @@ public class AppHost {
                     ReflectionHelpers.ClassParameter.from(Intent.class, next)));
             ReflectionHelpers.callInstanceMethod(si, "getNextStartedActivityForResult");
         }
-        Entry caller = stack.isEmpty() ? null : top();
+        // the caller of a start for a result: the activity that has marked itself so since the last look
+        // (Activity.mStartedActivity), else the top one
+        Entry caller = null;
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Activity a = stack.get(i).c.get();
+            if (ReflectionHelpers.<Boolean>getField(a, "mStartedActivity")) {
+                caller = caller == null ? stack.get(i) : caller;
+                ReflectionHelpers.setField(a, "mStartedActivity", false);
+            }
+        }
+        if (caller == null && !stack.isEmpty()) {
+            caller = top();
+        }
         for (int i = 0; i < started.size(); i++) {
             Intent in = started.get(i);
             Object t = targets.get(i);
@@ -512,7 +524,7 @@ public class AppHost {
             int requestCode = t == null ? -1 : (int) ReflectionHelpers.getField(t, "requestCode");
             if (in.getComponent() != null && in.getComponent().getPackageName().equals(app.getPackageName())) {
                 open(in, requestCode >= 0 ? caller : null, who, requestCode);
-            } else {
+            } else if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(in.getAction())) {
                 news.add("outside the app: " + in);
                 if (requestCode >= 0 && caller != null) {
                     outside.add(new Object[] {caller, who, requestCode, in});
@@ -590,8 +602,14 @@ public class AppHost {
         return current() == null ? null : find(current().getWindow().getDecorView(), target, longPress);
     }
 
-    /** The shown windows of the top activity (its own, dialogs, popups), the newest first. */
+    /** The shown windows (dialogs, popups) of the visible activities, the newest first. */
     private List<View> windows() {
+        List<Activity> visible = new ArrayList<>();
+        for (Entry e : stack) {
+            if (!e.stopped) {
+                visible.add(e.c.get());
+            }
+        }
         List<View> ws = new ArrayList<>();
         List<View> all = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
         for (View w : all) {
@@ -599,7 +617,7 @@ public class AppHost {
             while (!(c instanceof Activity) && c instanceof ContextWrapper) {
                 c = ((ContextWrapper) c).getBaseContext();
             }
-            if (c == current() && w.isShown()) {
+            if (visible.contains(c) && w.isShown()) {
                 ws.add(0, w);
             }
         }

@@ -21,7 +21,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** G. Messages and push (G1–G3) for the logged-in owner of the stand-ins' home. */
+/**
+ * G. Messages and push (G1–G3) for the logged-in owner of the stand-ins' home. The message
+ * centre's filter and clear show no word of their own: they are pressed through their handlers.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MessagesJobsTest {
@@ -46,19 +49,21 @@ class MessagesJobsTest {
             """{"id": 2, "title": "Repair done", "content": "The pump is mended.", "type": "2",
                "createTime": "2024-01-02 08:00:00", "read": false}"""))
         app.login()
-        app.press("onMessageClick")
+        app.step("tap:消息")
         assertEquals(MessageActivity::class.java.name, app.host.name())
         assertTrue(app.until { app.screen().contains("Repair done") })
         // read: marked at once, told to the server, and the detail opens
         app.step("tap:layout_content")
         assertEquals(MessageDetailActivity::class.java.name, app.host.name())
         assertTrue(app.until { messages()[0]["read"].asBoolean })
+        assertTrue(app.log().contains("[cloud] msg/read id=1 ok"))
         app.step("back")
         assertTrue(app.screen(), app.screen().contains("已读"))
         // the maintenance filter (type 2) asks for that type only
         app.press("onFilterClick")
         app.step("tap:tv_maintain")
         assertTrue(app.until { !app.screen().contains("Welcome") })
+        assertTrue(app.log().contains("[cloud] msg/list2 page=1 type=2 ok"))
         assertTrue(app.screen(), app.screen().contains("Repair done"))
         app.step("tap:tv_delete", "tap:tv_confirm")
         assertTrue(app.until { messages().none { it["id"].asInt == 2 } })
@@ -72,13 +77,13 @@ class MessagesJobsTest {
     @Test
     fun g2NotificationSwitchTellsTheServerAndPush() {
         app.login()
-        app.step("tap:rb_me")
-        app.press("onMessageClick")
+        app.step("tap:rb_me", "tap:消息管理")
         val screen = app.host.current() as UserMessageActivity
         assertTrue(app.until { screen.bind.cbNotify.isChecked })
         screen.bind.cbNotify.performClick()
         app.host.settle(500)
-        assertTrue(app.until { app.user(OWNER)!!.getAsJsonObject("config")?.get("notify")?.asInt == 1 })
+        assertTrue(app.until { app.log().contains("[cloud] user/config/set key=notify value=1 ok") })
+        assertEquals(1, app.user(OWNER)!!.getAsJsonObject("config")["notify"].asInt)
         assertFalse(PushAgent.getInstance(screen).isEnabled)
         // on again while the system's notifications are off: the app sends the user to the settings
         val nm = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
