@@ -21,7 +21,6 @@ import com.cyvalia.intelligent.activity.user.UserEvaluateActivity
 import com.cyvalia.intelligent.activity.user.UserFormActivity
 import com.cyvalia.intelligent.activity.user.UserInfoActivity
 import com.cyvalia.intelligent.activity.user.UserNameActivity
-import com.cyvalia.intelligent.bean.Room
 import com.cyvalia.intelligent.host.StartApp
 import com.cyvalia.intelligent.jobs.MeFamily.MEMBER
 import com.cyvalia.intelligent.jobs.MeFamily.assertScreen
@@ -31,8 +30,6 @@ import com.cyvalia.intelligent.jobs.MeFamily.login
 import com.cyvalia.intelligent.jobs.MeFamily.root
 import com.cyvalia.intelligent.jobs.MeFamily.toast
 import com.cyvalia.intelligent.jobs.MeFamily.until
-import com.google.gson.JsonArray
-import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -84,6 +81,25 @@ class MeJobsTest {
         s.step("tap:确定")
         until(s) { s.host.current() is UserInfoActivity }
         assertEquals("Alice", user(s, 1)["name"].asString)
+    }
+
+    @Test
+    fun h1AvatarFromTheGallery() { // H1
+        val picture = java.io.File("target/me-head.png").absoluteFile
+        val b = android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888)
+        b.eraseColor(0xff2a9dff.toInt())
+        picture.outputStream().use { b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        val s = me()
+        click(s, "onUseInfoClick")
+        s.step("tap:头像")
+        s.step("tap:tv_local")
+        // the screen explains why it asks for the storage permission
+        s.step("tap:tv_confirm")
+        s.host.photo(picture)
+        until(s) { user(s, 1)["head"] != null }
+        val head = user(s, 1)["head"].asString
+        assertTrue(head, head.startsWith(s.standIns.baseUrl() + "files/head/1."))
+        assertEquals(head, com.cyvalia.intelligent.util.UserCache.get().head)
     }
 
     @Test

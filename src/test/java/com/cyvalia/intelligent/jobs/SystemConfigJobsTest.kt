@@ -22,7 +22,6 @@ import com.cyvalia.intelligent.fragment.user.UserFragment
 import com.cyvalia.intelligent.device.debug.DeviceDebugAirOutActivity
 import com.cyvalia.intelligent.host.StartApp
 import com.cyvalia.intelligent.jobs.MeFamily.assertScreen
-import com.cyvalia.intelligent.jobs.MeFamily.click
 import com.cyvalia.intelligent.jobs.MeFamily.home
 import com.cyvalia.intelligent.jobs.MeFamily.login
 import com.cyvalia.intelligent.jobs.MeFamily.toast
