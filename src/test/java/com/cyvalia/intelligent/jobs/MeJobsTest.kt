@@ -253,7 +253,7 @@ class MeJobsTest {
         s.step("tap:家庭管理")
         s.step("tap:家庭壁纸")
         assertScreen(s, HomeWallpaperActivity::class.java)
-        until(s) { s.host.describe().isNotEmpty() && runCatching { s.host.current()!!.findViewById<View>(com.cyvalia.intelligent.R.id.iv_img)!! }.isSuccess }
+        until(s) { s.host.current()!!.findViewById<View>(com.cyvalia.intelligent.R.id.iv_img) != null }
         s.step("tap:iv_img")
         until(s) { home(s)["wallpaper"] != null }
         assertEquals(7, home(s)["wallpaper"].asInt)
@@ -266,13 +266,14 @@ class MeJobsTest {
         s.step("tap:家庭管理")
         s.step("tap:维修模式")
         assertScreen(s, HomeRepairModeActivity::class.java)
-        click(s, "onMaintainClick")
+        until(s) { s.host.describe().contains("打开维修") }
+        s.step("tap:打开维修")
         assertEquals("请输入手机号码", toast())
         s.step("type:et_phone=1390000")
-        click(s, "onMaintainClick")
+        s.step("tap:打开维修")
         assertEquals("请输入正确手机号码", toast())
         s.step("type:et_phone=13900000000")
-        click(s, "onMaintainClick")
+        s.step("tap:打开维修")
         until(s) { s.host.current() is HomeManageSettingActivity }
         assertEquals("13900000000", home(s)["maintainPhone"].asString)
     }
@@ -354,14 +355,15 @@ class MeJobsTest {
         val s = me(phone = MEMBER)
         s.step("tap:家庭管理")
         s.step("tap:维修模式")
+        until(s) { s.host.describe().contains("打开维修") }
         s.step("type:et_phone=13900000000")
-        click(s, "onMaintainClick")
+        s.step("tap:打开维修")
         assertEquals("无权限", toast())
         assertScreen(s, HomeRepairModeActivity::class.java)
         // the server forgets the session's token
         val tokens = standin.State::class.java.getDeclaredField("tokens").apply { isAccessible = true }
         (tokens.get(s.standIns.state) as MutableMap<*, *>).clear()
-        click(s, "onMaintainClick")
+        s.step("tap:打开维修")
         until(s) { s.host.current() is LoginRegisterActivity }
         assertScreen(s, LoginRegisterActivity::class.java)
         assertEquals("", com.cyvalia.intelligent.util.UserCache.getToken())
