@@ -21,7 +21,6 @@ import com.cyvalia.intelligent.activity.user.UserEvaluateActivity
 import com.cyvalia.intelligent.activity.user.UserFormActivity
 import com.cyvalia.intelligent.activity.user.UserInfoActivity
 import com.cyvalia.intelligent.activity.user.UserNameActivity
-import com.cyvalia.intelligent.bean.Room
 import com.cyvalia.intelligent.host.StartApp
 import com.cyvalia.intelligent.jobs.MeFamily.MEMBER
 import com.cyvalia.intelligent.jobs.MeFamily.assertScreen
@@ -31,8 +30,6 @@ import com.cyvalia.intelligent.jobs.MeFamily.login
 import com.cyvalia.intelligent.jobs.MeFamily.root
 import com.cyvalia.intelligent.jobs.MeFamily.toast
 import com.cyvalia.intelligent.jobs.MeFamily.until
-import com.google.gson.JsonArray
-import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -84,6 +81,25 @@ class MeJobsTest {
         s.step("tap:确定")
         until(s) { s.host.current() is UserInfoActivity }
         assertEquals("Alice", user(s, 1)["name"].asString)
+    }
+
+    @Test
+    fun h1AvatarFromTheGallery() { // H1
+        val picture = java.io.File("target/me-head.png").absoluteFile
+        val b = android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888)
+        b.eraseColor(0xff2a9dff.toInt())
+        picture.outputStream().use { b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        val s = me()
+        click(s, "onUseInfoClick")
+        s.step("tap:头像")
+        s.step("tap:tv_local")
+        // the screen explains why it asks for the storage permission
+        s.step("tap:tv_confirm")
+        s.host.photo(picture)
+        until(s) { user(s, 1)["head"] != null }
+        val head = user(s, 1)["head"].asString
+        assertTrue(head, head.startsWith(s.standIns.baseUrl() + "files/head/1."))
+        assertEquals(head, com.cyvalia.intelligent.util.UserCache.get().head)
     }
 
     @Test
@@ -237,7 +253,7 @@ class MeJobsTest {
         s.step("tap:家庭管理")
         s.step("tap:家庭壁纸")
         assertScreen(s, HomeWallpaperActivity::class.java)
-        until(s) { s.host.describe().isNotEmpty() && runCatching { s.host.current()!!.findViewById<View>(com.cyvalia.intelligent.R.id.iv_img)!! }.isSuccess }
+        until(s) { s.host.current()!!.findViewById<View>(com.cyvalia.intelligent.R.id.iv_img) != null }
         s.step("tap:iv_img")
         until(s) { home(s)["wallpaper"] != null }
         assertEquals(7, home(s)["wallpaper"].asInt)
@@ -250,13 +266,14 @@ class MeJobsTest {
         s.step("tap:家庭管理")
         s.step("tap:维修模式")
         assertScreen(s, HomeRepairModeActivity::class.java)
-        click(s, "onMaintainClick")
+        until(s) { s.host.describe().contains("打开维修") }
+        s.step("tap:打开维修")
         assertEquals("请输入手机号码", toast())
         s.step("type:et_phone=1390000")
-        click(s, "onMaintainClick")
+        s.step("tap:打开维修")
         assertEquals("请输入正确手机号码", toast())
         s.step("type:et_phone=13900000000")
-        click(s, "onMaintainClick")
+        s.step("tap:打开维修")
         until(s) { s.host.current() is HomeManageSettingActivity }
         assertEquals("13900000000", home(s)["maintainPhone"].asString)
     }
@@ -338,14 +355,15 @@ class MeJobsTest {
         val s = me(phone = MEMBER)
         s.step("tap:家庭管理")
         s.step("tap:维修模式")
+        until(s) { s.host.describe().contains("打开维修") }
         s.step("type:et_phone=13900000000")
-        click(s, "onMaintainClick")
+        s.step("tap:打开维修")
         assertEquals("无权限", toast())
         assertScreen(s, HomeRepairModeActivity::class.java)
         // the server forgets the session's token
         val tokens = standin.State::class.java.getDeclaredField("tokens").apply { isAccessible = true }
         (tokens.get(s.standIns.state) as MutableMap<*, *>).clear()
-        click(s, "onMaintainClick")
+        s.step("tap:打开维修")
         until(s) { s.host.current() is LoginRegisterActivity }
         assertScreen(s, LoginRegisterActivity::class.java)
         assertEquals("", com.cyvalia.intelligent.util.UserCache.getToken())
