@@ -15,6 +15,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -22,11 +23,15 @@ import android.content.res.TypedArray;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.text.TextUtils;
+import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
+import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.NumberPicker;
@@ -34,6 +39,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.cyvalia.intelligent.widget.LoopView;
+import com.cyvalia.intelligent.widget.SwitchButton;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -58,8 +64,11 @@ import java.util.List;
 /**
  * The app's host under Robolectric: starts the launcher activity that the manifest declares (through
  * the app's Application, as the platform does), follows the activities the app starts and finishes,
- * and acts as a user: taps a view by id or text, types into a field, presses back. After each step it
- * can print the screen (its class and texts) and write a PNG of it.
+ * and acts as a user: taps a view by id or text, types into a field, presses back. A tap or a hold is a
+ * finger's touch at the view's place, dispatched through its window's root, so whatever lies on top
+ * there (an overlay, a clickable parent) gets it as on a device. After each step it can print the
+ * screen (the texts shown on it, and the on/off state of switches and checked or selected controls)
+ * and write a PNG of it.
  * It plays the platform's part as Android does: the app's clock moves while the host waits, screens
  * started together open in start order, a screen that finishes hands its result to the screen that
  * started it for a result, and the lifecycle follows the platform's order (pause the old screen,
@@ -122,29 +131,72 @@ public class AppHost {
         }
     }
 
-    /** Taps the shown view whose id name or text is target (a dialog's views first). */
+    /** Taps the middle of the shown view whose id name or text is target (a dialog's views first). */
     public void tap(String target) {
-        View v = find(target);
-        if (v == null) {
-            throw new IllegalArgumentException("no view '" + target + "' on " + name());
-        }
-        v.performClick();
-        settle(300);
+        tapAt(target, 0.5f, 0.5f);
     }
 
-    /** Long-presses the shown view whose id name or text is target. */
+    /** Long-presses the middle of the shown view whose id name or text is target. */
     public void hold(String target) {
-        View v = find(target, true);
-        if (v == null) {
-            throw new IllegalArgumentException("no view '" + target + "' on " + name());
-        }
-        v.performLongClick();
+        press(target, 0.5f, 0.5f, ViewConfiguration.getLongPressTimeout() + 100);
         settle(300);
     }
 
     /** Taps the view whose id name or text is target at (x, y), in fractions of its width and height. */
     public void tapAt(String target, float x, float y) {
-        drag(target, x, y, x, y);
+        press(target, x, y, 0);
+        settle(300);
+    }
+
+    /**
+     * A finger down on the view whose id name or text is target at (fx, fy), fractions of it, held
+     * for ms and lifted. The view is first scrolled onto the screen when it lies outside, as a user
+     * scrolls to it; the touch goes to its window's root, so the views there decide who takes it.
+     */
+    private void press(String target, float fx, float fy, long ms) {
+        View v = find(target, null);
+        if (v == null) {
+            throw new IllegalArgumentException("no view '" + target + "' on " + name());
+        }
+        if (v.getWidth() > 0 && v.getHeight() > 0 && !seen(v)) {
+            v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        View root = v.getRootView();
+        int[] at = new int[2];
+        int[] r = new int[2];
+        v.getLocationInWindow(at);
+        root.getLocationInWindow(r);
+        float x = at[0] + fx * v.getWidth();
+        float y = at[1] + fy * v.getHeight();
+        Rect shown = new Rect();
+        if (v.getWidth() == 0 || v.getHeight() == 0 || !v.getGlobalVisibleRect(shown)
+                || x < shown.left || x > shown.right || y < shown.top || y > shown.bottom) {
+            // no finger reaches a view of no area or off the screen (a page aside): it, or the nearest
+            // view upward that takes the click, is clicked directly, and the printout says so
+            news.add("not on the screen: '" + target + "' clicked directly");
+            View c = clickable(v, ms > 0);
+            if (ms > 0) {
+                c.performLongClick();
+            } else {
+                c.performClick();
+            }
+            return;
+        }
+        long down = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(event(down, down, MotionEvent.ACTION_DOWN, x - r[0], y - r[1]));
+        if (ms > 0) {
+            settle(ms);
+        } else {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        root.dispatchTouchEvent(event(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x - r[0], y - r[1]));
+    }
+
+    private static MotionEvent event(long down, long time, int action, float x, float y) {
+        MotionEvent e = MotionEvent.obtain(down, time, action, x, y, 0);
+        e.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+        return e;
     }
 
     /** Drags a finger over the view whose id name or text is target from (x1, y1) to (x2, y2), in fractions of it. */
@@ -584,22 +636,32 @@ public class AppHost {
         return find(target, false);
     }
 
-    private View find(String target, boolean longPress) {
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d != null && d.isShowing()) {
-            View v = find(d.getWindow().getDecorView(), target, longPress);
+    /**
+     * The view named target: one on the screen first, else one scrolled out of it. longPress: climb
+     * from a text to the nearest parent taking long (true) or plain (false) clicks; null: the view found.
+     */
+    private View find(String target, Boolean longPress) {
+        for (boolean onScreen : new boolean[] {true, false}) {
+            Dialog d = ShadowDialog.getLatestDialog();
+            if (d != null && d.isShowing()) {
+                View v = find(d.getWindow().getDecorView(), target, longPress, onScreen);
+                if (v != null) {
+                    return v;
+                }
+            }
+            // then popups and other windows over the screen, the newest first
+            for (View w : windows()) {
+                View v = find(w, target, longPress, onScreen);
+                if (v != null) {
+                    return v;
+                }
+            }
+            View v = current() == null ? null : find(current().getWindow().getDecorView(), target, longPress, onScreen);
             if (v != null) {
                 return v;
             }
         }
-        // then popups and other windows over the screen, the newest first
-        for (View w : windows()) {
-            View v = find(w, target, longPress);
-            if (v != null) {
-                return v;
-            }
-        }
-        return current() == null ? null : find(current().getWindow().getDecorView(), target, longPress);
+        return null;
     }
 
     /** The shown windows (dialogs, popups) of the visible activities, the newest first. */
@@ -624,8 +686,8 @@ public class AppHost {
         return ws;
     }
 
-    private View find(View v, String target, boolean longPress) {
-        if (!v.isShown()) {
+    private View find(View v, String target, Boolean longPress, boolean onScreen) {
+        if (!v.isShown() || (onScreen && !seen(v))) {
             return null;
         }
         if (v.getId() != View.NO_ID && v.getId() > 0) {
@@ -648,7 +710,7 @@ public class AppHost {
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View f = find(g.getChildAt(i), target, longPress);
+                View f = find(g.getChildAt(i), target, longPress, onScreen);
                 if (f != null) {
                     return f;
                 }
@@ -658,7 +720,10 @@ public class AppHost {
     }
 
     /** A text's own view when it takes clicks, else the nearest parent that does. */
-    private static View clickable(View v, boolean longPress) {
+    private static View clickable(View v, Boolean longPress) {
+        if (longPress == null) {
+            return v;
+        }
         for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
             if (longPress ? p.isLongClickable() : p.hasOnClickListeners() || p instanceof EditText) {
                 return p;
@@ -678,23 +743,64 @@ public class AppHost {
         return t;
     }
 
+    /** Whether v is shown on the screen: visible, attached, of some size and not wholly outside its window or its parents. */
+    private static boolean seen(View v) {
+        return v.isShown() && v.isAttachedToWindow() && v.getWidth() > 0 && v.getHeight() > 0 && v.getGlobalVisibleRect(new Rect());
+    }
+
+    /** The state a control shows only as an icon: a switch's or a checked one's on/off, a selection. */
+    private static String state(View v) {
+        if (v instanceof Checkable) {
+            return ((Checkable) v).isChecked() ? " [on]" : " [off]";
+        }
+        if (v instanceof SwitchButton) {
+            return ((SwitchButton) v).isChecked() ? " [on]" : " [off]";
+        }
+        // where a selection begins (a group passes it to its children); a marquee text is selected to scroll
+        boolean marquee = v instanceof TextView && ((TextView) v).getEllipsize() == TextUtils.TruncateAt.MARQUEE;
+        if (v.isSelected() && !marquee && !(v.getParent() instanceof View && ((View) v.getParent()).isSelected())) {
+            return " [selected]";
+        }
+        return "";
+    }
+
+    /** A control without a text is named by its id. */
+    private static String idName(View v) {
+        try {
+            return v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : v.getClass().getSimpleName();
+        } catch (RuntimeException e) {
+            return v.getClass().getSimpleName(); // an id that isn't a resource
+        }
+    }
+
     private static void texts(View v, StringBuilder sb) {
-        if (!v.isShown()) {
+        if (!seen(v)) {
             return;
         }
-        if (v instanceof TextView) {
-            CharSequence t = ((TextView) v).getText();
-            CharSequence hint = ((TextView) v).getHint();
-            if (t != null && t.length() > 0) {
-                sb.append("  ").append(t.toString().replace('\n', ' ')).append('\n');
-            } else if (v instanceof EditText && hint != null) {
-                sb.append("  [").append(hint).append("]\n");
-            }
+        String state = state(v);
+        CharSequence t = v instanceof TextView ? ((TextView) v).getText() : null;
+        CharSequence hint = v instanceof TextView ? ((TextView) v).getHint() : null;
+        if (t != null && t.length() > 0) {
+            sb.append("  ").append(t.toString().replace('\n', ' ')).append(state).append('\n');
+        } else if (v instanceof EditText && hint != null) {
+            sb.append("  [").append(hint).append("]").append(state).append('\n');
+        } else if (!state.isEmpty() && !(v instanceof ViewGroup)) {
+            sb.append("  ").append(idName(v)).append(state).append('\n');
         }
+        int mark = sb.length();
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
                 texts(g.getChildAt(i), sb);
+            }
+            // a group's state beside its first text, else beside its id
+            if (!state.isEmpty() && !(v instanceof TextView)) {
+                int end = sb.indexOf("\n", mark);
+                if (end >= 0) {
+                    sb.insert(end, state);
+                } else {
+                    sb.append("  ").append(idName(v)).append(state).append('\n');
+                }
             }
         }
     }
