@@ -121,12 +121,37 @@ public class AppHost {
                 return;
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(SLICE, ms - t)));
+            frame();
             follow();
             try {
                 Thread.sleep(SLICE);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
+            }
+        }
+    }
+
+    /**
+     * What drawing a frame does to the views that scroll by a Scroller (a pager's page turn, a smooth
+     * scroll): under Robolectric the windows draw no frames, so their scroll would not move on.
+     */
+    private static void frame() {
+        List<View> roots = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        for (View w : new ArrayList<>(roots)) {
+            scroll(w);
+        }
+    }
+
+    private static void scroll(View v) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        v.computeScroll();
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                scroll(g.getChildAt(i));
             }
         }
     }
