@@ -1,5 +1,21 @@
 package com.cyvalia.intelligent.jobs
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import com.cyvalia.intelligent.R
+import com.cyvalia.intelligent.activity.main.AddHomeInputCodeActivity
+import com.cyvalia.intelligent.activity.main.AddHomeQRCodeActivity
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayInputStream
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.cyvalia.intelligent.net.NetManager
@@ -21,8 +37,9 @@ import java.time.LocalDate
  * Home tab jobs (B1–B11), each run from the launcher after an SMS-code login, over the family's home
  * description (src/test/resources/jobs/home-family.json).
  * B7 (a wall pad's QR) can't be reached here: the camera gives no frames, and the album asks for the
- * storage permission through blankj's UtilsTransActivity, which the host leaves unanswered (the album
- * path of B6 likewise); B10's call after the permission and its denial toast go the same way.
+ * storage permission through blankj's UtilsTransActivity, which the host leaves unanswered (so B6's
+ * album decoding has a test of its own on the scanner); B10's call after the permission and its denial
+ * toast go the same way.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,7 +47,9 @@ class HomeJobsTest {
     private lateinit var run: FamilyRun
 
     @After
-    fun stop() = run.stop()
+    fun stop() {
+        if (::run.isInitialized) run.stop()
+    }
 
     // B1: the main screen's requests and the broker login; Back keeps it
     @Test
@@ -122,6 +141,27 @@ class HomeJobsTest {
         run = FamilyRun.login("13800000003").step("tap:视频教程")
         assertTrue(run.s.host.name(), run.s.host.name().endsWith("WebViewActivity"))
         run.sees("视频教程")
+    }
+
+    // B6 rule (the album path the host can't reach from home): a picked picture of an activation QR code
+    // is decoded (CodeUtils.parseQRCode) and opens the activation screen with the code's text
+    @Test
+    fun albumQrCodeOpensActivation() {
+        val text = """{"sn":"G0000000000001","code":"123456"}"""
+        val m = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300)
+        val px = IntArray(300 * 300) { if (m.get(it % 300, it / 300)) Color.BLACK else Color.WHITE }
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(px, 300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val app = RuntimeEnvironment.getApplication()
+        val uri = Uri.parse("content://media/external/images/media/1")
+        shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { ByteArrayInputStream(png.toByteArray()) }
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val scanner = Robolectric.buildActivity(AddHomeQRCodeActivity::class.java).setup().get()
+        scanner.findViewById<View>(R.id.tv_album).performClick()
+        val pick = shadowOf(scanner).nextStartedActivityForResult
+        shadowOf(scanner).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
+        val next = shadowOf(scanner).nextStartedActivity
+        assertEquals(AddHomeInputCodeActivity::class.java.name, next.component?.className)
+        assertEquals(text, next.getStringExtra("code"))
     }
 }
 
