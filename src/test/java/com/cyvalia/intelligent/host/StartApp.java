@@ -97,6 +97,14 @@ public class StartApp {
                 System.setProperty(kv[0], kv[1]);
             }
             System.out.println("stand-ins: " + s.baseUrl() + ", mqtt ssl://127.0.0.1:" + s.mqttPort());
+            // the phone is on the first network the home description names, as a phone at home is
+            if (!s.state.networks().isEmpty()) {
+                android.net.wifi.WifiInfo wifi = org.robolectric.shadows.ShadowWifiInfo.newInstance();
+                org.robolectric.Shadows.shadowOf(wifi).setSSID(s.state.networks().get(0));
+                org.robolectric.Shadows.shadowOf(wifi).setBSSID("02:00:00:00:00:01");
+                org.robolectric.Shadows.shadowOf((android.net.wifi.WifiManager) org.robolectric.RuntimeEnvironment
+                        .getApplication().getSystemService(android.content.Context.WIFI_SERVICE)).setConnectionInfo(wifi);
+            }
             AppHost host = new AppHost(shots);
             host.launch();
             return new Session(s, host, log);
