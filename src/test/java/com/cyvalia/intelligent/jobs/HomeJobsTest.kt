@@ -36,10 +36,10 @@ import java.time.LocalDate
 /**
  * Home tab jobs (B1–B11), each run from the launcher after an SMS-code login, over the family's home
  * description (src/test/resources/jobs/home-family.json).
- * B7 (a wall pad's QR) can't be reached here: the camera gives no frames, and the album asks for the
- * storage permission through blankj's UtilsTransActivity, which the host leaves unanswered (so B6's
- * album decoding has a test of its own on the scanner); B10's call after the permission and its denial
- * toast go the same way.
+ * The camera gives no frames here, and a permission that PermissionUtils asks for through blankj's
+ * UtilsTransActivity is left unanswered by the host: B7 runs with the camera and album allowed before,
+ * B6 by manual entry (its album decoding has a test of its own on the scanner), and B10's call after
+ * the permission and its denial toast are not reached.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -97,6 +97,21 @@ class HomeJobsTest {
         run.press("onAddClick").sees("请输入主机SN码")
         run.step("type:et_sn=G0000000000002", "type:et_code=135790").press("onAddClick").step("wait:2000")
         run.sees("admin/host/activate code=135790 ok", "Hall light")
+    }
+
+    // B7: the owner, who allowed the camera and album before, scans a wall pad's QR from the home picker's
+    // add entry → PadLoginActivity → pad/user/set
+    @Test
+    fun b7LogAPadInByQrCode() {
+        run = FamilyRun.login("13800000001").step("back")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val qr = File("target/pad-qr.png")
+        val m = QRCodeWriter().encode("""{"deviceId":"PAD-7"}""", BarcodeFormat.QR_CODE, 300, 300)
+        val px = IntArray(300 * 300) { if (m.get(it % 300, it / 300)) Color.BLACK else Color.WHITE }
+        qr.outputStream().use { Bitmap.createBitmap(px, 300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        run.step("tap:Stand-in home", "tap:tv_family_manage", "tap:tv_album", "photo:" + qr.path, "wait:500")
+        assertTrue(run.s.host.name(), run.s.host.name().endsWith("PadLoginActivity"))
+        run.press("onLoginClick").step("wait:1000").sees("pad/user/set deviceId=PAD-7 ok")
     }
 
     // B8: a share text copied in another app → the join dialog → home/share/join
