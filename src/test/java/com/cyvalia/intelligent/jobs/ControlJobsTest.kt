@@ -5,7 +5,6 @@ import com.cyvalia.intelligent.activity.main.MainActivity
 import com.cyvalia.intelligent.device.setting.DeviceControlTempRunDataActivity
 import com.cyvalia.intelligent.device.setting.DeviceControlEnvironmentDataActivity
 import com.cyvalia.intelligent.device.setting.DeviceControlIntellectActivity
-import com.cyvalia.intelligent.device.setting.DeviceControlSwitchSettingActivity
 import com.cyvalia.intelligent.host.StartApp.Session
 import com.cyvalia.intelligent.net.NetManager
 import com.google.gson.JsonArray
@@ -229,8 +228,7 @@ class ControlJobsTest {
         s.tapIn("1", R.id.layout_setting)
         s.act("tap:确定")
         assertEquals(s.host.describe(), "请设置按键名称", DeviceJobs.toast())
-        // the name row is bound to this handler and shows nothing the host can find
-        (s.host.current() as DeviceControlSwitchSettingActivity).onSettingNameClick(s.host.current()!!.window.decorView)
+        s.act("tap:按键名称")
         s.act("wait:300")
         s.act("type:et_text=Movie key")
         s.act("tap:tv_commit")

@@ -1,6 +1,5 @@
 package com.cyvalia.intelligent.jobs
 
-import com.cyvalia.intelligent.device.debug.DeviceControlZigBeeToRs485Activity
 import com.cyvalia.intelligent.host.StartApp.Session
 import com.cyvalia.intelligent.net.NetManager
 import org.junit.After
@@ -61,8 +60,7 @@ class DeviceSettingsJobsTest {
         s.act("type:et_baudrate=9600")
         s.act("type:et_dataBit=8")
         s.act("type:et_stopBit=1")
-        // the parity row is bound to this handler and shows nothing the host can find
-        (s.host.current() as DeviceControlZigBeeToRs485Activity).onSerialParityChangeClick(s.host.current()!!.window.decorView)
+        s.act("tap:校验位")
         s.act("wait:300")
         s.act("tap:tv_even")
         s.act("tap:确定")

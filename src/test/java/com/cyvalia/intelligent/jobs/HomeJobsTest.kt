@@ -94,8 +94,8 @@ class HomeJobsTest {
     @Test
     fun b6ActivateAHome() {
         run = FamilyRun.login("13800000004").step("tap:添加家庭", "tap:tv_confirm", "tap:tv_input")
-        run.press("onAddClick").sees("请输入主机SN码")
-        run.step("type:et_sn=G0000000000002", "type:et_code=135790").press("onAddClick").step("wait:2000")
+        run.step("tap:确定").sees("请输入主机SN码")
+        run.step("type:et_sn=G0000000000002", "type:et_code=135790").step("tap:确定", "wait:2000")
         run.sees("admin/host/activate code=135790 ok", "Hall light")
     }
 
@@ -111,7 +111,7 @@ class HomeJobsTest {
         qr.outputStream().use { Bitmap.createBitmap(px, 300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         run.step("tap:Stand-in home", "tap:tv_family_manage", "tap:tv_album", "photo:" + qr.path, "wait:500")
         assertTrue(run.s.host.name(), run.s.host.name().endsWith("PadLoginActivity"))
-        run.press("onLoginClick").step("wait:1000").sees("pad/user/set deviceId=PAD-7 ok")
+        run.step("tap:确认登录", "wait:1000").sees("pad/user/set deviceId=PAD-7 ok")
     }
 
     // B8: a share text copied in another app → the join dialog → home/share/join

@@ -60,7 +60,7 @@ class MessagesJobsTest {
         app.step("back")
         assertTrue(app.screen(), app.screen().contains("已读"))
         // the maintenance filter (type 2) asks for that type only
-        app.press("onFilterClick")
+        app.step("tap:筛选")
         app.step("tap:tv_maintain")
         assertTrue(app.until { !app.screen().contains("Welcome") })
         assertTrue(app.log().contains("[cloud] msg/list2 page=1 type=2 ok"))
@@ -68,7 +68,7 @@ class MessagesJobsTest {
         app.step("tap:tv_delete", "tap:tv_confirm")
         assertTrue(app.until { messages().none { it["id"].asInt == 2 } })
         assertEquals(1, messages().size)
-        app.press("onClearClick")
+        app.step("tap:清空")
         app.step("tap:tv_confirm")
         assertTrue(app.until { messages().isEmpty() })
     }

@@ -26,7 +26,7 @@ class ScenesJobsTest {
     // D2: a new scene needs a name and a device; an edited scene is saved with its sid and actions
     @Test
     fun d2CreateAndEditAScene() {
-        run = FamilyRun.login("13800000001").step("back", "tap:rb_intelligent", "wait:500").press("onAddClick").step("tap:创建")
+        run = FamilyRun.login("13800000001").step("back", "tap:rb_intelligent", "wait:500", "tap:iv_add", "tap:创建")
         run.sees("请输入场景名称")
         run.step("type:et_scene_name=Evening", "tap:创建").sees("请选择设备")
         run.step("back", "hold:Party", "tap:tv_edit", "type:et_scene_name=Dawn", "tap:保存", "wait:10500")

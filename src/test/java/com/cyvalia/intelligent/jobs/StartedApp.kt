@@ -3,7 +3,6 @@ package com.cyvalia.intelligent.jobs
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import com.cyvalia.intelligent.activity.main.MainActivity
 import com.cyvalia.intelligent.host.AppHost
 import com.cyvalia.intelligent.host.StartApp
@@ -61,19 +60,6 @@ class StartedApp private constructor(val session: StartApp.Session) {
     fun relaunch(): AppHost = AppHost(File("target/screens-jobs")).also {
         relaunched = it
         it.launch()
-    }
-
-    /**
-     * Presses the shown view bound to handler (a data-binding click handler of the top screen or
-     * one of its shown fragments), as a tap on it does; for rows that show no word of their own.
-     */
-    fun press(handler: String) {
-        val screen = host.current()!!
-        val targets = listOf<Any>(screen) +
-            ((screen as? FragmentActivity)?.supportFragmentManager?.fragments?.filter { it.isVisible } ?: emptyList())
-        val target = targets.first { t -> t.javaClass.methods.any { it.name == handler } }
-        target.javaClass.getMethod(handler, View::class.java).invoke(target, View(screen))
-        host.settle(300)
     }
 
     /** Consent, then an SMS-code login as the README's start steps do; ends on the main screen. */
