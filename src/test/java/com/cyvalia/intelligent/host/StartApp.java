@@ -60,7 +60,7 @@ public class StartApp {
         }
     }
 
-    /** The stand-ins and the app host together, as the start command and the start test use them. */
+    /** The stand-ins and the app host together, as the start command and the job tests use them. */
     public static class Session {
         public final StandIns standIns;
         public final AppHost host;
