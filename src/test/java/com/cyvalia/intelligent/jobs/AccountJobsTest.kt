@@ -34,8 +34,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * A. Start, consent, account (A1–A10), from the launcher with the stand-ins. UserPwdActivity's
- * button shows no word of its own: it is pressed through the handler it is bound to.
+ * A. Start, consent, account (A1–A10), from the launcher with the stand-ins.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

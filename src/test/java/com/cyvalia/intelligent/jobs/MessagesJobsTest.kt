@@ -22,8 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * G. Messages and push (G1–G3) for the logged-in owner of the stand-ins' home. The message
- * centre's filter and clear show no word of their own: they are pressed through their handlers.
+ * G. Messages and push (G1–G3) for the logged-in owner of the stand-ins' home.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
