@@ -99,11 +99,7 @@ public class StartApp {
             System.out.println("stand-ins: " + s.baseUrl() + ", mqtt ssl://127.0.0.1:" + s.mqttPort());
             // the phone is on the first network the home description names, as a phone at home is
             if (!s.state.networks().isEmpty()) {
-                android.net.wifi.WifiInfo wifi = org.robolectric.shadows.ShadowWifiInfo.newInstance();
-                org.robolectric.Shadows.shadowOf(wifi).setSSID(s.state.networks().get(0));
-                org.robolectric.Shadows.shadowOf(wifi).setBSSID("02:00:00:00:00:01");
-                org.robolectric.Shadows.shadowOf((android.net.wifi.WifiManager) org.robolectric.RuntimeEnvironment
-                        .getApplication().getSystemService(android.content.Context.WIFI_SERVICE)).setConnectionInfo(wifi);
+                AppHost.join(s.state.networks().get(0));
             }
             AppHost host = new AppHost(shots);
             host.launch();
@@ -150,6 +146,8 @@ public class StartApp {
             } else if (step.startsWith("notify:")) {
                 String[] p = step.substring(7).split(",", 2);
                 host.notify(Integer.parseInt(p[0]), p.length > 1 ? p[1] : "");
+            } else if (step.startsWith("wifi:")) {
+                host.wifi(step.substring(5));
             } else if (step.equals("background")) {
                 host.background();
             } else if (step.equals("foreground")) {

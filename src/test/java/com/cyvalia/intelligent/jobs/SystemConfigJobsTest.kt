@@ -13,6 +13,7 @@ import com.cyvalia.intelligent.activity.user.UserMultiControlActivity
 import com.cyvalia.intelligent.activity.user.UserRadiatorOutageActivity
 import com.cyvalia.intelligent.activity.user.UserSkuListActivity
 import com.cyvalia.intelligent.activity.user.UserSkuWifiConfigActivity
+import com.cyvalia.intelligent.activity.user.UserSkuWifiSpotSelectActivity
 import com.cyvalia.intelligent.activity.user.UserSystemConfigActivity
 import com.cyvalia.intelligent.activity.user.UserVoiceBoxActivity
 import com.cyvalia.intelligent.activity.user.UserZigBeeConfigActivity
@@ -63,6 +64,8 @@ class SystemConfigJobsTest {
                 "\"state\":[{\"node\":\"QueryLinkStat\",\"value\":\"online\"}]}"))
             devices.add(JsonParser.parseString("{\"did\":6,\"alias\":\"Outdoor unit\",\"type\":\"RL-AC-COM-UR-01\",\"rid\":0,\"gw\":0," +
                 "\"state\":[{\"node\":\"QuerySwitch\",\"value\":\"on\"}]}"))
+            // the Wi-Fi the gateway (the outdoor unit's sn) is on
+            h.getAsJsonArray("gateways")[0].asJsonObject.add("wifi", JsonParser.parseString("{\"ssid\":\"Plant-WiFi\",\"password\":\"plant-2026\"}"))
         }
     }
 
@@ -130,6 +133,34 @@ class SystemConfigJobsTest {
     }
 
     @Test
+    fun h8aHotspotProvisioning() { // H8a (hotspot): the device's networks reach the list only on its UREAL- hotspot
+        // a hotspot address of this test alone: the other test JVMs' device stand-ins hold 127.0.0.2:8888
+        System.setProperty(standin.device.DeviceStandIn.KEY_SPOT_HOST, "127.0.0.3")
+        val s = config()
+        System.clearProperty(standin.device.DeviceStandIn.KEY_SPOT_HOST)
+        s.step("tap:设备列表")
+        until(s) { s.host.describe().contains("Air gateway") }
+        s.step("tap:layout_content")
+        s.step("tap:下一步")
+        s.step("tap:tv_spot")
+        s.step("tap:确定")
+        s.step("back") // the library's explain screen stays on top after the answer
+        assertScreen(s, UserSkuWifiSpotSelectActivity::class.java)
+        assertTrue(s.host.describe(), !s.host.describe().contains("Office-WiFi"))
+        s.step("tap:去连接设备热点")
+        s.step("wifi:UREAL-0001")
+        until(s) { s.host.describe().contains("Office-WiFi") }
+        s.step("tap:下一步")
+        assertEquals("请选择要连接的WiFi", toast())
+        s.step("tap:Office-WiFi")
+        s.step("tap:下一步")
+        s.step("type:请输入WiFi密码=office-pass")
+        s.step("tap:发送")
+        until(s) { s.standIns.device.wifiSsid == "Office-WiFi" }
+        assertEquals("office-pass", s.standIns.device.wifiPassword)
+    }
+
+    @Test
     fun h8bZigBeeJoin() { // H8b
         val s = config()
         s.step("tap:ZigBee设备列表")
@@ -150,6 +181,8 @@ class SystemConfigJobsTest {
         assertTrue(shown, !shown.contains("Air conditioner"))
         s.step("tap:layout_view")
         assertScreen(s, DeviceDebugAirOutActivity::class.java)
+        until(s) { s.host.describe().contains("WiFi名称：Plant-WiFi") }
+        assertTrue(s.host.describe(), s.host.describe().contains("WiFi密码：plant-2026"))
     }
 
     @Test
