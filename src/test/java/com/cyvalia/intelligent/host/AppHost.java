@@ -178,15 +178,18 @@ public class AppHost {
 
     /**
      * A finger down on the view whose id name or text is target at (fx, fy), fractions of it, held
-     * for ms and lifted. The view is first scrolled onto the screen when it lies outside, as a user
-     * scrolls to it; the touch goes to its window's root, so the views there decide who takes it.
+     * for ms and lifted. The view is first scrolled onto the screen when it lies outside or partly
+     * hidden, as a user scrolls to it; the touch goes to its window's root, so the views there decide who takes it.
      */
     private void press(String target, float fx, float fy, long ms) {
         View v = find(target, null);
         if (v == null) {
             throw new IllegalArgumentException("no view '" + target + "' on " + name());
         }
-        if (v.getWidth() > 0 && v.getHeight() > 0 && !seen(v)) {
+        Rect part = new Rect();
+        // a view outside the screen or partly hidden at its edge is scrolled wholly onto it first
+        if (v.getWidth() > 0 && v.getHeight() > 0 && (!seen(v) || (v.getGlobalVisibleRect(part)
+                && (part.width() < v.getWidth() || part.height() < v.getHeight())))) {
             v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -198,8 +201,9 @@ public class AppHost {
         float x = at[0] + fx * v.getWidth();
         float y = at[1] + fy * v.getHeight();
         Rect shown = new Rect();
-        if (v.getWidth() == 0 || v.getHeight() == 0 || !v.getGlobalVisibleRect(shown)
-                || x < shown.left || x > shown.right || y < shown.top || y > shown.bottom) {
+        // the part of the view shown, in its own coordinates (a dialog's window may lie offset)
+        if (v.getWidth() == 0 || v.getHeight() == 0 || !v.getLocalVisibleRect(shown)
+                || !shown.contains((int) (fx * v.getWidth()), (int) (fy * v.getHeight()))) {
             // no finger reaches a view of no area or off the screen (a page aside): it, or the nearest
             // view upward that takes the click, is clicked directly, and the printout says so
             news.add("not on the screen: '" + target + "' clicked directly");
