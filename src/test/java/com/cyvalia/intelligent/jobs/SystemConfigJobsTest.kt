@@ -1,8 +1,6 @@
 package com.cyvalia.intelligent.jobs
 
 import android.Manifest
-import android.content.Context
-import android.net.wifi.WifiManager
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -38,7 +36,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowWifiInfo
 
 /**
  * System configuration (H8 and its sub-jobs H8a–H8f; H8g is the template family's H9), each from
@@ -106,10 +103,7 @@ class SystemConfigJobsTest {
         val s = config()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-        val wifi = ShadowWifiInfo.newInstance()
-        shadowOf(wifi).setSSID("Home-WiFi")
-        shadowOf(wifi).setBSSID("aa:bb:cc:dd:ee:ff")
-        shadowOf(app.getSystemService(Context.WIFI_SERVICE) as WifiManager).setConnectionInfo(wifi)
+        // the phone is on Home-WiFi, the home description's first network (the start host joins it)
         s.step("tap:设备列表")
         assertScreen(s, UserSkuListActivity::class.java)
         until(s) { s.host.describe().contains("Air gateway") }
