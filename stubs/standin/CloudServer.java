@@ -250,6 +250,23 @@ public class CloudServer {
         }
     }
 
+    /** A plain picture (a blue field, PNG) for an ad that the description names without an address. */
+    private static byte[] picture() {
+        java.awt.image.BufferedImage b = new java.awt.image.BufferedImage(90, 160, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < b.getWidth(); x++) {
+            for (int y = 0; y < b.getHeight(); y++) {
+                b.setRGB(x, y, 0x2F80ED);
+            }
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(b, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
+    }
+
     private void on(String path, Handler h) {
         handlers.put(path, h);
     }
@@ -466,7 +483,20 @@ public class CloudServer {
             return login(user);
         });
         onOpen("version/get", r -> kv("build", integer(state.root, "build")));
-        onOpen("launch/advertising/get", r -> arr(state.root, "advertising"));
+        // an ad whose imgUrl is a bare name (e.g. "ad.png") shows a plain picture that this server serves under files/
+        onOpen("launch/advertising/get", r -> {
+            JsonArray ads = new JsonArray();
+            for (JsonObject ad : objects(arr(state.root, "advertising"))) {
+                String img = str(ad, "imgUrl");
+                if (img != null && !img.contains("://")) {
+                    state.files.putIfAbsent(img, picture());
+                    ad = ad.deepCopy();
+                    ad.addProperty("imgUrl", baseUrl() + "files/" + img);
+                }
+                ads.add(ad);
+            }
+            return ads;
+        });
         on("user/sign/in", r -> {
             r.user.addProperty("signIn", java.time.LocalDateTime.now().toString());
             return null;

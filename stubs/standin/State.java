@@ -115,6 +115,26 @@ public class State {
         return list;
     }
 
+    /**
+     * The BLE devices that answer the phone's Bluetooth scan (the description's "bluetooth":
+     * {name, address}), each as {name, address}.
+     */
+    public List<String[]> bluetooth() {
+        List<String[]> list = new ArrayList<>();
+        for (JsonObject d : objects(arr(root, "bluetooth"))) {
+            list.add(new String[] {str(d, "name"), str(d, "address")});
+        }
+        return list;
+    }
+
+    /**
+     * Forgets the login tokens issued so far, as when logins run out: a request with one gets 110106.
+     */
+    public void expireTokens() {
+        tokens.clear();
+        log("[cloud] tokens expired");
+    }
+
     public void addListener(Listener listener) {
         listeners.add(listener);
     }

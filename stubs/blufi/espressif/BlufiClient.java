@@ -6,8 +6,8 @@
  * cyvalia.device.port (default 7001).
  * connect() sends {"method":"bluficonnect"} and reports the answer as a GATT connection (gatt is
  * null), the device being ready, and its BluFi version; configure() sends {"method":"blufi","data":
- * the parameters} and hands the answer to onGattNotification; requestCloseConnection() reports the
- * link closed. Callbacks arrive on a worker thread, as GATT callbacks do.
+ * the device's address and the parameters} and hands the answer to onGattNotification;
+ * requestCloseConnection() reports the link closed. Callbacks arrive on a worker thread, as GATT callbacks do.
  */
 package blufi.espressif;
 
@@ -98,6 +98,7 @@ public class BlufiClient {
     public void configure(BlufiConfigureParams params) {
         run(() -> {
             JsonObject data = new JsonObject();
+            data.addProperty("address", device == null ? null : device.getAddress());
             data.addProperty("opMode", params.getOpMode());
             if (params.getStaSSIDBytes() != null) {
                 data.addProperty("ssid", new String(params.getStaSSIDBytes(), StandardCharsets.UTF_8));

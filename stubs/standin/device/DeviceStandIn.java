@@ -186,7 +186,9 @@ public class DeviceStandIn {
             case "blufi": {
                 wifiSsid = string(data, "ssid");
                 wifiPassword = string(data, "pwd");
-                System.out.println("device stand-in: " + method + " ssid=" + wifiSsid);
+                // a BluFi configuration names the BLE device it went to
+                System.out.println("device stand-in: " + method + (string(data, "address") != null ? " " + string(data, "address") : "")
+                        + " ssid=" + wifiSsid + (method.equals("blufi") ? " opMode=" + string(data, "opMode") : ""));
                 answer.addProperty("code", 0);
                 JsonObject reply = new JsonObject();
                 reply.addProperty("bssid", BSSID);

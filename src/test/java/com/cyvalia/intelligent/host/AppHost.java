@@ -5,6 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.NotificationManager;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.le.ScanResult;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
@@ -373,6 +377,49 @@ public class AppHost {
         shadowOf(wifi).setSSID(ssid);
         shadowOf(wifi).setBSSID("02:00:00:00:00:01");
         shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
+    }
+
+    /**
+     * The user closes the app (every screen finishes, as when it is swiped away) and taps its icon
+     * again: the launcher activity starts anew, with what the app has stored.
+     */
+    public void relaunch() {
+        for (Dialog d : new ArrayList<>(ShadowDialog.getShownDialogs())) {
+            if (d.isShowing()) {
+                d.dismiss(); // the screens' windows go with them
+            }
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            stack.get(i).c.get().finish();
+        }
+        settle(300);
+        outside.clear();
+        launch();
+    }
+
+    /** The phone's Bluetooth is on, and the BLE devices named ({name, address}) answer a scan. */
+    public static void bluetooth(List<String[]> devices) {
+        BluetoothAdapter a = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(a).setEnabled(true);
+        for (String[] d : devices) {
+            BluetoothDevice device = a.getRemoteDevice(d[1]);
+            shadowOf(device).setName(d[0]);
+            shadowOf(a.getBluetoothLeScanner()).addScanResult(new ScanResult(device, null, -60, SystemClock.elapsedRealtimeNanos()));
+        }
+    }
+
+    /** The user turns the phone's Bluetooth on or off and comes back. */
+    public void bluetooth(boolean on) {
+        background();
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(on);
+        foreground();
+    }
+
+    /** The user turns the system's notifications for the app on or off in the phone's settings and comes back. */
+    public void notifications(boolean on) {
+        background();
+        shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(on);
+        foreground();
     }
 
     /** The user taps a push notification: the app's MainActivity is started as the push service starts it. */
@@ -745,6 +792,10 @@ public class AppHost {
             } catch (RuntimeException ignored) {
                 // an id that isn't a resource
             }
+        }
+        // a control of no id and no text, named by its class as the printout names it (e.g. SwitchButton)
+        if (v.getId() <= 0 && !(v instanceof TextView) && !state(v).isEmpty() && target.equals(v.getClass().getSimpleName())) {
+            return v;
         }
         if (v instanceof TextView) {
             TextView t = (TextView) v;

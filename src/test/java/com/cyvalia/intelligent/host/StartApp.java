@@ -25,7 +25,7 @@ import standin.StandIns;
  * writing target/screens/screen-NN.png after the start and after each step.
  * Steps: tap:ID-OR-TEXT, tap:ID@X,Y, hold:ID-OR-TEXT, type:ID=TEXT, choose:ID=TEXT,
  * drag:ID=X1,Y1,X2,Y2, back, wait:MS, deny, photo:FILE, clip:TEXT, notify:TYPE[,UUID], background,
- * foreground (see the README). In a typed text, {code} is the verification code that the server
+ * foreground, relaunch, expire, bluetooth:on|off, notifications:on|off (see the README). In a typed text, {code} is the verification code that the server
  * stand-in last wrote to its log. After each step the printout also names the toasts shown since the
  * previous step.
  * Not a test: surefire runs it only when asked (-Dtest=StartApp).
@@ -101,6 +101,8 @@ public class StartApp {
             if (!s.state.networks().isEmpty()) {
                 AppHost.join(s.state.networks().get(0));
             }
+            // its Bluetooth is on, and the BLE devices the description names answer a scan
+            AppHost.bluetooth(s.state.bluetooth());
             AppHost host = new AppHost(shots);
             host.launch();
             return new Session(s, host, log);
@@ -148,6 +150,14 @@ public class StartApp {
                 host.notify(Integer.parseInt(p[0]), p.length > 1 ? p[1] : "");
             } else if (step.startsWith("wifi:")) {
                 host.wifi(step.substring(5));
+            } else if (step.equals("relaunch")) {
+                host.relaunch();
+            } else if (step.equals("expire")) {
+                standIns.state.expireTokens();
+            } else if (step.startsWith("bluetooth:")) {
+                host.bluetooth(step.substring(10).equals("on"));
+            } else if (step.startsWith("notifications:")) {
+                host.notifications(step.substring(14).equals("on"));
             } else if (step.equals("background")) {
                 host.background();
             } else if (step.equals("foreground")) {
