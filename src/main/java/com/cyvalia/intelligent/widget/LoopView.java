@@ -83,6 +83,7 @@ public class LoopView extends View {
             selectedItem = 0;
         }
         offset = 0f;
+        requestLayout();
         invalidate();
     }
 
@@ -146,8 +147,19 @@ public class LoopView extends View {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int height = resolveSize((int) (itemHeight() * itemsVisibleCount), heightMeasureSpec);
-        int width = resolveSize(getSuggestedMinimumWidth(), widthMeasureSpec);
+        int width = resolveSize(Math.max(getSuggestedMinimumWidth(), widestItem() + getPaddingLeft() + getPaddingRight()), widthMeasureSpec);
         setMeasuredDimension(width, height);
+    }
+
+    /**
+     * The width of the widest item, with the width of one character on each side.
+     */
+    private int widestItem() {
+        float widest = 0f;
+        for (String item : items) {
+            widest = Math.max(widest, centerPaint.measureText(item));
+        }
+        return (int) Math.ceil(widest + centerPaint.getTextSize() * 2);
     }
 
     @Override
