@@ -21,12 +21,11 @@ import com.cyvalia.intelligent.net.http.ResultCallBack
 import com.cyvalia.intelligent.util.CacheUtils
 import com.cyvalia.intelligent.util.HostCache
 import com.cyvalia.intelligent.util.UserCache
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,17 +38,8 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountJobsTest {
-    private lateinit var app: StartedApp
-
-    @Before
-    fun start() {
-        app = StartedApp.start()
-    }
-
-    @After
-    fun stop() {
-        app.stop()
-    }
+    @get:Rule
+    val app = StartedApp(atOnce = true)
 
     private fun name() = app.host.name()
 

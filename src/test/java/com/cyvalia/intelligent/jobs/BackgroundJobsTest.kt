@@ -9,10 +9,9 @@ import com.cyvalia.intelligent.manager.ConstantClient
 import com.cyvalia.intelligent.util.CacheUtils
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,17 +25,8 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BackgroundJobsTest {
-    private lateinit var app: StartedApp
-
-    @Before
-    fun start() {
-        app = StartedApp.start()
-    }
-
-    @After
-    fun stop() {
-        app.stop()
-    }
+    @get:Rule
+    val app = StartedApp(atOnce = true)
 
     // X1
     @Test

@@ -1,37 +1,35 @@
 package com.cyvalia.intelligent.jobs
 
-import org.junit.After
+import com.cyvalia.intelligent.jobs.StartedApp.Companion.family
 import org.junit.Assert.assertFalse
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.time.LocalDate
 
-/** Data tab jobs (F1–F5), from the launcher after an SMS-code login (FamilyRun), for the current month. */
+/** Data tab jobs (F1–F5), from the launcher after an SMS-code login (StartedApp), for the current month. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DataJobsTest {
-    private lateinit var run: FamilyRun
-
-    @After
-    fun stop() = run.stop()
+    @get:Rule
+    val run = StartedApp(family())
     private val now = LocalDate.now()
 
-    private fun open(item: String): FamilyRun =
-        FamilyRun.login("13800000001").step("back", "tap:rb_data", "tap:$item", "wait:1000").also { run = it }
+    private fun open(item: String) = run.login("13800000001").step("tap:rb_data", "tap:$item", "wait:1000")
 
     // F1: attention tips of the month, levels named (3 高级, 1 一般), a row opens its details
     @Test
     fun f1AttentionTips() {
-        run = open("我的关注").sees("data/tip/get date=${now.year}/${now.monthValue} level= sort=DESC ok (2)", "高级", "一般")
+        open("我的关注").sees("data/tip/get date=${now.year}/${now.monthValue} level= sort=DESC ok (2)", "高级", "一般")
         run.step("tap:高级").sees("Filter nearly full")
     }
 
     // F1–F5 check: without a home the data screens ask nothing
     @Test
     fun dataScreensAskNothingWithoutAHome() {
-        run = FamilyRun.login("13800000003").step("tap:rb_data", "tap:我的关注", "wait:500")
+        run.login("13800000003").step("tap:rb_data", "tap:我的关注", "wait:500")
         run.sees("我的关注")
         assertFalse(run.screen(), run.log().contains("data/tip/get"))
     }
@@ -57,7 +55,7 @@ class DataJobsTest {
     // F5: the meters; a heat meter's accumulated flow, hour by hour of the day
     @Test
     fun f5EnergyConsumption() {
-        run = open("设备能耗").step("tap:Heat meter", "tap:累积流量", "wait:1000")
+        open("设备能耗").step("tap:Heat meter", "tap:累积流量", "wait:1000")
         run.sees("data/heat/meter/get/hour/of/day did=6 node=QueryAccumFlow date=${now.year}/%02d/%02d".format(now.monthValue, now.dayOfMonth))
     }
 }

@@ -21,20 +21,16 @@ import com.cyvalia.intelligent.activity.user.UserEvaluateActivity
 import com.cyvalia.intelligent.activity.user.UserFormActivity
 import com.cyvalia.intelligent.activity.user.UserInfoActivity
 import com.cyvalia.intelligent.activity.user.UserNameActivity
-import com.cyvalia.intelligent.host.StartApp
-import com.cyvalia.intelligent.jobs.MeFamily.MEMBER
-import com.cyvalia.intelligent.jobs.MeFamily.assertScreen
-import com.cyvalia.intelligent.jobs.MeFamily.click
-import com.cyvalia.intelligent.jobs.MeFamily.home
-import com.cyvalia.intelligent.jobs.MeFamily.login
-import com.cyvalia.intelligent.jobs.MeFamily.root
-import com.cyvalia.intelligent.jobs.MeFamily.toast
-import com.cyvalia.intelligent.jobs.MeFamily.until
+import com.cyvalia.intelligent.jobs.StartedApp.Companion.MEMBER
+import com.cyvalia.intelligent.jobs.StartedApp.Companion.OWNER
+import com.cyvalia.intelligent.jobs.StartedApp.Companion.home
+import com.cyvalia.intelligent.jobs.StartedApp.Companion.objects
+import com.cyvalia.intelligent.jobs.StartedApp.Companion.toast
 import com.google.gson.JsonParser
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,37 +45,30 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MeJobsTest {
-    private var s: StartApp.Session? = null
+    @get:Rule
+    val app = StartedApp()
 
-    @After
-    fun stop() = MeFamily.stop(s)
+    private fun me(home: String = standin.StandIns.HOME, phone: String = OWNER) = app.login(phone, home).step("tap:rb_me")
 
-    private fun me(home: String = standin.StandIns.HOME, phone: String = MeFamily.OWNER): StartApp.Session {
-        val session = login(home, phone)
-        s = session
-        session.step("tap:rb_me")
-        return session
-    }
+    private fun user(s: StartedApp, id: Int) =
+        s.state.getAsJsonArray("users").objects().first { it["userId"].asInt == id }
 
-    private fun user(s: StartApp.Session, id: Int) =
-        root(s).getAsJsonArray("users").map { it.asJsonObject }.first { it["userId"].asInt == id }
-
-    private fun member(s: StartApp.Session, id: Int) =
-        home(s).getAsJsonArray("members").map { it.asJsonObject }.firstOrNull { it["userId"].asInt == id }
+    private fun member(s: StartedApp, id: Int) =
+        s.home().getAsJsonArray("members").objects().firstOrNull { it["userId"].asInt == id }
 
     @Test
     fun h1NicknameChange() { // H1
         val s = me()
-        click(s, "onUseInfoClick")
-        assertScreen(s, UserInfoActivity::class.java)
+        s.press("onUseInfoClick")
+        s.assertScreen(UserInfoActivity::class.java)
         s.step("tap:昵称")
-        assertScreen(s, UserNameActivity::class.java)
+        s.assertScreen(UserNameActivity::class.java)
         s.step("type:et_name=  ")
         s.step("tap:确定")
         assertEquals("请输入昵称", toast())
         s.step("type:et_name= Alice ")
         s.step("tap:确定")
-        until(s) { s.host.current() is UserInfoActivity }
+        s.until { s.host.current() is UserInfoActivity }
         assertEquals("Alice", user(s, 1)["name"].asString)
     }
 
@@ -90,13 +79,13 @@ class MeJobsTest {
         b.eraseColor(0xff2a9dff.toInt())
         picture.outputStream().use { b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
         val s = me()
-        click(s, "onUseInfoClick")
+        s.press("onUseInfoClick")
         s.step("tap:头像")
         s.step("tap:tv_local")
         // the screen explains why it asks for the storage permission
         s.step("tap:tv_confirm")
         s.host.photo(picture)
-        until(s) { user(s, 1)["head"] != null }
+        s.until { user(s, 1)["head"] != null }
         val head = user(s, 1)["head"].asString
         assertTrue(head, head.startsWith(s.standIns.baseUrl() + "files/head/1."))
         assertEquals(head, com.cyvalia.intelligent.util.UserCache.get().head)
@@ -106,12 +95,12 @@ class MeJobsTest {
     fun h2RenameHome() { // H2
         val s = me()
         s.step("tap:家庭管理")
-        assertScreen(s, HomeManageSettingActivity::class.java)
+        s.assertScreen(HomeManageSettingActivity::class.java)
         s.step("tap:家庭名称")
         s.step("type:et_text=Lake house")
         s.step("tap:tv_commit")
-        until(s) { s.host.describe().contains("Lake house") }
-        assertEquals("Lake house", home(s)["name"].asString)
+        s.until { s.host.describe().contains("Lake house") }
+        assertEquals("Lake house", s.home()["name"].asString)
         assertTrue(s.host.describe(), s.host.describe().contains("Lake house"))
     }
 
@@ -125,10 +114,10 @@ class MeJobsTest {
         // the dialog asks twice
         s.step("tap:tv_confirm")
         s.step("tap:tv_confirm")
-        until(s) { s.host.current() is LoginRegisterActivity }
-        assertScreen(s, LoginRegisterActivity::class.java)
+        s.until { s.host.current() is LoginRegisterActivity }
+        s.assertScreen(LoginRegisterActivity::class.java)
         assertEquals(null, member(s, 2))
-        assertEquals("Stand-in home", home(s)["name"].asString)
+        assertEquals("Stand-in home", s.home()["name"].asString)
     }
 
     @Test
@@ -136,13 +125,13 @@ class MeJobsTest {
         val s = me()
         s.step("tap:家庭管理")
         s.step("tap:房间管理")
-        assertScreen(s, RoomManageActivity::class.java)
-        until(s) { s.host.describe().contains("Living room") }
+        s.assertScreen(RoomManageActivity::class.java)
+        s.until { s.host.describe().contains("Living room") }
         s.step("tap:iv_right_add")
         s.step("type:et_text=Kitchen")
         s.step("tap:tv_commit")
-        until(s) { s.host.describe().contains("Kitchen") }
-        val kitchen = home(s).getAsJsonArray("rooms").map { it.asJsonObject }.first { it["name"].asString == "Kitchen" }
+        s.until { s.host.describe().contains("Kitchen") }
+        val kitchen = s.home().getAsJsonArray("rooms").map { it.asJsonObject }.first { it["name"].asString == "Kitchen" }
         assertEquals(1, kitchen["aid"].asInt)
         // the living room still holds devices
         val a = s.host.current() as RoomManageActivity
@@ -150,7 +139,7 @@ class MeJobsTest {
         s.host.settle(200)
         s.step("tap:tv_del")
         assertEquals("请移除房间内的设备", toast())
-        assertTrue(home(s).getAsJsonArray("rooms").any { it.asJsonObject["name"].asString == "Living room" })
+        assertTrue(s.home().getAsJsonArray("rooms").any { it.asJsonObject["name"].asString == "Living room" })
     }
 
     @Test
@@ -158,16 +147,16 @@ class MeJobsTest {
         val s = me()
         s.step("tap:家庭管理")
         s.step("tap:成员管理")
-        assertScreen(s, HomeMemberManageActivity::class.java)
-        until(s) { s.host.describe().contains(MEMBER) }
-        assertFalse(s.host.describe().contains(MeFamily.OWNER))
+        s.assertScreen(HomeMemberManageActivity::class.java)
+        s.until { s.host.describe().contains(MEMBER) }
+        assertFalse(s.host.describe().contains(OWNER))
         s.step("tap:添加成员")
         s.step("type:et_text=$MEMBER")
         s.step("tap:tv_commit")
         assertEquals("用户已存在", toast())
         s.step("tap:tv_del")
         s.step("tap:tv_confirm")
-        until(s) { member(s, 2) == null }
+        s.until { member(s, 2) == null }
         assertEquals(null, member(s, 2))
         assertEquals("删除成功", toast())
     }
@@ -183,21 +172,21 @@ class MeJobsTest {
         val s = me(file)
         s.step("tap:家庭管理")
         s.step("tap:成员管理")
-        until(s) { s.host.describe().contains(MEMBER) }
+        s.until { s.host.describe().contains(MEMBER) }
         s.step("tap:tv_edit")
-        assertScreen(s, HomeEditMemberActivity::class.java)
+        s.assertScreen(HomeEditMemberActivity::class.java)
         s.step("tap:成员类型")
         s.step("tap:rb_common")
         s.step("tap:iv_back")
         assertTrue(s.host.describe(), s.host.describe().contains("普通成员"))
-        until(s) { s.host.describe().contains("Bedroom") }
+        s.until { s.host.describe().contains("Bedroom") }
         s.step("tap:Living room")
         s.step("tap:完成")
         assertEquals("请选择房间", toast())
         s.step("tap:Living room")
         s.step("tap:Bedroom")
         s.step("tap:完成")
-        until(s) { member(s, 2)!!["type"].asInt == 1 }
+        s.until { member(s, 2)!!["type"].asInt == 1 }
         assertEquals(1, member(s, 2)!!["type"].asInt)
         assertEquals(JsonParser.parseString("[1,2]"), member(s, 2)!!["roomIds"])
     }
@@ -208,17 +197,17 @@ class MeJobsTest {
         s.step("tap:家庭管理")
         s.step("tap:成员管理")
         s.step("tap:分享")
-        assertScreen(s, HomeShareMemberActivity::class.java)
-        click(s, "onShareMemberClick")
+        s.assertScreen(HomeShareMemberActivity::class.java)
+        s.press("onShareMemberClick")
         assertEquals("请选择房间", toast())
         s.step("tap:rb_visitor")
-        click(s, "onRoomAllClick")
-        click(s, "onShareMemberClick")
+        s.press("onRoomAllClick")
+        s.press("onShareMemberClick")
         assertEquals("请选择截止有效期", toast())
         s.step("tap:rb_common")
-        click(s, "onShareMemberClick")
-        until(s) { home(s).getAsJsonArray("shares")?.size() == 1 }
-        val share = home(s).getAsJsonArray("shares")[0].asJsonObject
+        s.press("onShareMemberClick")
+        s.until { s.home().getAsJsonArray("shares")?.size() == 1 }
+        val share = s.home().getAsJsonArray("shares")[0].asJsonObject
         assertEquals(1, share["type"].asInt)
         assertEquals(JsonParser.parseString("[1,2]"), share["roomIds"])
         val clip = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -230,18 +219,18 @@ class MeJobsTest {
         val s = me()
         s.step("tap:家庭管理")
         s.step("tap:移交管理员")
-        assertScreen(s, HomeTurnAdminActivity::class.java)
-        click(s, "onTurnClick")
+        s.assertScreen(HomeTurnAdminActivity::class.java)
+        s.press("onTurnClick")
         assertEquals("请选择成员", toast())
-        until(s) { s.host.describe().contains("Member") }
+        s.until { s.host.describe().contains("Member") }
         s.step("tap:Member")
-        click(s, "onTurnClick")
+        s.press("onTurnClick")
         s.step("tap:tv_confirm")
         s.step("tap:tv_confirm")
-        until(s) { s.host.current() is LoginRegisterActivity }
+        s.until { s.host.current() is LoginRegisterActivity }
         assertEquals(0, member(s, 2)!!["type"].asInt)
         assertEquals(1, member(s, 1)!!["type"].asInt)
-        assertScreen(s, LoginRegisterActivity::class.java)
+        s.assertScreen(LoginRegisterActivity::class.java)
     }
 
     @Test
@@ -252,11 +241,11 @@ class MeJobsTest {
         val s = me(file)
         s.step("tap:家庭管理")
         s.step("tap:家庭壁纸")
-        assertScreen(s, HomeWallpaperActivity::class.java)
-        until(s) { s.host.current()!!.findViewById<View>(com.cyvalia.intelligent.R.id.iv_img) != null }
+        s.assertScreen(HomeWallpaperActivity::class.java)
+        s.until { s.host.current()!!.findViewById<View>(com.cyvalia.intelligent.R.id.iv_img) != null }
         s.step("tap:iv_img")
-        until(s) { home(s)["wallpaper"] != null }
-        assertEquals(7, home(s)["wallpaper"].asInt)
+        s.until { s.home()["wallpaper"] != null }
+        assertEquals(7, s.home()["wallpaper"].asInt)
         assertEquals("设置成功", toast())
     }
 
@@ -265,8 +254,8 @@ class MeJobsTest {
         val s = me()
         s.step("tap:家庭管理")
         s.step("tap:维修模式")
-        assertScreen(s, HomeRepairModeActivity::class.java)
-        until(s) { s.host.describe().contains("打开维修") }
+        s.assertScreen(HomeRepairModeActivity::class.java)
+        s.until { s.host.describe().contains("打开维修") }
         s.step("tap:打开维修")
         assertEquals("请输入手机号码", toast())
         s.step("type:et_phone=1390000")
@@ -274,8 +263,8 @@ class MeJobsTest {
         assertEquals("请输入正确手机号码", toast())
         s.step("type:et_phone=13900000000")
         s.step("tap:打开维修")
-        until(s) { s.host.current() is HomeManageSettingActivity }
-        assertEquals("13900000000", home(s)["maintainPhone"].asString)
+        s.until { s.host.current() is HomeManageSettingActivity }
+        assertEquals("13900000000", s.home()["maintainPhone"].asString)
     }
 
     @Test
@@ -287,18 +276,18 @@ class MeJobsTest {
         }
         val s = me(file)
         s.step("tap:评价管理")
-        assertScreen(s, UserEvaluateActivity::class.java)
-        until(s) { s.host.describe().contains("Boiler repair") }
+        s.assertScreen(UserEvaluateActivity::class.java)
+        s.until { s.host.describe().contains("Boiler repair") }
         s.step("tap:layout_content")
-        assertScreen(s, MessageEvaluateActivity::class.java)
+        s.assertScreen(MessageEvaluateActivity::class.java)
         val a = s.host.current()!!
         for (id in listOf("ratingbar_seller", "ratingbar_worker", "ratingbar_pm")) {
             a.findViewById<RatingBar>(a.resources.getIdentifier(id, "id", a.packageName)).rating = 4f
         }
         s.step("type:et_worker=Quick and tidy")
-        click(s, "onCommitClick")
-        until(s) { s.host.current() is UserEvaluateActivity }
-        val work = home(s).getAsJsonArray("evaluates")[0].asJsonObject
+        s.press("onCommitClick")
+        s.until { s.host.current() is UserEvaluateActivity }
+        val work = s.home().getAsJsonArray("evaluates")[0].asJsonObject
         assertEquals(1, work["status"].asInt)
         assertEquals("Quick and tidy", work.getAsJsonObject("workerInfo")["content"].asString)
         assertEquals(4, work.getAsJsonObject("pmInfo")["level"].asInt)
@@ -308,7 +297,7 @@ class MeJobsTest {
     fun h12FormsPageCarriesTheTokenAndClosesOnBack() { // H12
         val s = me()
         s.step("tap:表单")
-        assertScreen(s, UserFormActivity::class.java)
+        s.assertScreen(UserFormActivity::class.java)
         val a = s.host.current()!!
         val web = a.findViewById<WebView>(com.cyvalia.intelligent.R.id.web_view)
         assertEquals("https://shop.example/user?token=" + com.cyvalia.intelligent.util.UserCache.getToken(), shadowOf(web).lastLoadedUrl)
@@ -323,10 +312,10 @@ class MeJobsTest {
         val s = me()
         val ver = s.host.current()!!.findViewById<View>(com.cyvalia.intelligent.R.id.tv_ver)
         assertEquals(View.GONE, ver.visibility)
-        synchronized(s.standIns.state) { root(s).addProperty("build", 2) }
+        synchronized(s.standIns.state) { s.state.addProperty("build", 2) }
         s.step("tap:关于我们")
-        assertScreen(s, AboutActivity::class.java)
-        until(s) { s.host.current()!!.findViewById<View>(com.cyvalia.intelligent.R.id.tv_new).visibility == View.VISIBLE }
+        s.assertScreen(AboutActivity::class.java)
+        s.until { s.host.current()!!.findViewById<View>(com.cyvalia.intelligent.R.id.tv_new).visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, s.host.current()!!.findViewById<View>(com.cyvalia.intelligent.R.id.tv_new).visibility)
     }
 
@@ -334,7 +323,7 @@ class MeJobsTest {
     fun h14AiAssistant() { // H14
         val s = me()
         s.step("tap:AI助手")
-        assertScreen(s, AIChatActivity::class.java)
+        s.assertScreen(AIChatActivity::class.java)
     }
 
     @Test
@@ -347,7 +336,7 @@ class MeJobsTest {
         assertEquals("请添加主机", toast())
         s.step("tap:家庭管理")
         assertEquals("请添加主机", toast())
-        assertScreen(s, com.cyvalia.intelligent.activity.main.MainActivity::class.java)
+        s.assertScreen(com.cyvalia.intelligent.activity.main.MainActivity::class.java)
     }
 
     @Test
@@ -355,17 +344,17 @@ class MeJobsTest {
         val s = me(phone = MEMBER)
         s.step("tap:家庭管理")
         s.step("tap:维修模式")
-        until(s) { s.host.describe().contains("打开维修") }
+        s.until { s.host.describe().contains("打开维修") }
         s.step("type:et_phone=13900000000")
         s.step("tap:打开维修")
         assertEquals("无权限", toast())
-        assertScreen(s, HomeRepairModeActivity::class.java)
+        s.assertScreen(HomeRepairModeActivity::class.java)
         // the server forgets the session's token
         val tokens = standin.State::class.java.getDeclaredField("tokens").apply { isAccessible = true }
         (tokens.get(s.standIns.state) as MutableMap<*, *>).clear()
         s.step("tap:打开维修")
-        until(s) { s.host.current() is LoginRegisterActivity }
-        assertScreen(s, LoginRegisterActivity::class.java)
+        s.until { s.host.current() is LoginRegisterActivity }
+        s.assertScreen(LoginRegisterActivity::class.java)
         assertEquals("", com.cyvalia.intelligent.util.UserCache.getToken())
     }
 }

@@ -9,11 +9,10 @@ import com.cyvalia.intelligent.jobs.StartedApp.Companion.OWNER
 import com.cyvalia.intelligent.jobs.StartedApp.Companion.objects
 import com.google.gson.JsonParser
 import com.umeng.message.PushAgent
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,26 +26,17 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MessagesJobsTest {
-    private lateinit var app: StartedApp
-
-    @Before
-    fun start() {
-        app = StartedApp.start()
-    }
-
-    @After
-    fun stop() {
-        app.stop()
-    }
+    @get:Rule
+    val app = StartedApp(atOnce = true)
 
     private fun messages() = app.home().getAsJsonArray("messages").objects()
 
     // G1
     @Test
     fun g1MessageCentreReadsFiltersDeletesAndClears() {
-        app.home().getAsJsonArray("messages").add(JsonParser.parseString(
+        app.edit { it.getAsJsonArray("messages").add(JsonParser.parseString(
             """{"id": 2, "title": "Repair done", "content": "The pump is mended.", "type": "2",
-               "createTime": "2024-01-02 08:00:00", "read": false}"""))
+               "createTime": "2024-01-02 08:00:00", "read": false}""")) }
         app.login()
         app.step("tap:消息")
         assertEquals(MessageActivity::class.java.name, app.host.name())

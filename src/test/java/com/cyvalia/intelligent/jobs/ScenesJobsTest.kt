@@ -1,24 +1,23 @@
 package com.cyvalia.intelligent.jobs
 
-import org.junit.After
+import com.cyvalia.intelligent.jobs.StartedApp.Companion.family
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Intelligent tab jobs (D1–D2), from the launcher after the owner's SMS-code login (FamilyRun). */
+/** Intelligent tab jobs (D1–D2), from the launcher after the owner's SMS-code login (StartedApp). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScenesJobsTest {
-    private lateinit var run: FamilyRun
-
-    @After
-    fun stop() = run.stop()
+    @get:Rule
+    val run = StartedApp(family())
 
     // D1: the scene list; a tap runs a scene, a long press deletes one after the server's wait
     @Test
     fun d1ListRunAndDeleteScenes() {
-        run = FamilyRun.login("13800000001").step("back", "tap:rb_intelligent", "wait:500", "tap:Morning", "wait:500")
+        run.login("13800000001").step("tap:rb_intelligent", "wait:500", "tap:Morning", "wait:500")
         run.sees("scene/execute sid=1 ok", "执行成功")
         run.step("hold:Night", "tap:tv_del", "tap:tv_del", "wait:7500").sees("scene/del sid=2 ok", "删除成功")
     }
@@ -26,7 +25,7 @@ class ScenesJobsTest {
     // D2: a new scene needs a name and a device; an edited scene is saved with its sid and actions
     @Test
     fun d2CreateAndEditAScene() {
-        run = FamilyRun.login("13800000001").step("back", "tap:rb_intelligent", "wait:500", "tap:iv_add", "tap:创建")
+        run.login("13800000001").step("tap:rb_intelligent", "wait:500", "tap:iv_add", "tap:创建")
         run.sees("请输入场景名称")
         run.step("type:et_scene_name=Evening", "tap:创建").sees("请选择设备")
         run.step("back", "hold:Party", "tap:tv_edit", "type:et_scene_name=Dawn", "tap:保存", "wait:10500")

@@ -4,9 +4,8 @@ import android.content.Intent
 import android.webkit.WebView
 import com.cyvalia.intelligent.R
 import com.cyvalia.intelligent.jobs.StartedApp.Companion.toasts
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,17 +20,8 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShopJobsTest {
-    private lateinit var app: StartedApp
-
-    @Before
-    fun start() {
-        app = StartedApp.start()
-    }
-
-    @After
-    fun stop() {
-        app.stop()
-    }
+    @get:Rule
+    val app = StartedApp(atOnce = true)
 
     // E1
     @Test

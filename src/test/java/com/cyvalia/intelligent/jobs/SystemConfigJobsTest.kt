@@ -19,17 +19,14 @@ import com.cyvalia.intelligent.activity.user.UserZigBeeSearchActivity
 import com.cyvalia.intelligent.databinding.FmUserBinding
 import com.cyvalia.intelligent.fragment.user.UserFragment
 import com.cyvalia.intelligent.device.debug.DeviceDebugAirOutActivity
-import com.cyvalia.intelligent.host.StartApp
-import com.cyvalia.intelligent.jobs.MeFamily.assertScreen
-import com.cyvalia.intelligent.jobs.MeFamily.home
-import com.cyvalia.intelligent.jobs.MeFamily.login
-import com.cyvalia.intelligent.jobs.MeFamily.toast
-import com.cyvalia.intelligent.jobs.MeFamily.until
+import com.cyvalia.intelligent.jobs.StartedApp.Companion.MEMBER
+import com.cyvalia.intelligent.jobs.StartedApp.Companion.home
+import com.cyvalia.intelligent.jobs.StartedApp.Companion.toast
 import com.google.gson.JsonParser
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,10 +43,8 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SystemConfigJobsTest {
-    private var s: StartApp.Session? = null
-
-    @After
-    fun stop() = MeFamily.stop(s)
+    @get:Rule
+    val app = StartedApp()
 
     private val file by lazy {
         home("system-config") {
@@ -67,29 +62,24 @@ class SystemConfigJobsTest {
     }
 
     /** The owner's system-configuration screen. */
-    private fun config(): StartApp.Session {
-        val session = login(file)
-        s = session
+    private fun config(): StartedApp {
+        val session = app.login(home = file)
         session.step("tap:rb_me")
         session.step("tap:系统配置")
-        assertScreen(session, UserSystemConfigActivity::class.java)
+        session.assertScreen(UserSystemConfigActivity::class.java)
         return session
     }
-
-    private fun device(s: StartApp.Session, did: Int) =
-        home(s).getAsJsonArray("devices").map { it.asJsonObject }.first { it["did"].asInt == did }
 
     @Test
     fun h8MenuShownToTheOwnerOpensMultiControl() { // H8, H8f
         val s = config()
         s.step("tap:多联控制")
-        assertScreen(s, UserMultiControlActivity::class.java)
+        s.assertScreen(UserMultiControlActivity::class.java)
     }
 
     @Test
     fun h8MemberSeesNoSystemConfigurationNorEvaluation() { // H8, H11: rows for host type 0 / -1 only
-        val session = login(file, MeFamily.MEMBER)
-        s = session
+        val session = app.login(MEMBER, file)
         session.step("tap:rb_me")
         val a = session.host.current() as MainActivity
         val tab = a.supportFragmentManager.fragments.first { it is UserFragment }
@@ -105,13 +95,13 @@ class SystemConfigJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         // the phone is on Home-WiFi, the home description's first network (the start host joins it)
         s.step("tap:设备列表")
-        assertScreen(s, UserSkuListActivity::class.java)
-        until(s) { s.host.describe().contains("Air gateway") }
+        s.assertScreen(UserSkuListActivity::class.java)
+        s.until { s.host.describe().contains("Air gateway") }
         assertTrue(s.host.describe(), s.host.describe().contains("在线"))
         s.step("tap:layout_content")
         s.step("tap:下一步")
         s.step("tap:tv_smart")
-        assertScreen(s, UserSkuWifiConfigActivity::class.java)
+        s.assertScreen(UserSkuWifiConfigActivity::class.java)
         val a = s.host.current() as UserSkuWifiConfigActivity
         assertEquals("Home-WiFi", a.name.get())
         a.name.set("")
@@ -120,7 +110,7 @@ class SystemConfigJobsTest {
         a.name.set("Home-WiFi")
         a.password.set("secret-1")
         s.step("tap:开始配网")
-        until(s, 10_000) { a.isFinishing }
+        s.until(10_000) { a.isFinishing }
         assertEquals("Home-WiFi", s.standIns.device.wifiSsid)
         assertEquals("secret-1", s.standIns.device.wifiPassword)
         assertEquals("配网成功", toast())
@@ -133,24 +123,24 @@ class SystemConfigJobsTest {
         val s = config()
         System.clearProperty(standin.device.DeviceStandIn.KEY_SPOT_HOST)
         s.step("tap:设备列表")
-        until(s) { s.host.describe().contains("Air gateway") }
+        s.until { s.host.describe().contains("Air gateway") }
         s.step("tap:layout_content")
         s.step("tap:下一步")
         s.step("tap:tv_spot")
         s.step("tap:确定")
         s.step("back") // the library's explain screen stays on top after the answer
-        assertScreen(s, UserSkuWifiSpotSelectActivity::class.java)
+        s.assertScreen(UserSkuWifiSpotSelectActivity::class.java)
         assertTrue(s.host.describe(), !s.host.describe().contains("Office-WiFi"))
         s.step("tap:去连接设备热点")
         s.step("wifi:UREAL-0001")
-        until(s) { s.host.describe().contains("Office-WiFi") }
+        s.until { s.host.describe().contains("Office-WiFi") }
         s.step("tap:下一步")
         assertEquals("请选择要连接的WiFi", toast())
         s.step("tap:Office-WiFi")
         s.step("tap:下一步")
         s.step("type:请输入WiFi密码=office-pass")
         s.step("tap:发送")
-        until(s) { s.standIns.device.wifiSsid == "Office-WiFi" }
+        s.until { s.standIns.device.wifiSsid == "Office-WiFi" }
         assertEquals("office-pass", s.standIns.device.wifiPassword)
     }
 
@@ -158,10 +148,10 @@ class SystemConfigJobsTest {
     fun h8bZigBeeJoin() { // H8b
         val s = config()
         s.step("tap:ZigBee设备列表")
-        assertScreen(s, UserZigBeeConfigActivity::class.java)
+        s.assertScreen(UserZigBeeConfigActivity::class.java)
         s.step("tap:Air conditioner")
-        assertScreen(s, UserZigBeeSearchActivity::class.java)
-        until(s) { s.host.describe().contains("00158D0000000001") }
+        s.assertScreen(UserZigBeeSearchActivity::class.java)
+        s.until { s.host.describe().contains("00158D0000000001") }
         assertTrue(s.host.describe(), s.host.describe().contains("RL-LT-ZB-HY-01"))
     }
 
@@ -169,13 +159,13 @@ class SystemConfigJobsTest {
     fun h8cEquipmentRoomOpensTheUnitsDebugScreen() { // H8c
         val s = config()
         s.step("tap:设备间")
-        assertScreen(s, UserDeviceRoomControlActivity::class.java)
+        s.assertScreen(UserDeviceRoomControlActivity::class.java)
         val shown = s.host.describe()
         assertTrue(shown, shown.contains("Outdoor unit"))
         assertTrue(shown, !shown.contains("Air conditioner"))
         s.step("tap:layout_view")
-        assertScreen(s, DeviceDebugAirOutActivity::class.java)
-        until(s) { s.host.describe().contains("WiFi名称：Plant-WiFi") }
+        s.assertScreen(DeviceDebugAirOutActivity::class.java)
+        s.until { s.host.describe().contains("WiFi名称：Plant-WiFi") }
         assertTrue(s.host.describe(), s.host.describe().contains("WiFi密码：plant-2026"))
     }
 
@@ -183,15 +173,15 @@ class SystemConfigJobsTest {
     fun h8dSpeakerCodeShownAndRefreshed() { // H8d
         val s = config()
         s.step("tap:智能音箱授权")
-        assertScreen(s, UserVoiceBoxActivity::class.java)
+        s.assertScreen(UserVoiceBoxActivity::class.java)
         val code = { s.host.current()!!.findViewById<TextView>(R.id.tv_code).text.toString() }
-        until(s) { code().isNotEmpty() }
-        val first = home(s)["voiceCode"].asString
+        s.until { code().isNotEmpty() }
+        val first = s.home()["voiceCode"].asString
         assertEquals(first, code())
         s.step("tap:iv_refresh")
-        until(s) { code() != first }
+        s.until { code() != first }
         assertNotEquals(first, code())
-        assertEquals(home(s)["voiceCode"].asString, code())
+        assertEquals(s.home()["voiceCode"].asString, code())
     }
 
     @Test
@@ -199,12 +189,12 @@ class SystemConfigJobsTest {
         val s = config()
         s.step("tap:暖气片配置")
         s.step("tap:tv_outage")
-        assertScreen(s, UserRadiatorOutageActivity::class.java)
-        until(s) { s.host.describe().contains("断电") }
+        s.assertScreen(UserRadiatorOutageActivity::class.java)
+        s.until { s.host.describe().contains("断电") }
         s.step("tap:tv_all_close")
         s.step("tap:tv_right")
-        until(s) { device(s, 5).getAsJsonArray("state").any { it.asJsonObject["node"].asString == "QueryPower" } }
-        val power = device(s, 5).getAsJsonArray("state").map { it.asJsonObject }.first { it["node"].asString == "QueryPower" }
+        s.until { s.device(5).getAsJsonArray("state").any { it.asJsonObject["node"].asString == "QueryPower" } }
+        val power = s.device(5).getAsJsonArray("state").map { it.asJsonObject }.first { it["node"].asString == "QueryPower" }
         assertEquals("off", power["value"].asString)
         assertTrue(s.host.describe(), s.host.describe().contains("已断电"))
     }

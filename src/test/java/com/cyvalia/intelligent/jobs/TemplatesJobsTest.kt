@@ -4,18 +4,14 @@ import com.cyvalia.intelligent.activity.user.plugin.UserAddTemplateActivity
 import com.cyvalia.intelligent.activity.user.plugin.UserIntelligentTemplateActivity
 import com.cyvalia.intelligent.activity.user.plugin.UserTemplateDetailsActivity
 import com.cyvalia.intelligent.activity.user.plugin.UserTemplateTempActivity
-import com.cyvalia.intelligent.host.StartApp
-import com.cyvalia.intelligent.jobs.MeFamily.assertScreen
-import com.cyvalia.intelligent.jobs.MeFamily.click
-import com.cyvalia.intelligent.jobs.MeFamily.home
-import com.cyvalia.intelligent.jobs.MeFamily.login
-import com.cyvalia.intelligent.jobs.MeFamily.toast
-import com.cyvalia.intelligent.jobs.MeFamily.until
+import com.cyvalia.intelligent.jobs.StartedApp.Companion.home
+import com.cyvalia.intelligent.jobs.StartedApp.Companion.objects
+import com.cyvalia.intelligent.jobs.StartedApp.Companion.toast
 import com.google.gson.JsonParser
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,10 +24,8 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TemplatesJobsTest {
-    private var s: StartApp.Session? = null
-
-    @After
-    fun stop() = MeFamily.stop(s)
+    @get:Rule
+    val app = StartedApp()
 
     private val file by lazy {
         home("templates") {
@@ -46,30 +40,29 @@ class TemplatesJobsTest {
     }
 
     /** The owner's template list. */
-    private fun templates(): StartApp.Session {
-        val session = login(file)
-        s = session
+    private fun templates(): StartedApp {
+        val session = app.login(home = file)
         session.step("tap:rb_me")
         session.step("tap:系统配置")
         session.step("tap:智能化模版") // H8g
-        assertScreen(session, UserIntelligentTemplateActivity::class.java)
-        until(session) { session.host.describe().contains("Expired chillers") }
+        session.assertScreen(UserIntelligentTemplateActivity::class.java)
+        session.until { session.host.describe().contains("Expired chillers") }
         return session
     }
 
-    private fun plugin(s: StartApp.Session, pid: Int) =
-        home(s).getAsJsonArray("plugins").map { it.asJsonObject }.firstOrNull { it["pid"].asInt == pid }
+    private fun plugin(s: StartedApp, pid: Int) =
+        s.home().getAsJsonArray("plugins").objects().firstOrNull { it["pid"].asInt == pid }
 
     @Test
     fun h9DisableThenDeleteATemplate() { // H9, H8g
         val s = templates()
         assertTrue(s.host.describe(), s.host.describe().contains("已启用"))
         s.step("tap:tv_switch")
-        until(s) { s.host.describe().contains("已禁用") }
+        s.until { s.host.describe().contains("已禁用") }
         assertEquals("disable", plugin(s, 1)!!["stat"].asString)
         assertTrue(s.host.describe(), s.host.describe().contains("已禁用"))
         s.step("tap:tv_del")
-        until(s) { toast() == "删除成功" }
+        s.until { toast() == "删除成功" }
         assertEquals(null, plugin(s, 1))
         assertFalse(s.host.describe(), s.host.describe().contains("Limits"))
     }
@@ -78,15 +71,15 @@ class TemplatesJobsTest {
     fun h9AddShowsTheTemplatesValidity() { // H9: add → details → validity → the template's screen
         val s = templates()
         s.step("tap:iv_right_add")
-        assertScreen(s, UserAddTemplateActivity::class.java)
-        until(s) { s.host.describe().contains("Temperature limits") }
+        s.assertScreen(UserAddTemplateActivity::class.java)
+        s.until { s.host.describe().contains("Temperature limits") }
         s.step("tap:Temperature limits")
-        assertScreen(s, UserTemplateDetailsActivity::class.java)
-        until(s) { s.host.describe().contains("有效期：2099-12-31") }
+        s.assertScreen(UserTemplateDetailsActivity::class.java)
+        s.until { s.host.describe().contains("有效期：2099-12-31") }
         assertTrue(s.host.describe(), s.host.describe().contains("剩余天数："))
         s.step("tap:tv_get")
         s.step("tap:tv_confirm")
-        assertScreen(s, UserTemplateTempActivity::class.java)
+        s.assertScreen(UserTemplateTempActivity::class.java)
     }
 
     @Test
@@ -102,7 +95,7 @@ class TemplatesJobsTest {
     fun h10ConfigureTemperatureLimits() { // H10
         val s = templates()
         s.step("tap:tv_edit")
-        assertScreen(s, UserTemplateTempActivity::class.java)
+        s.assertScreen(UserTemplateTempActivity::class.java)
         assertTrue(s.host.describe(), s.host.describe().contains("27.5℃"))
         s.step("tap:设定温度下限")
         s.step("type:et_value=30")
@@ -113,7 +106,7 @@ class TemplatesJobsTest {
         s.step("type:et_value=21")
         s.step("tap:tv_commit")
         s.step("tap:确定")
-        until(s) { plugin(s, 1)!!.getAsJsonObject("info")["lowerlimit"].asString == "21" }
+        s.until { plugin(s, 1)!!.getAsJsonObject("info")["lowerlimit"].asString == "21" }
         val info = plugin(s, 1)!!.getAsJsonObject("info")
         assertEquals("21", info["lowerlimit"].asString)
         assertEquals("27.5", info["upperlimit"].asString)
