@@ -1,10 +1,10 @@
 package com.cyvalia.intelligent.bean
 
 /**
- * One point of a chart: x (minute, day or month), y the value, z an optional label.
+ * One point of a chart: x (minute, day or month), y the value, z its label (empty: none).
  */
 class LineBean {
     var x: Int = 0
     var y: Float = 0f
-    var z: String? = null
+    var z: String? = ""
 }

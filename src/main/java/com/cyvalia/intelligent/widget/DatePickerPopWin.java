@@ -25,7 +25,7 @@ import java.util.Locale;
 public class DatePickerPopWin extends PopupWindow {
 
     /**
-     * Receives the picked date; dateDesc is it written as yyyy-MM-dd.
+     * Receives the picked date; dateDesc is it written as yyyy/MM/dd.
      */
     public interface OnDatePickedListener {
         void onDatePickCompleted(int year, int month, int day, String dateDesc);
@@ -95,7 +95,7 @@ public class DatePickerPopWin extends PopupWindow {
         confirm.setOnClickListener(v -> {
             if (builder.listener != null) {
                 builder.listener.onDatePickCompleted(year, month, day,
-                        String.format(Locale.CHINA, "%d-%02d-%02d", year, month, day));
+                        String.format(Locale.CHINA, "%d/%02d/%02d", year, month, day));
             }
             dismissPopWin();
         });

@@ -7,6 +7,7 @@ import com.cyvalia.intelligent.device.setting.DeviceControlEnvironmentDataActivi
 import com.cyvalia.intelligent.device.setting.DeviceControlIntellectActivity
 import com.cyvalia.intelligent.host.StartApp.Session
 import com.cyvalia.intelligent.net.NetManager
+import com.cyvalia.intelligent.util.DateUtils
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import org.junit.After
@@ -147,6 +148,12 @@ class ControlJobsTest {
         s.check { DeviceJobs.called(s, "mission/set", "did=1") }
         val days = DeviceJobs.device(s, 1).getAsJsonObject("mission").getAsJsonArray("data")
         assertTrue(days.toString(), days.toString().contains("08:00"))
+        // switched on, the chart draws today's points, which carry no fan speed
+        s.act("tap:取消")
+        s.act("back")
+        s.act("tap:sb_intellect")
+        s.check { DeviceJobs.called(s, "mission/mode/set", "did=1", "mode=1") }
+        s.host.screenshot() // draws the screen, the chart with it
     }
 
     // C12: an AFD panel's run data asks for the day's history
@@ -157,6 +164,10 @@ class ControlJobsTest {
         s.act("tap:layout_run_data")
         s.check { s.host.name() == DeviceControlTempRunDataActivity::class.java.name &&
             DeviceJobs.called(s, "data/device/history/data/get", "did=11") }
+        // 日期 → 确定 asks again for the day the picker starts on (today)
+        s.act("tap:日期")
+        s.act("tap:确定")
+        s.check { DeviceJobs.log(s).lines().count { it.startsWith("[cloud] data/device/history/data/get did=11 day=${DateUtils.format()} ok") } == 2 }
     }
 
     // C10 check: a cancel the server refuses (the device is gone) is told to the user
@@ -281,9 +292,9 @@ object DeviceJobs {
 
     const val SCENE = """, "scenes": [{"sid": 1, "sn": "G0000000000001", "name": "Movie", "icon": 1, "stag": 0, "actions": []}]"""
 
-    /** A schedule of one day with one node at 08:00. */
-    const val MISSION = """{"mode": 1, "data": [{"week": 1, "nodes": [{"nodeTime": "08:00",
-        "actions": [{"did": 1, "node": "Switch", "idx": 0, "value": "on"}, {"did": 1, "node": "SetTemp", "idx": 0, "value": "24"}]}]}]}"""
+    /** A schedule, switched off, of every day with one node at 08:00. */
+    val MISSION = """{"mode": 0, "data": [""" + (0..6).joinToString(",") { """{"week": $it, "nodes": [{"nodeTime": "08:00",
+        "actions": [{"did": 1, "node": "Switch", "idx": 0, "value": "on"}, {"did": 1, "node": "SetTemp", "idx": 0, "value": "24"}]}]}""" } + "]}"
 
     /**
      * A home description with two rooms and these devices, its owner the user (1) who logs in or
