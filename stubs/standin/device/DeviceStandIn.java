@@ -186,7 +186,7 @@ public class DeviceStandIn {
             case "blufi": {
                 wifiSsid = string(data, "ssid");
                 wifiPassword = string(data, "pwd");
-                System.out.println("device stand-in: " + method + " ssid=" + wifiSsid);
+                System.out.println("device stand-in: " + method + " ssid=" + wifiSsid + " pwd=\"" + wifiPassword + "\"");
                 answer.addProperty("code", 0);
                 JsonObject reply = new JsonObject();
                 reply.addProperty("bssid", BSSID);

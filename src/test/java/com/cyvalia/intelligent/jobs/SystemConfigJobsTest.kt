@@ -127,6 +127,21 @@ class SystemConfigJobsTest {
     }
 
     @Test
+    fun h8aUntouchedFieldsAreEmpty() { // H8a: no SSID read (location declined), then an open network
+        val s = config()
+        s.step("tap:设备列表")
+        until(s) { s.host.describe().contains("Air gateway") }
+        s.step("tap:layout_content")
+        listOf("tap:下一步", "tap:tv_smart", "tap:取消", "back").forEach(s::step)
+        s.step("tap:开始配网")
+        assertEquals("请输入WiFi名称", toast())
+        listOf("back", "tap:下一步", "tap:tv_smart", "tap:确定", "back").forEach(s::step)
+        s.step("tap:开始配网")
+        until(s, 10_000) { s.standIns.device.wifiSsid == "Home-WiFi" }
+        assertEquals("", s.standIns.device.wifiPassword)
+    }
+
+    @Test
     fun h8aHotspotProvisioning() { // H8a (hotspot): the device's networks reach the list only on its UREAL- hotspot
         // a hotspot address of this test alone: the other test JVMs' device stand-ins hold 127.0.0.2:8888
         System.setProperty(standin.device.DeviceStandIn.KEY_SPOT_HOST, "127.0.0.3")

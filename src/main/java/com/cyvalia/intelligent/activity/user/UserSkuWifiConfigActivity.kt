@@ -115,12 +115,12 @@ class UserSkuWifiConfigActivity : VBaseActivity<AcUserSkuWifiConfigBinding>() {
     }
 
     fun onConfigClick(v: View) {
-        val ssid = name.get().toString()
+        val ssid = name.get().orEmpty()
         if (ssid.isNotEmpty()) {
             val ssidBytes = ByteUtil.getBytesByString(String(name.get().toString().toByteArray()))
             var passBytes: ByteArray? = null
             // An empty password is passed to the task as null, not as an empty array.
-            if (password.get().toString().isNotEmpty()) {
+            if (password.get().orEmpty().isNotEmpty()) {
                 passBytes = ByteUtil.getBytesByString(password.get().toString())
             }
             val mac = TouchNetUtil.parseBssid2bytes(mac)

@@ -54,14 +54,14 @@ class UserSkuWifiSpotConfigActivity : VBaseActivity<AcUserSkuWifiSpotConfigBindi
     }
 
     fun onConfigClick(v: View) {
-        val ssid = ssid.get().toString()
+        val ssid = ssid.get().orEmpty()
         if (ssid.isNotEmpty()) {
             load?.show()
             val map = mutableMapOf<String, Any>()
             map["method"] = "wificonfig"
             val data = mutableMapOf<String, Any>()
             data["ssid"] = this.ssid.get().toString()
-            data["pwd"] = password.get().toString()
+            data["pwd"] = password.get().orEmpty()
             map["data"] = data
             // Builds, for example, {"method":"wificonfig","data":{"ssid":"home","pwd":"1234"}}.
             val json = JsonUtils.toJson(map)
