@@ -188,7 +188,7 @@ public class DeviceStandIn {
                 wifiPassword = string(data, "pwd");
                 // a BluFi configuration names the BLE device it went to
                 System.out.println("device stand-in: " + method + (string(data, "address") != null ? " " + string(data, "address") : "")
-                        + " ssid=" + wifiSsid + (method.equals("blufi") ? " opMode=" + string(data, "opMode") : ""));
+                        + " ssid=" + wifiSsid + " pwd=\"" + wifiPassword + "\"" + (method.equals("blufi") ? " opMode=" + string(data, "opMode") : ""));
                 answer.addProperty("code", 0);
                 JsonObject reply = new JsonObject();
                 reply.addProperty("bssid", BSSID);

@@ -15,6 +15,7 @@ import com.cyvalia.intelligent.jobs.StartedApp.Companion.entry
 import com.cyvalia.intelligent.jobs.StartedApp.Companion.home
 import com.cyvalia.intelligent.jobs.StartedApp.Companion.plugin
 import com.cyvalia.intelligent.jobs.StartedApp.Companion.toast
+import com.cyvalia.intelligent.util.DateUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -143,6 +144,12 @@ class ControlJobsTest {
         s.check { s.called("mission/set", "did=1") }
         val days = s.device(1).getAsJsonObject("mission").getAsJsonArray("data")
         assertTrue(days.toString(), days.toString().contains("08:00"))
+        // switched on, the chart draws today's points, which carry no fan speed
+        s.step("tap:取消")
+        s.step("back")
+        s.step("tap:sb_intellect")
+        s.check { s.called("mission/mode/set", "did=1", "mode=1") }
+        s.host.screenshot() // draws the screen, the chart with it
     }
 
     // C12: an AFD panel's run data asks for the day's history
@@ -153,6 +160,10 @@ class ControlJobsTest {
         s.step("tap:layout_run_data")
         s.check { s.host.name() == DeviceControlTempRunDataActivity::class.java.name &&
             s.called("data/device/history/data/get", "did=11") }
+        // 日期 → 确定 asks again for the day the picker starts on (today)
+        s.step("tap:日期")
+        s.step("tap:确定")
+        s.check { s.log().lines().count { it.startsWith("[cloud] data/device/history/data/get did=11 day=${DateUtils.format()} ok") } == 2 }
     }
 
     // C10 check: a cancel the server refuses (the device is gone) is told to the user

@@ -273,9 +273,9 @@ class StartedApp(private val described: String = StandIns.HOME, private val atOn
 
         const val SCENE = """, "scenes": [{"sid": 1, "sn": "G0000000000001", "name": "Movie", "icon": 1, "stag": 0, "actions": []}]"""
 
-        /** A schedule of one day with one node at 08:00. */
-        const val MISSION = """{"mode": 1, "data": [{"week": 1, "nodes": [{"nodeTime": "08:00",
-        "actions": [{"did": 1, "node": "Switch", "idx": 0, "value": "on"}, {"did": 1, "node": "SetTemp", "idx": 0, "value": "24"}]}]}]}"""
+        /** A schedule, switched off, of every day with one node at 08:00. */
+        val MISSION = """{"mode": 0, "data": [""" + (0..6).joinToString(",") { """{"week": $it, "nodes": [{"nodeTime": "08:00",
+        "actions": [{"did": 1, "node": "Switch", "idx": 0, "value": "on"}, {"did": 1, "node": "SetTemp", "idx": 0, "value": "24"}]}]}""" } + "]}"
 
         /**
          * A home description with two rooms and these devices, its owner the user (1) who logs in or
