@@ -116,6 +116,11 @@ public class CloudServer {
 
         JsonObject device() {
             JsonObject d = State.device(home(), i("did"));
+            // the demo's devices are the app's own (its demo.json): one the demo home doesn't
+            // hold reads as a device with no data
+            if (d == null && State.DEMO_SN.equals(str(home(), "sn"))) {
+                d = kv("did", i("did"));
+            }
             if (d == null) {
                 throw new Fail(FAIL, "设备不存在");
             }
@@ -204,6 +209,9 @@ public class CloudServer {
                 List<JsonObject> homes = state.homesOf(r.userId());
                 JsonObject named = state.home(r.s("sn"));
                 r.home = named != null && homes.contains(named) ? named : (homes.isEmpty() ? null : homes.get(0));
+                if (State.DEMO_SN.equals(r.s("sn"))) {
+                    r.home = state.demoHome();
+                }
             }
             Object data = handler.handle(r);
             state.log("[cloud] " + path + fields(r.body) + " ok" + (data instanceof JsonArray ? " (" + ((JsonArray) data).size() + ")" : ""));
@@ -985,7 +993,7 @@ public class CloudServer {
         });
         on("data/this/month/electric/get", r -> r.device().has("monthElectric") ? r.device().get("monthElectric") : State.prim("0"));
         on("data/device/history/data/get", r -> runData(r, day(r.s("day"))));
-        on("data/environment/get2", r -> hourly(readings(r, r.s("type")), day(r.s("startDate"))));
+        on("data/environment/get2", r -> hourly(readings(r, ENVIRONMENT.getOrDefault(String.valueOf(r.s("type")), r.s("type"))), day(r.s("startDate"))));
         // an electric meter's readings are its QueryConsumption, a heat meter's the node asked
         for (String p : new String[]{"data/meter/get/hour/of/day", "data/meter/get/day/of/month", "data/meter/get/month/of/year",
                 "data/heat/meter/get/hour/of/day", "data/heat/meter/get/day/of/month", "data/heat/meter/get/month/of/year"}) {
@@ -1001,6 +1009,14 @@ public class CloudServer {
             return kv("ip", "127.0.0.1", "port", String.valueOf(mqttPort), "username", username, "password", password);
         });
     }
+
+    /**
+     * The node a device reports for each type the environment curves ask by name; other types
+     * are the node's own name.
+     */
+    private static final Map<String, String> ENVIRONMENT = Map.of("temp", "QueryTemp", "humidity", "QueryHumidity",
+            "pm25", "QueryPM2.5", "co2", "QueryCO2", "hcho", "QueryCH2O", "voc", "QueryVOC",
+            "outdoorTemp", "QueryOutdoorTemp", "outdoorHumidity", "QueryOutdoorHumidity");
 
     /**
      * "2024/3/5" → "2024-03-05", "2024/03" → "2024-03", "2024" → "2024" (the start of the times of

@@ -1,6 +1,7 @@
 package standin;
 
 import standin.device.DeviceStandIn;
+import standin.device.PhoneAddress;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -58,6 +59,8 @@ public class StandIns {
             s.httpPort = s.cloud.start(httpPort);
             s.gateway.start(s.mqttPort, new File(baseDir, Broker.TRUSTSTORE));
             if (withDevice) {
+                // the app in this process binds the phone's own address, where the device answers it
+                PhoneAddress.install();
                 s.device = DeviceStandIn.fromSettings(s.state.networks());
                 s.device.start();
             }
@@ -98,8 +101,8 @@ public class StandIns {
         list.add("-Djavax.net.ssl.trustStore=" + new File(baseDir, Broker.TRUSTSTORE).getAbsolutePath());
         list.add("-Djavax.net.ssl.trustStorePassword=" + Broker.STORE_PASSWORD);
         if (device != null) {
-            list.add("-Dcyvalia.spot.ip=" + System.getProperty(DeviceStandIn.KEY_SPOT_HOST, "127.0.0.2"));
-            list.add("-Dcyvalia.device.ip=" + System.getProperty(DeviceStandIn.KEY_HOST, "127.0.0.1"));
+            list.add("-Dcyvalia.spot.ip=" + device.getSpotHost());
+            list.add("-Dcyvalia.device.ip=" + device.getHost());
             list.add("-Dcyvalia.device.port=" + device.getPort());
         }
         return list;
@@ -139,8 +142,8 @@ public class StandIns {
         System.out.println("MQTT broker   ssl://127.0.0.1:" + s.mqttPort() + "  (TLS, certificate " + Broker.KEYSTORE + ")");
         System.out.println("gateway       on the broker: " + Gateway.REQUEST_TOPIC + " -> " + Gateway.REPLY_TOPIC + "<sn>");
         if (s.device != null) {
-            System.out.println("device        hotspot udp://" + System.getProperty(DeviceStandIn.KEY_SPOT_HOST, "127.0.0.2") + ":"
-                    + s.device.getSpotPort() + ", provisioning udp://127.0.0.1:" + s.device.getPort());
+            System.out.println("device        hotspot udp://" + s.device.getSpotHost() + ":"
+                    + s.device.getSpotPort() + ", provisioning udp://" + s.device.getHost() + ":" + s.device.getPort());
         }
         System.out.println("app settings  " + String.join(" ", s.appSettings(baseDir)));
         System.out.println("ready; Enter or Ctrl-C stops them");

@@ -278,6 +278,25 @@ public class State {
         return sn == null ? null : find(homes(), "sn", sn);
     }
 
+    /**
+     * The demo project's sn (体验): the server serves it to every user.
+     */
+    static final String DEMO_SN = "YS0000000000000";
+
+    /**
+     * The demo project as a home of its own: the description's home of that sn, else an empty
+     * one (kept from the first request on). It has no members, so no user's home list shows it.
+     */
+    JsonObject demoHome() {
+        JsonObject home = home(DEMO_SN);
+        if (home == null) {
+            home = new JsonObject();
+            home.addProperty("sn", DEMO_SN);
+            homes().add(home);
+        }
+        return home;
+    }
+
     JsonObject member(JsonObject home, Integer userId) {
         return home == null ? null : find(arr(home, "members"), "userId", userId);
     }
@@ -322,8 +341,16 @@ public class State {
         return null;
     }
 
+    /**
+     * A device of the home by did: one of its devices, else a Wi-Fi product of its skus or a
+     * device hanging from one.
+     */
     static JsonObject device(JsonObject home, Integer did) {
-        return find(arr(home, "devices"), "did", did);
+        JsonObject d = find(arr(home, "devices"), "did", did);
+        for (JsonObject sku : objects(arr(home, "skus"))) {
+            d = d != null ? d : did != null && did.equals(integer(sku, "did")) ? sku : find(arr(sku, "devices"), "did", did);
+        }
+        return d;
     }
 
     static JsonObject plugin(JsonObject home, Integer pid) {

@@ -6,11 +6,14 @@
  *   the app sends to 192.168.5.1:8888: {"method":"getssidlist","data":{}} is answered with
  *   {"ssidlist":[{"ssid":...}]}, the networks the home description names ("networks"), {"method":"wificonfig","data":{"ssid","pwd"}} is kept and answered
  *   with {"method":"wificonfig","code":0}. The app binds its own socket to port 8888 on every
- *   address, so this part listens on another loopback address of the same port, 127.0.0.2
- *   (standin.device.spot.host / standin.device.spot.port); the app's setting cyvalia.spot.ip
- *   points the hotspot address there.
+ *   address, so this part listens on another loopback address of the same port, one of this
+ *   process alone (ownAddress(2)), so that two starts on one machine (a start command and a test
+ *   JVM each) don't answer each other's app (standin.device.spot.host /
+ *   standin.device.spot.port); the app's setting cyvalia.spot.ip points the hotspot address
+ *   there. Its answer goes back to the address the app's socket binds, the phone's own
+ *   (PhoneAddress).
  * - Provisioning port for the EspTouch and BluFi replacements (stubs/com/espressif, stubs/blufi),
- *   127.0.0.1:7001 (standin.device.host / standin.device.port; the app's settings are
+ *   a free port of 127.0.0.1 (standin.device.host / standin.device.port; the app's settings are
  *   cyvalia.device.ip and cyvalia.device.port): "esptouch" and "blufi" keep the credentials and
  *   answer code 0, "bluficonnect" answers the BluFi version.
  *
@@ -68,16 +71,26 @@ public class DeviceStandIn {
     }
 
     /**
-     * The addresses of the system properties, or 127.0.0.2:8888 and 127.0.0.1:7001; the device
-     * sees the networks ssids.
+     * The addresses of the system properties, or ownAddress(2):8888 and a free port of 127.0.0.1;
+     * the device sees the networks ssids.
      */
     public static DeviceStandIn fromSettings(List<String> ssids) {
         return new DeviceStandIn(
-                System.getProperty(KEY_SPOT_HOST, "127.0.0.2"),
+                System.getProperty(KEY_SPOT_HOST, ownAddress(2)),
                 Integer.parseInt(System.getProperty(KEY_SPOT_PORT, "8888")),
                 System.getProperty(KEY_HOST, "127.0.0.1"),
-                Integer.parseInt(System.getProperty(KEY_PORT, "7001")),
+                Integer.parseInt(System.getProperty(KEY_PORT, "0")),
                 ssids);
+    }
+
+    /**
+     * A loopback address of this process alone (Linux answers on all of 127.0.0.0/8), the k-th
+     * (1 the phone's, 2 the device's hotspot): 127.(64 k + the process id's upper bits).x.y, for the
+     * app's fixed port 8888.
+     */
+    public static String ownAddress(int k) {
+        long pid = ProcessHandle.current().pid();
+        return "127." + (64 * k + (pid >> 16 & 63)) + "." + (pid >> 8 & 255) + "." + (pid & 255);
     }
 
     public synchronized void start() throws IOException {
@@ -107,8 +120,16 @@ public class DeviceStandIn {
         }
     }
 
+    public String getSpotHost() {
+        return spotHost;
+    }
+
     public int getSpotPort() {
         return spotSocket.getLocalPort();
+    }
+
+    public String getHost() {
+        return host;
     }
 
     public int getPort() {

@@ -121,6 +121,31 @@ class ControlJobsTest {
             DeviceJobs.called(s, "data/environment/get2", "did=10", "type=QueryNoise") }
     }
 
+    // C8: the curves ask by name (temp, pm25) for the readings the gateway recorded (QueryTemp, QueryPM2.5)
+    @Test
+    fun c8EnvironmentCurvesByName() {
+        val day = java.time.LocalDate.now()
+        s = DeviceJobs.login(DeviceJobs.home("""{"did": 12, "alias": "Sensor", "type": "RL-ES-ZB-UR-01", "rid": 1, "gw": 0,
+            "history": [{"time": "$day 08:05", "node": "QueryTemp", "value": 22}, {"time": "$day 08:10", "node": "QueryPM2.5", "value": 35}]}"""))
+        s.act("tap:Sensor")
+        s.act("tap:layout_data")
+        s.check { DeviceJobs.log(s).lines().count { it.startsWith("[cloud] data/environment/get2 did=12 type=") && it.endsWith("ok (1)") } == 2 }
+    }
+
+    // C5: a Wi-Fi wall boiler (a product of the home's skus) opens and keeps a delayed power-off
+    @Test
+    fun c5WallBoilerOfSkus() {
+        s = DeviceJobs.login(DeviceJobs.home(extra = """, "skus": [{"sn": "W0000000000011", "did": 11, "alias": "Wall boiler",
+            "type": "RL-BOILER-WIFI-UR-01", "rid": 1, "online": true, "state": [{"node": "QuerySwitch", "value": "on"}]}]"""))
+        s.act("tap:Wall boiler")
+        s.check { DeviceJobs.called(s, "mission/get", "did=11") && DeviceJobs.called(s, "mission/device/delay/close/get", "did=11") }
+        s.act("tap:layout_delay")
+        s.act("choose:lv_hour=2")
+        s.act("choose:lv_minute=30")
+        s.act("tap:保存")
+        s.check { DeviceJobs.home(s).getAsJsonArray("skus")[0].asJsonObject.getAsJsonObject("delayClose")?.get("0")?.asString == "2:30" }
+    }
+
     // C10: a delayed power-off of 2 h 30 min for a switch key is kept by the server, then cancelled
     @Test
     fun c10DelayedPowerOff() {

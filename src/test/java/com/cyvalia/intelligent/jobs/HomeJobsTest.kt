@@ -130,6 +130,9 @@ class HomeJobsTest {
         // the demo's canned weather and states stand in for the server's and gateway's, and no gateway is asked
         run.sees("室外 晴 温度26℃")
         assertFalse(run.log(), run.log().contains("querydevstat"))
+        // the server answers the demo sn's reads from a home of its own: the demo's scenes and its AC screen
+        run.sees("离家", "入家").step("tap:空调", "wait:1000").sees("客厅-空调")
+        assertFalse(run.log(), run.log().contains("未绑定家庭"))
     }
 
     // B2/B4 rule: a gateway's failed reply is told as its code and ErrorCode's text (a member whom the

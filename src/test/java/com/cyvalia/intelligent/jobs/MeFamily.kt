@@ -23,8 +23,6 @@ object MeFamily {
 
     /** Starts the stand-ins and the app, logs in by SMS code and waits for the main screen. */
     fun login(home: String = standin.StandIns.HOME, phone: String = OWNER): StartApp.Session {
-        // the device stand-in's provisioning port: a free one, not another test JVM's 7001
-        System.setProperty(standin.device.DeviceStandIn.KEY_PORT, "0")
         val s = StartApp.Session.start(home, File("target/screens-jobs"))
         for (step in listOf("tap:tv_confirm", "tap:tv_login", "type:et_phone=$phone", "tap:tv_send_code")) {
             s.step(step)

@@ -128,10 +128,7 @@ class SystemConfigJobsTest {
 
     @Test
     fun h8aHotspotProvisioning() { // H8a (hotspot): the device's networks reach the list only on its UREAL- hotspot
-        // a hotspot address of this test alone: the other test JVMs' device stand-ins hold 127.0.0.2:8888
-        System.setProperty(standin.device.DeviceStandIn.KEY_SPOT_HOST, "127.0.0.3")
         val s = config()
-        System.clearProperty(standin.device.DeviceStandIn.KEY_SPOT_HOST)
         s.step("tap:设备列表")
         until(s) { s.host.describe().contains("Air gateway") }
         s.step("tap:layout_content")
