@@ -157,8 +157,6 @@ class StartedApp(private val described: String = StandIns.HOME, private val atOn
 
     /** Starts the stand-ins over home and the app from its launcher. */
     fun start(home: String = described): StartedApp {
-        // the device stand-in's provisioning port: a free one, not another test JVM's 7001
-        System.setProperty(standin.device.DeviceStandIn.KEY_PORT, "0")
         started = StartApp.Session.start(home, File("target/screens-jobs"))
         return this
     }
