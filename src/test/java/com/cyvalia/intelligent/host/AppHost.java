@@ -26,12 +26,17 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.text.TextUtils;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.InputDevice;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
@@ -63,6 +68,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The app's host under Robolectric: starts the launcher activity that the manifest declares (through
@@ -92,6 +99,10 @@ public class AppHost {
     private boolean denyNext;
     private final File shots;
     private int shot;
+    /** A step's name for the n-th of the views that share an id, a text or a class: NAME#n. */
+    private static final Pattern NTH = Pattern.compile("(.+)#([1-9][0-9]*)");
+    /** How many more views named so the search passes over. */
+    private int skip;
 
     public AppHost(File shots) {
         this.shots = shots;
@@ -201,8 +212,19 @@ public class AppHost {
         float x = at[0] + fx * v.getWidth();
         float y = at[1] + fy * v.getHeight();
         Rect shown = new Rect();
+        int[] s = place(root);
+        View w = window(root, s[0] + x, s[1] + y);
+        if (w != root) {
+            // a dialog or popup over the view takes the finger, as on a device
+            int type = ((WindowManager.LayoutParams) w.getLayoutParams()).type;
+            news.add("'" + target + "' lies under a " + (type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW
+                    && type <= WindowManager.LayoutParams.LAST_SUB_WINDOW ? "popup" : "dialog") + ": the touch goes to it");
+            int[] ws = place(w);
+            x += s[0] - ws[0];
+            y += s[1] - ws[1];
+            root = w;
         // the part of the view shown, in its own coordinates (a dialog's window may lie offset)
-        if (v.getWidth() == 0 || v.getHeight() == 0 || !v.getLocalVisibleRect(shown)
+        } else if (v.getWidth() == 0 || v.getHeight() == 0 || !v.getLocalVisibleRect(shown)
                 || !shown.contains((int) (fx * v.getWidth()), (int) (fy * v.getHeight()))) {
             // no finger reaches a view of no area or off the screen (a page aside): it, or the nearest
             // view upward that takes the click, is clicked directly, and the printout says so
@@ -223,6 +245,64 @@ public class AppHost {
             shadowOf(Looper.getMainLooper()).idle();
         }
         root.dispatchTouchEvent(event(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x - r[0], y - r[1]));
+    }
+
+    /**
+     * The window that a finger at (x, y) of the screen touches, as the platform picks it: from the top
+     * (an activity's dialogs and popups over its own window, a later activity over an earlier one),
+     * the first touchable window that holds the place or is modal (a dialog, a focusable popup),
+     * which then takes every touch; a window passed over that watches outside touches gets ACTION_OUTSIDE.
+     */
+    private View window(View root, float x, float y) {
+        for (View w : zOrder()) {
+            WindowManager.LayoutParams lp = (WindowManager.LayoutParams) w.getLayoutParams();
+            int[] at = place(w);
+            boolean in = new Rect(at[0], at[1], at[0] + w.getWidth(), at[1] + w.getHeight()).contains((int) x, (int) y);
+            if (w == root || ((lp.flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) == 0 && (in
+                    || (lp.flags & (WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)) == 0))) {
+                return w;
+            }
+            if ((lp.flags & WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH) != 0) {
+                long now = SystemClock.uptimeMillis();
+                w.dispatchTouchEvent(event(now, now, MotionEvent.ACTION_OUTSIDE, 0, 0));
+            }
+        }
+        return root;
+    }
+
+    /**
+     * Where a window lies on the screen: an activity's at its corner; a dialog or popup where the
+     * window manager puts it by its gravity and offset (Robolectric leaves every window at the corner).
+     */
+    private static int[] place(View w) {
+        WindowManager.LayoutParams lp = (WindowManager.LayoutParams) w.getLayoutParams();
+        if (lp.type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION) {
+            return new int[2];
+        }
+        DisplayMetrics dm = w.getResources().getDisplayMetrics();
+        Rect r = new Rect();
+        Gravity.apply(lp.gravity, w.getWidth(), w.getHeight(), new Rect(0, 0, dm.widthPixels, dm.heightPixels), lp.x, lp.y, r, w.getLayoutDirection());
+        return new int[] {r.left, r.top};
+    }
+
+    /** The shown windows from the top down. */
+    private List<View> zOrder() {
+        List<View> ws = windows();
+        ws.sort((a, b) -> layer(b) - layer(a)); // stable: the newest first within a layer
+        return ws;
+    }
+
+    /** A window's place in the z-order: its activity's place in the task, its own window under the others. */
+    private int layer(View w) {
+        Context c = w.getContext();
+        while (!(c instanceof Activity) && c instanceof ContextWrapper) {
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        int i = 0;
+        while (i < stack.size() && stack.get(i).c.get() != c) {
+            i++;
+        }
+        return 2 * i + (((WindowManager.LayoutParams) w.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION ? 0 : 1);
     }
 
     private static MotionEvent event(long down, long time, int action, float x, float y) {
@@ -412,12 +492,49 @@ public class AppHost {
 
     public void back() {
         Dialog d = ShadowDialog.getLatestDialog();
+        if (popupBack(d)) {
+            settle(300);
+            return;
+        }
         if (d != null && d.isShowing()) {
             d.onBackPressed();
         } else if (current() != null) {
             current().onBackPressed();
+            movedToBack();
         }
         settle(300);
+    }
+
+    /**
+     * Back goes to the focused window: when that is a popup of the top screen over any dialog,
+     * the popup gets the key and closes itself as on a device.
+     */
+    private boolean popupBack(Dialog d) {
+        for (View w : zOrder()) {
+            if ((((WindowManager.LayoutParams) w.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) != 0) {
+                continue;
+            }
+            if (layer(w) < 2 * stack.size() - 1 || (d != null && d.isShowing() && w == d.getWindow().getDecorView())) {
+                return false;
+            }
+            long now = SystemClock.uptimeMillis();
+            w.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+            w.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+            return true;
+        }
+        return false;
+    }
+
+    /** An activity that called moveTaskToBack sends the app's task behind: its screens stop, as after Home. */
+    private void movedToBack() {
+        for (Entry e : stack) {
+            if (((ShadowActivity) Shadow.extract(e.c.get())).isTaskMovedToBack()) {
+                ReflectionHelpers.setField(Shadow.extract(e.c.get()), "isTaskMovedToBack", false);
+                news.add("moveTaskToBack: the app's screens went behind (foreground brings them back)");
+                background();
+                return;
+            }
+        }
     }
 
     /** The shown screen: the top activity's class, then a shown dialog's, each with its texts. */
@@ -688,7 +805,20 @@ public class AppHost {
      * from a text to the nearest parent taking long (true) or plain (false) clicks; null: the view found.
      */
     private View find(String target, Boolean longPress) {
+        Matcher m = NTH.matcher(target);
+        if (m.matches() && nth(target, longPress, 0) == null) {
+            return nth(m.group(1), longPress, Integer.parseInt(m.group(2)) - 1);
+        }
+        return nth(target, longPress, 0);
+    }
+
+    /**
+     * The (skip + 1)-th view named target: counted among those on the screen first (a dialog's, a
+     * window's, the screen's, in layout order), else among all, with those scrolled out of it.
+     */
+    private View nth(String target, Boolean longPress, int skip) {
         for (boolean onScreen : new boolean[] {true, false}) {
+            this.skip = skip;
             Dialog d = ShadowDialog.getLatestDialog();
             if (d != null && d.isShowing()) {
                 View v = find(d.getWindow().getDecorView(), target, longPress, onScreen);
@@ -739,18 +869,22 @@ public class AppHost {
         }
         if (v.getId() != View.NO_ID && v.getId() > 0) {
             try {
-                if (target.equals(v.getResources().getResourceEntryName(v.getId()))) {
+                if (target.equals(v.getResources().getResourceEntryName(v.getId())) && skip-- == 0) {
                     return v;
                 }
             } catch (RuntimeException ignored) {
                 // an id that isn't a resource
             }
         }
+        // a view without an id is named by its class, as the printout names it
+        if (v.getId() <= 0 && target.equals(v.getClass().getSimpleName()) && skip-- == 0) {
+            return v;
+        }
         if (v instanceof TextView) {
             TextView t = (TextView) v;
             // a text of several lines as the printout shows it, on one
-            if (target.contentEquals(t.getText()) || target.equals(t.getText().toString().replace('\n', ' '))
-                    || (t.getHint() != null && target.contentEquals(t.getHint()))) {
+            if ((target.contentEquals(t.getText()) || target.equals(t.getText().toString().replace('\n', ' '))
+                    || (t.getHint() != null && target.contentEquals(t.getHint()))) && skip-- == 0) {
                 return clickable(v, longPress);
             }
         }
@@ -821,6 +955,10 @@ public class AppHost {
     }
 
     private static void texts(View v, StringBuilder sb) {
+        // the page a web view loads (the view may have no height here, where no page is drawn)
+        if (v instanceof WebView && v.isShown()) {
+            sb.append("  web page: ").append(((WebView) v).getUrl()).append('\n');
+        }
         if (!seen(v)) {
             return;
         }

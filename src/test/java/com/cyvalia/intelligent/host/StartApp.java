@@ -25,9 +25,9 @@ import standin.StandIns;
  * writing target/screens/screen-NN.png after the start and after each step.
  * Steps: tap:ID-OR-TEXT, tap:ID@X,Y, hold:ID-OR-TEXT, type:ID=TEXT, choose:ID=TEXT,
  * drag:ID=X1,Y1,X2,Y2, back, wait:MS, deny, photo:FILE, clip:TEXT, notify:TYPE[,UUID], background,
- * foreground (see the README). In a typed text, {code} is the verification code that the server
- * stand-in last wrote to its log. After each step the printout also names the toasts shown since the
- * previous step.
+ * foreground (see the README); NAME#n names the n-th view of a shared id, text or class. In a
+ * typed text, {code} is the verification code that the server stand-in last wrote to its log.
+ * After each step the printout also names the toasts shown since the previous step.
  * Not a test: surefire runs it only when asked (-Dtest=StartApp).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -65,7 +65,7 @@ class AccountJobsTest {
     }
 
     private fun openUserInfo() {
-        app.step("tap:rb_me", "tap:Owner")
+        app.step("tap:取消", "tap:rb_me", "tap:Owner")
     }
 
     // A1

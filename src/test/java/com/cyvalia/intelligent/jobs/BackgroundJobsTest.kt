@@ -43,7 +43,7 @@ class BackgroundJobsTest {
     fun x1AnalyticsReportPagesAndForeground() {
         app.login()
         assertTrue(app.until { app.log().contains("\"type\":2,\"page\":\"我家\",\"enter\":1") })
-        app.step("tap:rb_me")
+        app.step("tap:取消", "tap:rb_me")
         assertTrue(app.until { app.log().contains("\"type\":2,\"page\":\"我家\",\"enter\":0") })
         assertTrue(app.until { app.log().contains("\"type\":2,\"page\":\"我的\",\"enter\":1") })
         app.step("background")

@@ -48,7 +48,7 @@ class MessagesJobsTest {
             """{"id": 2, "title": "Repair done", "content": "The pump is mended.", "type": "2",
                "createTime": "2024-01-02 08:00:00", "read": false}"""))
         app.login()
-        app.step("tap:消息")
+        app.step("tap:取消", "tap:消息")
         assertEquals(MessageActivity::class.java.name, app.host.name())
         assertTrue(app.until { app.screen().contains("Repair done") })
         // read: marked at once, told to the server, and the detail opens
@@ -76,7 +76,7 @@ class MessagesJobsTest {
     @Test
     fun g2NotificationSwitchTellsTheServerAndPush() {
         app.login()
-        app.step("tap:rb_me", "tap:消息管理")
+        app.step("tap:取消", "tap:rb_me", "tap:消息管理")
         val screen = app.host.current() as UserMessageActivity
         assertTrue(app.until { screen.bind.cbNotify.isChecked })
         screen.bind.cbNotify.performClick()

@@ -37,7 +37,7 @@ class ShopJobsTest {
     @Test
     fun e1ShopPageOpensLinksAndRefusesEmptyData() {
         app.login()
-        app.step("tap:rb_shop")
+        app.step("tap:取消", "tap:rb_shop")
         val web = app.host.current()!!.findViewById<WebView>(R.id.web_view)
         val page = shadowOf(web).getJavascriptInterface("interface")
         val showSource = page.javaClass.getMethod("showSource", String::class.java)

@@ -68,6 +68,7 @@ class TemplatesJobsTest {
         until(s) { s.host.describe().contains("已禁用") }
         assertEquals("disable", plugin(s, 1)!!["stat"].asString)
         assertTrue(s.host.describe(), s.host.describe().contains("已禁用"))
+        s.step("wait:3000") // the loading dialog stays 3 s and takes a touch until it closes
         s.step("tap:tv_del")
         until(s) { toast() == "删除成功" }
         assertEquals(null, plugin(s, 1))
