@@ -65,10 +65,10 @@ class MessagesJobsTest {
     // G1: past a page of 20, pulling up at the end of the list shows the next page's rows
     @Test
     fun g1PullingUpShowsTheNextPage() {
-        for (id in 2..25) {
-            app.home().getAsJsonArray("messages").add(JsonParser.parseString(
+        app.edit { h -> for (id in 2..25) {
+            h.getAsJsonArray("messages").add(JsonParser.parseString(
                 """{"id": $id, "title": "Notice $id", "type": "1", "createTime": "2024-01-02 08:00:00", "read": false}"""))
-        }
+        } }
         app.login()
         app.step("tap:消息")
         repeat(8) { if (!app.screen().contains("Notice 25")) app.step("drag:recycler_view=0.5,0.9,0.5,0.1") }
