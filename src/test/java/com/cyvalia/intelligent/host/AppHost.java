@@ -107,6 +107,7 @@ public class AppHost {
     private static final Pattern NTH = Pattern.compile("(.+)#([1-9][0-9]*)");
     /** How many more views named so the search passes over. */
     private int skip;
+    private boolean touching;
 
     public AppHost(File shots) {
         this.shots = shots;
@@ -854,7 +855,12 @@ public class AppHost {
     private View find(String target, Boolean longPress) {
         Matcher m = NTH.matcher(target);
         if (m.matches() && nth(target, longPress, 0) == null) {
-            return nth(m.group(1), longPress, Integer.parseInt(m.group(2)) - 1);
+            touching = longPress == null; // a tap or hold counts by id or class only the views that take a touch
+            try {
+                return nth(m.group(1), longPress, Integer.parseInt(m.group(2)) - 1);
+            } finally {
+                touching = false;
+            }
         }
         return nth(target, longPress, 0);
     }
@@ -916,7 +922,7 @@ public class AppHost {
         }
         if (v.getId() != View.NO_ID && v.getId() > 0) {
             try {
-                if (target.equals(v.getResources().getResourceEntryName(v.getId())) && skip-- == 0) {
+                if (target.equals(v.getResources().getResourceEntryName(v.getId())) && takesTouch(v) && skip-- == 0) {
                     return v;
                 }
             } catch (RuntimeException ignored) {
@@ -924,7 +930,7 @@ public class AppHost {
             }
         }
         // a view without an id is named by its class, as the printout names it
-        if (v.getId() <= 0 && target.equals(v.getClass().getSimpleName()) && skip-- == 0) {
+        if (v.getId() <= 0 && target.equals(v.getClass().getSimpleName()) && takesTouch(v) && skip-- == 0) {
             return v;
         }
         if (v instanceof TextView) {
@@ -948,6 +954,10 @@ public class AppHost {
     }
 
     /** A text's own view when it takes clicks, else the nearest parent that does. */
+    private boolean takesTouch(View v) {
+        return !touching || v.isClickable() || v.isLongClickable();
+    }
+
     private static View clickable(View v, Boolean longPress) {
         if (longPress == null) {
             return v;
