@@ -49,7 +49,7 @@ class ControlJobsTest {
     fun c1FanModeRefusesAutoSpeed() {
         s.login(home = home("""{"did": 1, "alias": "York", "type": "RL-ACP-COM-YORK-02", "rid": 1, "gw": 0,
             "state": [{"node": "QuerySwitch", "value": "on"}, {"node": "QueryMode", "value": "fan"}, {"node": "QueryFanSpeed", "value": "level1"}]}"""))
-        s.step("tap:York")
+        s.step("tap:Living room York")
         s.step("tap:自动")
         assertEquals("当前模式下不支持", toast())
         s.step("wait:1000")
@@ -79,7 +79,7 @@ class ControlJobsTest {
     /** Opens the device's card and taps its power: the gateway's state of the device turns on. */
     private fun power(device: String, card: String, did: Int) {
         s.login(home = home(device))
-        s.step("tap:$card")
+        s.step("tap:Living room $card")
         s.tapIn("switch", R.id.iv_switch)
         s.check { anyOn(s.device(did).getAsJsonArray("state")) }
     }
@@ -98,13 +98,13 @@ class ControlJobsTest {
     @Test
     fun c7SwitchKeysAndCurtain() {
         s.login(home = home(SWITCH, CURTAIN))
-        s.step("tap:Light")
+        s.step("tap:Living room Light")
         s.tapIn("1", R.id.iv_switch)
         s.check { s.stat(2, "QuerySwitch", 1) == "on" }
         s.step("tap:layout_all_open")
         s.check { s.stat(2, "QuerySwitch", 2) == "on" }
         s.step("back")
-        s.step("tap:Curtain")
+        s.step("tap:Living room Curtain")
         s.step("tap:layout_curtain_close")
         s.check { s.stat(3, "QueryClose", 1) == "on" && s.stat(3, "QueryStop", 1) == "off" }
     }
@@ -113,7 +113,7 @@ class ControlJobsTest {
     @Test
     fun c8EnvironmentData() {
         s.login(home = home(dev(10, "Noise", "RL-NOISE-COM-UR-01")))
-        s.step("tap:Noise")
+        s.step("tap:Living room Noise")
         s.check { s.host.name() == DeviceControlEnvironmentDataActivity::class.java.name &&
             s.called("data/environment/get2", "did=10", "type=QueryNoise") }
     }
@@ -124,7 +124,7 @@ class ControlJobsTest {
         val day = java.time.LocalDate.now()
         s.login(home = home("""{"did": 12, "alias": "Sensor", "type": "RL-ES-ZB-UR-01", "rid": 1, "gw": 0,
             "history": [{"time": "$day 08:05", "node": "QueryTemp", "value": 22}, {"time": "$day 08:10", "node": "QueryPM2.5", "value": 35}]}"""))
-        s.step("tap:Sensor")
+        s.step("tap:Living room Sensor")
         s.step("tap:layout_data")
         s.check { s.log().lines().count { it.startsWith("[cloud] data/environment/get2 did=12 type=") && it.endsWith("ok (1)") } == 2 }
     }
@@ -134,7 +134,7 @@ class ControlJobsTest {
     fun c5WallBoilerOfSkus() {
         s.login(home = home(extra = """, "skus": [{"sn": "W0000000000011", "did": 11, "alias": "Wall boiler",
             "type": "RL-BOILER-WIFI-UR-01", "rid": 1, "online": true, "state": [{"node": "QuerySwitch", "value": "on"}]}]"""))
-        s.step("tap:Wall boiler")
+        s.step("tap:Living room Wall boiler")
         s.check { s.called("mission/get", "did=11") && s.called("mission/device/delay/close/get", "did=11") }
         s.step("tap:layout_delay")
         s.step("choose:lv_hour=2")
@@ -147,7 +147,7 @@ class ControlJobsTest {
     @Test
     fun c10DelayedPowerOff() {
         s.login(home = home(SWITCH))
-        s.step("tap:Light")
+        s.step("tap:Living room Light")
         s.step("tap:layout_delay")
         s.step("tap:Ceiling")
         s.step("choose:lv_hour=2")
@@ -162,7 +162,7 @@ class ControlJobsTest {
     @Test
     fun c11WeeklySchedule() {
         s.login(home = home(AC.replace("\"gw\": 0,", "\"gw\": 0, \"mission\": ${MISSION},")))
-        s.step("tap:Air conditioner")
+        s.step("tap:Living room Air conditioner")
         s.step("tap:tv_intellect_edit")
         s.check { s.host.current() is DeviceControlIntellectActivity }
         s.step("tap:iv_save")
@@ -181,7 +181,7 @@ class ControlJobsTest {
     @Test
     fun c12RunData() {
         s.login(home = home(dev(11, "Floor panel", "RL-AFD-COM-UR-03")))
-        s.step("tap:Floor panel")
+        s.step("tap:Living room Floor panel")
         s.step("tap:layout_run_data")
         s.check { s.host.name() == DeviceControlTempRunDataActivity::class.java.name &&
             s.called("data/device/history/data/get", "did=11") }
@@ -195,7 +195,7 @@ class ControlJobsTest {
     @Test
     fun c10RefusedCancelIsTold() {
         s.login(home = home(SWITCH.replace("\"gw\": 0,", "\"gw\": 0, \"delayClose\": {\"1\": \"1:30\"},")))
-        s.step("tap:Light")
+        s.step("tap:Living room Light")
         s.step("tap:layout_delay")
         s.edit { it.getAsJsonArray("devices").remove(0) }
         s.step("tap:tv_cancel")
@@ -206,7 +206,7 @@ class ControlJobsTest {
     @Test
     fun c15RenameAndMoveDevice() {
         s.login(home = home(SWITCH))
-        s.step("tap:Light")
+        s.step("tap:Living room Light")
         s.step("tap:iv_right_menu")
         // the name and room rows are tapped by the texts they show
         s.step("tap:Light")
@@ -223,7 +223,7 @@ class ControlJobsTest {
     fun c15EquipmentRoomDeviceRefusesEdits() {
         s.login(home = home(SWITCH.replace("\"rid\": 1", "\"rid\": 3"),
             rooms = """{"rid": 3, "aid": 0, "name": "Plant room"}"""))
-        s.step("tap:Light")
+        s.step("tap:Plant room", "tap:Light")
         s.step("tap:iv_right_menu")
         s.step("tap:Light")
         assertEquals("设备间设备不支持修改", toast())
@@ -256,7 +256,7 @@ class ControlJobsTest {
     @Test
     fun c16BindSwitchKeyToScene() {
         s.login(home = home(SWITCH.replace("\"alias\": \"Ceiling\"", "\"alias\": \"\""), extra = SCENE))
-        s.step("tap:Light")
+        s.step("tap:Living room Light")
         s.tapIn("1", R.id.layout_setting)
         s.step("tap:确定")
         assertEquals(s.host.describe(), "请设置按键名称", toast())
@@ -280,7 +280,7 @@ class ControlJobsTest {
     fun c17BoilerLinkage() {
         s.login(home = home(dev(12, "Boiler", "RL-GL-ZB-UR-01"),
             extra = """, "linkIds": [1], "gatewayData": {"linkages": [{"lid": 1, "stat": "disable"}]}"""))
-        s.step("tap:Boiler")
+        s.step("tap:Living room Boiler")
         s.step("tap:layout_linkage")
         s.step("tap:cb_switch")
         s.check { s.home().getAsJsonObject("gatewayData").getAsJsonArray("linkages")[0].asJsonObject["stat"].asString == "enable" }

@@ -26,7 +26,7 @@ class DeviceSettingsJobsTest {
     @Test
     fun c13PanelSetting() {
         s.login(home = home(dev(1, "Fan coil", "RL-ACP-ZB-LF-01-A")))
-        s.step("tap:Fan coil")
+        s.step("tap:Living room Fan coil")
         s.step("tap:layout_setting")
         s.step("tap:sb_voice_switch")
         s.check { s.stat(1, "QueryBeep") == "on" }
@@ -36,7 +36,7 @@ class DeviceSettingsJobsTest {
     @Test
     fun c14FreshAirSetting() {
         s.login(home = home(dev(1, "Fresh air", "RL-FA-ZB-UR-01")))
-        s.step("tap:Fresh air")
+        s.step("tap:Living room Fresh air")
         s.step("tap:layout_setting")
         s.step("tap:sb_light")
         s.check { anyOn(s.device(1).getAsJsonArray("state")) }

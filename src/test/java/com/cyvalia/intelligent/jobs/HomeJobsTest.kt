@@ -70,7 +70,7 @@ class HomeJobsTest {
     fun b4ToggleAndOpenADevice() {
         run.login("13800000001").step("wait:1500", "tap:iv_switch", "wait:1000")
         run.sees("[gateway] ctrldev G0000000000001 did=1")
-        run.step("tap:Air conditioner")
+        run.step("tap:Living room Air conditioner")
         assertTrue(run.host.name(), run.host.name().contains(".device.control."))
     }
 
@@ -122,7 +122,7 @@ class HomeJobsTest {
         run.sees("室外 晴 温度26℃")
         assertFalse(run.log(), run.log().contains("querydevstat"))
         // the server answers the demo sn's reads from a home of its own: the demo's scenes and its AC screen
-        run.sees("离家", "入家").step("tap:空调", "wait:1000").sees("客厅-空调")
+        run.sees("离家", "入家").step("tap:客厅 空调", "wait:1000").sees("客厅-空调")
         assertFalse(run.log(), run.log().contains("未绑定家庭"))
     }
 
