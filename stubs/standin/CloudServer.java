@@ -261,11 +261,9 @@ public class CloudServer {
     /** A plain picture (a blue field, PNG) for an ad that the description names without an address. */
     private static byte[] picture() {
         java.awt.image.BufferedImage b = new java.awt.image.BufferedImage(90, 160, java.awt.image.BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < b.getWidth(); x++) {
-            for (int y = 0; y < b.getHeight(); y++) {
-                b.setRGB(x, y, 0x2F80ED);
-            }
-        }
+        java.awt.Graphics g = b.getGraphics();
+        g.setColor(new java.awt.Color(0x2F80ED));
+        g.fillRect(0, 0, b.getWidth(), b.getHeight());
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         try {
             javax.imageio.ImageIO.write(b, "png", out);

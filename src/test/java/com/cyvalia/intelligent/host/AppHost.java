@@ -297,12 +297,18 @@ public class AppHost {
         return ws;
     }
 
-    /** A window's place in the z-order: its activity's place in the task, its own window under the others. */
-    private int layer(View w) {
+    /** The activity whose window (or dialog, popup) w is. */
+    private static Context activityOf(View w) {
         Context c = w.getContext();
         while (!(c instanceof Activity) && c instanceof ContextWrapper) {
             c = ((ContextWrapper) c).getBaseContext();
         }
+        return c;
+    }
+
+    /** A window's place in the z-order: its activity's place in the task, its own window under the others. */
+    private int layer(View w) {
+        Context c = activityOf(w);
         int i = 0;
         while (i < stack.size() && stack.get(i).c.get() != c) {
             i++;
@@ -905,11 +911,7 @@ public class AppHost {
         List<View> ws = new ArrayList<>();
         List<View> all = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
         for (View w : all) {
-            Context c = w.getContext();
-            while (!(c instanceof Activity) && c instanceof ContextWrapper) {
-                c = ((ContextWrapper) c).getBaseContext();
-            }
-            if (visible.contains(c) && w.isShown()) {
+            if (visible.contains(activityOf(w)) && w.isShown()) {
                 ws.add(0, w);
             }
         }
@@ -953,11 +955,11 @@ public class AppHost {
         return null;
     }
 
-    /** A text's own view when it takes clicks, else the nearest parent that does. */
     private boolean takesTouch(View v) {
         return !touching || v.isClickable() || v.isLongClickable();
     }
 
+    /** A text's own view when it takes clicks, else the nearest parent that does. */
     private static View clickable(View v, Boolean longPress) {
         if (longPress == null) {
             return v;
