@@ -232,6 +232,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     protected fun onRightListener(clickListener: View.OnClickListener) {
         val ivAdd:ImageView ?= findViewById(R.id.iv_right_add)
+        ivAdd?.visibility = View.VISIBLE
         ivAdd?.setOnClickListener(clickListener)
     }
 

@@ -2,6 +2,7 @@ package com.cyvalia.intelligent.base.activity
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.ImageView
 
 import androidx.databinding.ViewDataBinding
@@ -91,6 +92,7 @@ abstract class DeviceControlBaseActivity<VD : ViewDataBinding, VM : BaseActivity
             // Called only after device, capacity and ids are set.
             tVm.arrived()
 
+            findViewById<ImageView?>(R.id.iv_right_menu)?.visibility = View.VISIBLE
             findViewById<ImageView?>(R.id.iv_right_menu)?.setOnClickListener {
                 val intent = Intent(mContext, DeviceMenuActivity::class.java)
                 intent.putExtra(ID_KEY, tVm.did)
