@@ -192,6 +192,18 @@ class MeJobsTest {
     }
 
     @Test
+    fun h4MakeAMemberAVisitorUntilADate() { // H4: the type and expiry go back through the title bar's back
+        val s = me()
+        s.step("tap:家庭管理", "tap:成员管理")
+        s.until { s.host.describe().contains(MEMBER) }
+        s.step("tap:tv_edit", "tap:成员类型", "tap:rb_visitor", "tap:截止有效期", "tap:确定", "tap:iv_back")
+        s.until { s.host.describe().contains("Bedroom") }
+        s.step("tap:完成")
+        s.check { member(s, 2)!!["type"].asInt == 2 }
+        assertTrue(member(s, 2).toString(), member(s, 2)!!["validityDate"].asString.isNotEmpty())
+    }
+
+    @Test
     fun h4bShareTheHomeByCode() { // H4b
         val s = me()
         s.step("tap:家庭管理")
@@ -200,7 +212,9 @@ class MeJobsTest {
         s.assertScreen(HomeShareMemberActivity::class.java)
         s.press("onShareMemberClick")
         assertEquals("请选择房间", toast())
+        assertFalse(s.screen(), s.screen().contains("截止有效期"))
         s.step("tap:rb_visitor")
+        assertTrue(s.screen(), s.screen().contains("截止有效期"))
         s.press("onRoomAllClick")
         s.press("onShareMemberClick")
         assertEquals("请选择截止有效期", toast())
