@@ -587,7 +587,12 @@ public class CloudServer {
             r.home().addProperty("name", r.s("name"));
             return null;
         });
-        on("admin/user/check", r -> userJson(userOf(r.s("phone")), null));
+        // a user found by phone joins as the type that the member screen's save sends for none: 1 (普通成员)
+        on("admin/user/check", r -> {
+            JsonObject u = userJson(userOf(r.s("phone")), null);
+            u.addProperty("type", 1);
+            return u;
+        });
         on("admin/host/user/list", r -> {
             JsonArray out = new JsonArray();
             for (JsonObject m : objects(arr(r.home(), "members"))) {
@@ -799,7 +804,7 @@ public class CloudServer {
         on("plugin/available/list", r -> {
             JsonArray out = new JsonArray();
             for (JsonObject t : objects(arr(r.home(), "pluginTypes"))) {
-                out.add(kv("pid", 0, "type", str(t, "type"), "alias", str(t, "alias"),
+                out.add(kv("pid", 0, "type", str(t, "type"), "alias", str(t, "alias"), "url", str(t, "url"),
                         "valid", leftDays(str(t, "validityDate")) > 0 ? "1" : "0"));
             }
             return out;

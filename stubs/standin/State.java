@@ -304,14 +304,19 @@ public class State {
     static final String DEMO_SN = "YS0000000000000";
 
     /**
-     * The demo project as a home of its own: the description's home of that sn, else an empty
-     * one (kept from the first request on). It has no members, so no user's home list shows it.
+     * The demo project as a home of its own: the description's home of that sn, else one that
+     * holds only the scenes the demo shows (HomeViewModel's 离家 and 入家, kept from the first
+     * request on). It has no members, so no user's home list shows it.
      */
     JsonObject demoHome() {
         JsonObject home = home(DEMO_SN);
         if (home == null) {
             home = new JsonObject();
             home.addProperty("sn", DEMO_SN);
+            home.add("scenes", GSON.fromJson("[{\"sid\": 1, \"stag\": 0, \"name\": \"离家\", \"icon\": 2, "
+                    + "\"actions\": [{\"did\": 1011, \"node\": \"Switch\", \"idx\": 0, \"value\": \"off\", \"delay\": 1000}]}, "
+                    + "{\"sid\": 2, \"stag\": 0, \"name\": \"入家\", \"icon\": 1, "
+                    + "\"actions\": [{\"did\": 1011, \"node\": \"Switch\", \"idx\": 0, \"value\": \"on\", \"delay\": 1000}]}]", JsonArray.class));
             homes().add(home);
         }
         return home;

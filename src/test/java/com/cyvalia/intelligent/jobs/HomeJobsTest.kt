@@ -124,6 +124,7 @@ class HomeJobsTest {
         // the server answers the demo sn's reads from a home of its own: the demo's scenes and its AC screen
         run.sees("离家", "入家").step("tap:客厅 空调", "wait:1000").sees("客厅-空调")
         assertFalse(run.log(), run.log().contains("未绑定家庭"))
+        run.step("back", "tap:离家", "wait:1000").sees("scene/execute sid=1 ok", "执行成功")
     }
 
     // B2/B4 rule: a gateway's failed reply is told as its code and ErrorCode's text (a member whom the

@@ -159,6 +159,13 @@ class MeJobsTest {
         s.until { member(s, 2) == null }
         assertEquals(null, member(s, 2))
         assertEquals("删除成功", toast())
+        // added back by phone: the edit screen shows the type that its save sends
+        s.step("tap:添加成员", "type:et_text=$MEMBER", "tap:tv_commit", "wait:1000")
+        s.assertScreen(HomeEditMemberActivity::class.java)
+        s.until { s.host.describe().contains("Bedroom") }
+        s.sees("普通成员").step("tap:Bedroom", "tap:完成")
+        s.until { member(s, 2) != null }
+        assertEquals(1, member(s, 2)!!["type"].asInt)
     }
 
     @Test

@@ -31,7 +31,8 @@ class TemplatesJobsTest {
         home("templates") {
             val h = it.getAsJsonArray("homes")[0].asJsonObject
             h.getAsJsonArray("pluginTypes").add(JsonParser.parseString(
-                "{\"type\":\"URP-LTEMP-UR-01\",\"alias\":\"Temperature limits\",\"validityDate\":\"2099-12-31\"}"))
+                "{\"type\":\"URP-LTEMP-UR-01\",\"alias\":\"Temperature limits\",\"validityDate\":\"2099-12-31\"," +
+                "\"url\":\"https://plugin.example/limits\"}"))
             h.add("plugins", JsonParser.parseString("[" +
                 "{\"pid\":1,\"type\":\"URP-LTEMP-UR-01\",\"alias\":\"Limits\",\"stat\":\"enable\",\"valid\":\"1\"," +
                 "\"info\":{\"upperlimit\":\"27.5\",\"lowerlimit\":\"23\",\"dids\":[1]},\"dids\":[1]}," +
@@ -76,6 +77,7 @@ class TemplatesJobsTest {
         s.until { s.host.describe().contains("Temperature limits") }
         s.step("tap:Temperature limits")
         s.assertScreen(UserTemplateDetailsActivity::class.java)
+        s.sees("web page: https://plugin.example/limits")
         s.until { s.host.describe().contains("有效期：2099-12-31") }
         assertTrue(s.host.describe(), s.host.describe().contains("剩余天数："))
         s.step("tap:tv_get")
