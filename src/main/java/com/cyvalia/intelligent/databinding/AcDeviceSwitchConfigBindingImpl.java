@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.cyvalia.intelligent.R;
 
-public class AcDeviceSwitchConfigBindingImpl extends AcDeviceSwitchConfigBinding {
+public class AcDeviceSwitchConfigBindingImpl extends AcDeviceSwitchConfigBinding implements com.cyvalia.intelligent.generated.callback.OnCheckedChangeListener.Listener {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -22,6 +22,7 @@ public class AcDeviceSwitchConfigBindingImpl extends AcDeviceSwitchConfigBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private final com.cyvalia.intelligent.widget.SwitchButton.OnCheckedChangeListener mCallback1;
 
     public AcDeviceSwitchConfigBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -33,6 +34,8 @@ public class AcDeviceSwitchConfigBindingImpl extends AcDeviceSwitchConfigBinding
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.cyvalia.intelligent.generated.callback.OnCheckedChangeListener(this, 1);
         invalidateAll();
     }
 
@@ -78,8 +81,21 @@ public class AcDeviceSwitchConfigBindingImpl extends AcDeviceSwitchConfigBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.sbLight.setOnCheckedChangeListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnCheckedChanged(int sourceId , com.cyvalia.intelligent.widget.SwitchButton callbackArg_0, boolean callbackArg_1) {
+        com.cyvalia.intelligent.device.setting.DeviceSwitchConfigActivity handler = mHandler;
+        if (handler != null) {
+            handler.onLightCheckListener(callbackArg_0, callbackArg_1);
         }
     }
     // dirty flag

@@ -25,10 +25,13 @@ public class AcHomeEditMemberBindingImpl extends AcHomeEditMemberBinding {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.LinearLayout mboundView1;
+    @NonNull
+    private final com.cyvalia.intelligent.widget.ExtendCheckBox mboundView4;
     private OnClickListenerImpl mHandlerOnMemberTypeClickAndroidViewViewOnClickListener;
+    private ExtendCheckBoxClickListenerImpl mHandlerOnRoomAllClickComCyvaliaIntelligentUtilViewAdapterExtendCheckBoxClickListener;
 
     public AcHomeEditMemberBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private AcHomeEditMemberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -39,6 +42,8 @@ public class AcHomeEditMemberBindingImpl extends AcHomeEditMemberBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView4 = (com.cyvalia.intelligent.widget.ExtendCheckBox) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -123,16 +128,32 @@ public class AcHomeEditMemberBindingImpl extends AcHomeEditMemberBinding {
         }
         com.cyvalia.intelligent.activity.main.HomeEditMemberActivity handler = mHandler;
         android.view.View.OnClickListener handlerOnMemberTypeClickAndroidViewViewOnClickListener = null;
+        com.cyvalia.intelligent.util.ViewAdapter.ExtendCheckBoxClickListener handlerOnRoomAllClickComCyvaliaIntelligentUtilViewAdapterExtendCheckBoxClickListener = null;
+        com.cyvalia.intelligent.activity.main.vm.HomeEditMemberViewModel vm = mVm;
+        boolean vmCheckAll = false;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (vm != null) {
+                    // read vm.checkAll
+                    vmCheckAll = vm.getCheckAll();
+                }
+        }
 
         if ((dirtyFlags & 0x5L) != 0) {
                 if (handler != null) {
                     // read handler::onMemberTypeClick
                     handlerOnMemberTypeClickAndroidViewViewOnClickListener = (((mHandlerOnMemberTypeClickAndroidViewViewOnClickListener == null) ? (mHandlerOnMemberTypeClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnMemberTypeClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onRoomAllClick
+                    handlerOnRoomAllClickComCyvaliaIntelligentUtilViewAdapterExtendCheckBoxClickListener = (((mHandlerOnRoomAllClickComCyvaliaIntelligentUtilViewAdapterExtendCheckBoxClickListener == null) ? (mHandlerOnRoomAllClickComCyvaliaIntelligentUtilViewAdapterExtendCheckBoxClickListener = new ExtendCheckBoxClickListenerImpl()) : mHandlerOnRoomAllClickComCyvaliaIntelligentUtilViewAdapterExtendCheckBoxClickListener).setValue(handler));
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
             this.mboundView1.setOnClickListener(handlerOnMemberTypeClickAndroidViewViewOnClickListener);
+            com.cyvalia.intelligent.util.ViewAdapter.setExtendCheckBoxDisableState(this.mboundView4, handlerOnRoomAllClickComCyvaliaIntelligentUtilViewAdapterExtendCheckBoxClickListener);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView4, vmCheckAll);
         }
     }
     // Listener Stub Implementations
@@ -145,6 +166,17 @@ public class AcHomeEditMemberBindingImpl extends AcHomeEditMemberBinding {
         @Override
         public void onClick(android.view.View arg0) {
             this.value.onMemberTypeClick(arg0);
+        }
+    }
+    public static class ExtendCheckBoxClickListenerImpl implements com.cyvalia.intelligent.util.ViewAdapter.ExtendCheckBoxClickListener{
+        private com.cyvalia.intelligent.activity.main.HomeEditMemberActivity value;
+        public ExtendCheckBoxClickListenerImpl setValue(com.cyvalia.intelligent.activity.main.HomeEditMemberActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(com.cyvalia.intelligent.widget.ExtendCheckBox arg0) {
+            this.value.onRoomAllClick(arg0);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.cyvalia.intelligent.R;
 
-public class AcUserTemplateChBindingImpl extends AcUserTemplateChBinding {
+public class AcUserTemplateChBindingImpl extends AcUserTemplateChBinding implements com.cyvalia.intelligent.generated.callback.OnCheckedChangeListener.Listener {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -91,6 +91,8 @@ public class AcUserTemplateChBindingImpl extends AcUserTemplateChBinding {
     private OnClickListenerImpl15 mHandlerOnWinter730ClickAndroidViewViewOnClickListener;
     private OnClickListenerImpl16 mHandlerOnWinter1630ClickAndroidViewViewOnClickListener;
 
+    private final com.cyvalia.intelligent.widget.SwitchButton.OnCheckedChangeListener mCallback1;
+
     public AcUserTemplateChBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
@@ -152,6 +154,8 @@ public class AcUserTemplateChBindingImpl extends AcUserTemplateChBinding {
         this.mboundView17 = (android.widget.LinearLayout) bindings[17];
         this.mboundView17.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.cyvalia.intelligent.generated.callback.OnCheckedChangeListener(this, 1);
         invalidateAll();
     }
 
@@ -283,6 +287,17 @@ public class AcUserTemplateChBindingImpl extends AcUserTemplateChBinding {
             this.mboundView15.setOnClickListener(handlerOnSummer1630ClickAndroidViewViewOnClickListener);
             this.mboundView16.setOnClickListener(handlerOnWinter730ClickAndroidViewViewOnClickListener);
             this.mboundView17.setOnClickListener(handlerOnWinter1630ClickAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.sbLinkage.setOnCheckedChangeListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnCheckedChanged(int sourceId , com.cyvalia.intelligent.widget.SwitchButton callbackArg_0, boolean callbackArg_1) {
+        com.cyvalia.intelligent.activity.user.plugin.UserTemplateCHActivity handler = mHandler;
+        if (handler != null) {
+            handler.onEnvironmentCheckListener(callbackArg_0, callbackArg_1);
         }
     }
     // Listener Stub Implementations

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.cyvalia.intelligent.R;
 
-public class AcUserTemplateCoreal2BindingImpl extends AcUserTemplateCoreal2Binding {
+public class AcUserTemplateCoreal2BindingImpl extends AcUserTemplateCoreal2Binding implements com.cyvalia.intelligent.generated.callback.OnCheckedChangeListener.Listener {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -75,6 +75,8 @@ public class AcUserTemplateCoreal2BindingImpl extends AcUserTemplateCoreal2Bindi
     private OnClickListenerImpl11 mHandlerOnWinter730ClickAndroidViewViewOnClickListener;
     private OnClickListenerImpl12 mHandlerOnWinter1630ClickAndroidViewViewOnClickListener;
 
+    private final com.cyvalia.intelligent.widget.SwitchButton.OnCheckedChangeListener mCallback1;
+
     public AcUserTemplateCoreal2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
@@ -124,6 +126,8 @@ public class AcUserTemplateCoreal2BindingImpl extends AcUserTemplateCoreal2Bindi
         this.mboundView13 = (android.widget.LinearLayout) bindings[13];
         this.mboundView13.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.cyvalia.intelligent.generated.callback.OnCheckedChangeListener(this, 1);
         invalidateAll();
     }
 
@@ -239,6 +243,17 @@ public class AcUserTemplateCoreal2BindingImpl extends AcUserTemplateCoreal2Bindi
             this.mboundView11.setOnClickListener(handlerOnSummer1630ClickAndroidViewViewOnClickListener);
             this.mboundView12.setOnClickListener(handlerOnWinter730ClickAndroidViewViewOnClickListener);
             this.mboundView13.setOnClickListener(handlerOnWinter1630ClickAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.sbLinkage.setOnCheckedChangeListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnCheckedChanged(int sourceId , com.cyvalia.intelligent.widget.SwitchButton callbackArg_0, boolean callbackArg_1) {
+        com.cyvalia.intelligent.activity.user.plugin.UserTemplateCoreal2Activity handler = mHandler;
+        if (handler != null) {
+            handler.onEnvironmentCheckListener(callbackArg_0, callbackArg_1);
         }
     }
     // Listener Stub Implementations

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.cyvalia.intelligent.R;
 
-public class AcUserTemplateCorealBindingImpl extends AcUserTemplateCorealBinding {
+public class AcUserTemplateCorealBindingImpl extends AcUserTemplateCorealBinding implements com.cyvalia.intelligent.generated.callback.OnCheckedChangeListener.Listener {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -96,6 +96,9 @@ public class AcUserTemplateCorealBindingImpl extends AcUserTemplateCorealBinding
     private OnClickListenerImpl16 mHandlerOnWinter730ClickAndroidViewViewOnClickListener;
     private OnClickListenerImpl17 mHandlerOnWinter1630ClickAndroidViewViewOnClickListener;
 
+    private final com.cyvalia.intelligent.widget.SwitchButton.OnCheckedChangeListener mCallback1;
+    private final com.cyvalia.intelligent.widget.SwitchButton.OnCheckedChangeListener mCallback2;
+
     public AcUserTemplateCorealBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
@@ -161,6 +164,9 @@ public class AcUserTemplateCorealBindingImpl extends AcUserTemplateCorealBinding
         this.mboundView18 = (android.widget.LinearLayout) bindings[18];
         this.mboundView18.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.cyvalia.intelligent.generated.callback.OnCheckedChangeListener(this, 1);
+        mCallback2 = new com.cyvalia.intelligent.generated.callback.OnCheckedChangeListener(this, 2);
         invalidateAll();
     }
 
@@ -296,6 +302,26 @@ public class AcUserTemplateCorealBindingImpl extends AcUserTemplateCorealBinding
             this.mboundView16.setOnClickListener(handlerOnSummer1630ClickAndroidViewViewOnClickListener);
             this.mboundView17.setOnClickListener(handlerOnWinter730ClickAndroidViewViewOnClickListener);
             this.mboundView18.setOnClickListener(handlerOnWinter1630ClickAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.sbAirSwitch.setOnCheckedChangeListener(mCallback1);
+            this.sbLinkage.setOnCheckedChangeListener(mCallback2);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnCheckedChanged(int sourceId , com.cyvalia.intelligent.widget.SwitchButton callbackArg_0, boolean callbackArg_1) {
+        com.cyvalia.intelligent.activity.user.plugin.UserTemplateCorealActivity handler = mHandler;
+        if (handler == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1:
+                handler.onAirCheckListener(callbackArg_0, callbackArg_1);
+                break;
+            case 2:
+                handler.onEnvironmentCheckListener(callbackArg_0, callbackArg_1);
+                break;
         }
     }
     // Listener Stub Implementations

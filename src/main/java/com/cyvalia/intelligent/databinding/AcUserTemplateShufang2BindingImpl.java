@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.cyvalia.intelligent.R;
 
-public class AcUserTemplateShufang2BindingImpl extends AcUserTemplateShufang2Binding {
+public class AcUserTemplateShufang2BindingImpl extends AcUserTemplateShufang2Binding implements com.cyvalia.intelligent.generated.callback.OnCheckedChangeListener.Listener {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -43,6 +43,8 @@ public class AcUserTemplateShufang2BindingImpl extends AcUserTemplateShufang2Bin
     private OnClickListenerImpl3 mHandlerOnAHUClickAndroidViewViewOnClickListener;
     private OnClickListenerImpl4 mHandlerOnRadiateClickAndroidViewViewOnClickListener;
 
+    private final com.cyvalia.intelligent.widget.SwitchButton.OnCheckedChangeListener mCallback1;
+
     public AcUserTemplateShufang2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
@@ -68,6 +70,8 @@ public class AcUserTemplateShufang2BindingImpl extends AcUserTemplateShufang2Bin
         this.mboundView5 = (android.widget.LinearLayout) bindings[5];
         this.mboundView5.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.cyvalia.intelligent.generated.callback.OnCheckedChangeListener(this, 1);
         invalidateAll();
     }
 
@@ -151,6 +155,17 @@ public class AcUserTemplateShufang2BindingImpl extends AcUserTemplateShufang2Bin
             this.mboundView3.setOnClickListener(handlerOnHeatTempClickAndroidViewViewOnClickListener);
             this.mboundView4.setOnClickListener(handlerOnAHUClickAndroidViewViewOnClickListener);
             this.mboundView5.setOnClickListener(handlerOnRadiateClickAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.sbCompensateSwitch.setOnCheckedChangeListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnCheckedChanged(int sourceId , com.cyvalia.intelligent.widget.SwitchButton callbackArg_0, boolean callbackArg_1) {
+        com.cyvalia.intelligent.activity.user.plugin.UserTemplateShuFang2Activity handler = mHandler;
+        if (handler != null) {
+            handler.onCompensateCheckListener(callbackArg_0, callbackArg_1);
         }
     }
     // Listener Stub Implementations

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.cyvalia.intelligent.R;
 
-public class AcUserTemplateYorkBindingImpl extends AcUserTemplateYorkBinding {
+public class AcUserTemplateYorkBindingImpl extends AcUserTemplateYorkBinding implements com.cyvalia.intelligent.generated.callback.OnCheckedChangeListener.Listener {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -55,6 +55,8 @@ public class AcUserTemplateYorkBindingImpl extends AcUserTemplateYorkBinding {
     private OnClickListenerImpl6 mHandlerOnSystemLessClickAndroidViewViewOnClickListener;
     private OnClickListenerImpl7 mHandlerOnPeriodGreaterClickAndroidViewViewOnClickListener;
 
+    private final com.cyvalia.intelligent.widget.SwitchButton.OnCheckedChangeListener mCallback1;
+
     public AcUserTemplateYorkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
@@ -89,6 +91,8 @@ public class AcUserTemplateYorkBindingImpl extends AcUserTemplateYorkBinding {
         this.mboundView8 = (android.widget.LinearLayout) bindings[8];
         this.mboundView8.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.cyvalia.intelligent.generated.callback.OnCheckedChangeListener(this, 1);
         invalidateAll();
     }
 
@@ -184,6 +188,17 @@ public class AcUserTemplateYorkBindingImpl extends AcUserTemplateYorkBinding {
             this.mboundView6.setOnClickListener(handlerOnPeriodLessClickAndroidViewViewOnClickListener);
             this.mboundView7.setOnClickListener(handlerOnSystemLessClickAndroidViewViewOnClickListener);
             this.mboundView8.setOnClickListener(handlerOnPeriodGreaterClickAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.sbTempControl.setOnCheckedChangeListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnCheckedChanged(int sourceId , com.cyvalia.intelligent.widget.SwitchButton callbackArg_0, boolean callbackArg_1) {
+        com.cyvalia.intelligent.activity.user.plugin.UserTemplateYorkActivity handler = mHandler;
+        if (handler != null) {
+            handler.onTempControlListener(callbackArg_0, callbackArg_1);
         }
     }
     // Listener Stub Implementations

@@ -114,4 +114,23 @@ class TemplatesJobsTest {
         assertEquals(JsonParser.parseString("[1]"), info["dids"])
         assertEquals("配置成功", toast())
     }
+
+    @Test
+    fun h10YorkLinkageSwitchedOff() { // H10: the switch's check-change handler, wired by the binding
+        val york = home("york") {
+            val h = it.getAsJsonArray("homes")[0].asJsonObject
+            h.getAsJsonArray("pluginTypes").add(JsonParser.parseString(
+                "{\"type\":\"URP-ACHS-UR-01\",\"alias\":\"Heat pump link\",\"validityDate\":\"2099-12-31\"}"))
+            h.add("plugins", JsonParser.parseString("[{\"pid\":1,\"type\":\"URP-ACHS-UR-01\",\"alias\":\"York\"," +
+                "\"stat\":\"enable\",\"valid\":\"1\",\"dids\":[1,4],\"info\":{\"york\":\"1\",\"fhb\":\"4\",\"tempref\":\"supply\"," +
+                "\"period\":\"10\",\"envref\":\"on\",\"linkopenenvtemp\":\"5\",\"linkopenavgtemp\":\"35\"," +
+                "\"linkclosetempdiff\":\"5\",\"linkcloseavgtemp\":\"45\"}}]"))
+        }
+        val s = app.login(home = york).step("tap:rb_me", "tap:系统配置", "tap:智能化模版")
+        s.until { s.host.describe().contains("York") }
+        s.step("tap:tv_edit", "tap:sb_temp_control", "tap:确定")
+        s.check { plugin(s, 1)!!.getAsJsonObject("info")["envref"].asString == "off" }
+        s.step("wait:9000", "tap:tv_edit")
+        assertTrue(s.screen(), s.screen().contains("sb_temp_control [off]"))
+    }
 }
