@@ -143,6 +143,18 @@ class ControlJobsTest {
         s.check { s.home().getAsJsonArray("skus")[0].asJsonObject.getAsJsonObject("delayClose")?.get("0")?.asString == "2:30" }
     }
 
+    // C5: a wall boiler's child lock turned on is sent once, and the device's echo "on" reads locked
+    @Test
+    fun c5WallBoilerChildLock() {
+        s.login(home = home(extra = """, "skus": [{"sn": "W0000000000012", "did": 12, "alias": "Wall boiler",
+            "type": "RL-BOILER-WIFI-UR-02", "rid": 1, "online": true, "state": [{"node": "QueryChildLock", "value": "off"}]}]"""))
+        s.step("tap:Living room Wall boiler")
+        s.step("tap:sb_lock")
+        s.step("wait:3000")
+        assertEquals(s.log(), listOf("ChildLock=on"), Regex("\\bChildLock=\\w+").findAll(s.log()).map { it.value }.toList())
+        assertTrue(s.screen(), s.screen().contains("sb_lock [on]"))
+    }
+
     // C10: a delayed power-off of 2 h 30 min for a switch key is kept by the server, then cancelled
     @Test
     fun c10DelayedPowerOff() {

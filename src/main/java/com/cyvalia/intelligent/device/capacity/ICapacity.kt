@@ -2320,7 +2320,8 @@ open class ICapacity {
         queryCH2O = dMap.text("QueryCH2O") ?: queryCH2O
         queryCO2 = dMap.text("QueryCO2") ?: queryCO2
         queryCO2Correction = dMap.text("QueryCO2Correction") ?: queryCO2Correction
-        queryChildLock = dMap.flag("QueryChildLock", "lock") ?: queryChildLock
+        // the screens write "on"/"off", and "lock"/"unlock" for a few fresh-air and panel types
+        queryChildLock = dMap.text("QueryChildLock")?.let { it == "on" || it == "lock" || it == "true" } ?: queryChildLock
         queryClose = dMap.text("QueryClose") ?: queryClose
         queryCloseTempOffset = dMap.text("QueryCloseTempOffset") ?: queryCloseTempOffset
         queryCmdTrigger = dMap.text("QueryCmdTrigger") ?: queryCmdTrigger
