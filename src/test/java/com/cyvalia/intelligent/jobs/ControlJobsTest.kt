@@ -177,7 +177,7 @@ class ControlJobsTest {
         s.host.screenshot() // draws the screen, the chart with it
     }
 
-    // C12: an AFD panel's run data asks for the day's history
+    // C12: an AFD panel's run data asks for the day's history, and for another day tapped
     @Test
     fun c12RunData() {
         s.login(home = home(dev(11, "Floor panel", "RL-AFD-COM-UR-03")))
@@ -189,6 +189,11 @@ class ControlJobsTest {
         s.step("tap:日期")
         s.step("tap:确定")
         s.check { s.log().lines().count { it.startsWith("[cloud] data/device/history/data/get did=11 day=${DateUtils.format()} ok") } == 2 }
+        // the 6th day (yesterday), below the ring, is scrolled to and tapped by a finger
+        val day = java.time.LocalDate.now().minusDays(1)
+        s.step("tap:rb_6")
+        s.check { s.called("data/device/history/data/get", "did=11", "day=" + day.toString().replace('-', '/')) }
+        assertTrue(s.screen(), s.screen().contains(day.toString().substring(5).replace('-', '/') + " [on]"))
     }
 
     // C10 check: a cancel the server refuses (the device is gone) is told to the user
