@@ -78,9 +78,9 @@ import java.util.regex.Pattern;
 /**
  * The app's host under Robolectric: starts the launcher activity that the manifest declares (through
  * the app's Application, as the platform does), follows the activities the app starts and finishes,
- * and acts as a user: taps a view by id or text, types into a field, presses back. A tap or a hold is a
- * finger's touch at the view's place, dispatched through its window's root, so whatever lies on top
- * there (an overlay, a clickable parent) gets it as on a device. After each step it can print the
+ * and acts as a user: taps a view by id or text, types into a field, presses back. A tap, a hold or a drag is a
+ * finger's touch at the view's place, dispatched through the topmost window there, so whatever lies
+ * on top (an overlay, a clickable parent) gets it as on a device. After each step it can print the
  * screen (the texts shown on it, and the on/off state of switches and checked or selected controls)
  * and write a PNG of it.
  * It plays the platform's part as Android does: the app's clock moves while the host waits, screens
@@ -182,22 +182,22 @@ public class AppHost {
 
     /** Long-presses the middle of the shown view whose id name or text is target. */
     public void hold(String target) {
-        press(target, 0.5f, 0.5f, ViewConfiguration.getLongPressTimeout() + 100);
+        press(target, 0.5f, 0.5f, 0.5f, 0.5f, ViewConfiguration.getLongPressTimeout() + 100);
         settle(300);
     }
 
     /** Taps the view whose id name or text is target at (x, y), in fractions of its width and height. */
     public void tapAt(String target, float x, float y) {
-        press(target, x, y, 0);
+        press(target, x, y, x, y, 0);
         settle(300);
     }
 
     /**
      * A finger down on the view whose id name or text is target at (fx, fy), fractions of it, held
-     * for ms and lifted. The view is first scrolled onto the screen when it lies outside or partly
-     * hidden, as a user scrolls to it; the touch goes to its window's root, so the views there decide who takes it.
+     * for ms, moved to (tx, ty) and lifted. The view is first scrolled onto the screen when it lies outside or partly
+     * hidden, as a user scrolls to it; the touch goes to the topmost window there, so the views there decide who takes it.
      */
-    private void press(String target, float fx, float fy, long ms) {
+    private void press(String target, float fx, float fy, float tx, float ty, long ms) {
         View v = find(target, null);
         if (v == null) {
             throw new IllegalArgumentException("no view '" + target + "' on " + name());
@@ -220,10 +220,11 @@ public class AppHost {
         int[] s = place(root);
         View w = window(root, s[0] + x, s[1] + y);
         if (w != root) {
-            // a dialog or popup over the view takes the finger, as on a device
+            // a dialog, popup or screen over the view takes the finger, as on a device
             int type = ((WindowManager.LayoutParams) w.getLayoutParams()).type;
-            news.add("'" + target + "' lies under a " + (type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW
-                    && type <= WindowManager.LayoutParams.LAST_SUB_WINDOW ? "popup" : "dialog") + ": the touch goes to it");
+            news.add("'" + target + "' lies under a " + (type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION ? "screen"
+                    : type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW && type <= WindowManager.LayoutParams.LAST_SUB_WINDOW
+                    ? "popup" : "dialog") + ": the touch goes to it");
             int[] ws = place(w);
             x += s[0] - ws[0];
             y += s[1] - ws[1];
@@ -233,6 +234,9 @@ public class AppHost {
                 || !shown.contains((int) (fx * v.getWidth()), (int) (fy * v.getHeight()))) {
             // no finger reaches a view of no area or off the screen (a page aside): it, or the nearest
             // view upward that takes the click, is clicked directly, and the printout says so
+            if (fx != tx || fy != ty) {
+                throw new IllegalArgumentException("'" + target + "' is not on the screen: no finger drags it");
+            }
             news.add("not on the screen: '" + target + "' clicked directly");
             View c = clickable(v, ms > 0);
             if (ms > 0) {
@@ -249,7 +253,14 @@ public class AppHost {
         } else {
             shadowOf(Looper.getMainLooper()).idle();
         }
-        root.dispatchTouchEvent(event(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x - r[0], y - r[1]));
+        // a drag moves the finger in ten steps, 10 ms apart, and lifts it 20 ms after the last
+        float dx = (tx - fx) * v.getWidth();
+        float dy = (ty - fy) * v.getHeight();
+        boolean moves = dx != 0 || dy != 0;
+        for (int i = 1; moves && i <= 10; i++) {
+            root.dispatchTouchEvent(event(down, down + i * 10, MotionEvent.ACTION_MOVE, x - r[0] + dx * i / 10, y - r[1] + dy * i / 10));
+        }
+        root.dispatchTouchEvent(event(down, moves ? down + 120 : SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x - r[0] + dx, y - r[1] + dy));
     }
 
     /**
@@ -290,15 +301,25 @@ public class AppHost {
         return new int[] {r.left, r.top};
     }
 
-    /** The shown windows from the top down. */
+    /** The shown windows from the top down: the visible activities' own windows, their dialogs and popups. */
     private List<View> zOrder() {
         List<View> ws = windows();
+        for (Entry e : stack) {
+            if (!e.stopped) {
+                ws.add(e.c.get().getWindow().getDecorView());
+            }
+        }
         ws.sort((a, b) -> layer(b) - layer(a)); // stable: the newest first within a layer
         return ws;
     }
 
-    /** The activity whose window (or dialog, popup) w is. */
-    private static Context activityOf(View w) {
+    /** The activity whose window (or dialog, popup) w is (an activity's own window has the application's context). */
+    private Context activityOf(View w) {
+        for (Entry e : stack) {
+            if (e.c.get().getWindow().peekDecorView() == w) {
+                return e.c.get();
+            }
+        }
         Context c = w.getContext();
         while (!(c instanceof Activity) && c instanceof ContextWrapper) {
             c = ((ContextWrapper) c).getBaseContext();
@@ -322,13 +343,12 @@ public class AppHost {
         return e;
     }
 
-    /** Drags a finger over the view whose id name or text is target from (x1, y1) to (x2, y2), in fractions of it. */
+    /**
+     * Drags a finger over the view whose id name or text is target from (x1, y1) to (x2, y2), in
+     * fractions of it: through the topmost window there, as a tap.
+     */
     public void drag(String target, float x1, float y1, float x2, float y2) {
-        View v = find(target);
-        if (v == null) {
-            throw new IllegalArgumentException("no view '" + target + "' on " + name());
-        }
-        touch(v, x1 * v.getWidth(), y1 * v.getHeight(), x2 * v.getWidth(), y2 * v.getHeight());
+        press(target, x1, y1, x2, y2, 0);
         settle(300);
     }
 
@@ -464,6 +484,19 @@ public class AppHost {
         shadowOf(wifi).setSSID(ssid);
         shadowOf(wifi).setBSSID("02:00:00:00:00:01");
         shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
+    }
+
+    /** The Wi-Fi networks around the phone, which its scan finds. */
+    public static void networks(List<String> ssids) {
+        List<android.net.wifi.ScanResult> found = new ArrayList<>();
+        for (String ssid : ssids) {
+            android.net.wifi.ScanResult r = new android.net.wifi.ScanResult();
+            r.SSID = ssid;
+            r.BSSID = String.format("02:00:00:00:01:%02x", found.size() + 1);
+            r.frequency = 2412;
+            found.add(r);
+        }
+        shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setScanResults(found);
     }
 
     /**
@@ -911,7 +944,8 @@ public class AppHost {
         List<View> ws = new ArrayList<>();
         List<View> all = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
         for (View w : all) {
-            if (visible.contains(activityOf(w)) && w.isShown()) {
+            if (visible.contains(activityOf(w)) && w.isShown()
+                    && ((WindowManager.LayoutParams) w.getLayoutParams()).type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION) {
                 ws.add(0, w);
             }
         }

@@ -98,10 +98,11 @@ public class StartApp {
                 System.setProperty(kv[0], kv[1]);
             }
             System.out.println("stand-ins: " + s.baseUrl() + ", mqtt ssl://127.0.0.1:" + s.mqttPort());
-            // the phone is on the first network the home description names, as a phone at home is
+            // the phone is on the first network the home description names, as a phone at home is, and its scan finds them all
             if (!s.state.networks().isEmpty()) {
                 AppHost.join(s.state.networks().get(0));
             }
+            AppHost.networks(s.state.networks());
             // its Bluetooth is on, and the BLE devices the description names answer a scan
             AppHost.bluetooth(s.state.bluetooth());
             AppHost host = new AppHost(shots);

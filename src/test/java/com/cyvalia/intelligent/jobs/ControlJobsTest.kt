@@ -17,6 +17,7 @@ import com.cyvalia.intelligent.jobs.StartedApp.Companion.plugin
 import com.cyvalia.intelligent.jobs.StartedApp.Companion.toast
 import com.cyvalia.intelligent.util.DateUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -247,8 +248,9 @@ class ControlJobsTest {
         s.login(home = home(extra = plugin(false)))
         s.step("tap:null\nChiller group")
         s.tapIn("switch", R.id.iv_switch)
-        s.step("wait:2000")
+        s.step("drag:sb_temp=0.1,0.5,0.9,0.5", "wait:2000")
         assertEquals("off", entry(s.home().getAsJsonArray("plugins")[0].asJsonObject.getAsJsonArray("state"), "QuerySwitch"))
+        assertFalse(s.log(), s.log().contains("SetTemp"))
     }
 
     // C16: a switch key with an empty name bound to a scene (after the check for a missing key name); the server

@@ -1,22 +1,14 @@
 package com.cyvalia.intelligent.jobs
 
 import android.Manifest
-import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.net.Uri
-import com.cyvalia.intelligent.R
 import com.cyvalia.intelligent.activity.main.AddHomeInputCodeActivity
-import com.cyvalia.intelligent.activity.main.AddHomeQRCodeActivity
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import org.junit.Assert.assertEquals
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.ByteArrayInputStream
-import android.view.View
 import com.cyvalia.intelligent.jobs.StartedApp.Companion.family
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,16 +17,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import java.io.ByteArrayOutputStream
 import java.io.File
 
 /**
  * Home tab jobs (B1–B11), each run from the launcher after an SMS-code login, over the family's home
  * description (src/test/resources/jobs/home-family.json).
- * The camera gives no frames here, and a permission that PermissionUtils asks for through blankj's
- * UtilsTransActivity is left unanswered by the host: B7 runs with the camera and album allowed before,
- * B6 by manual entry (its album decoding has a test of its own on the scanner), and B10's call after
- * the permission and its denial toast are not reached.
+ * The camera gives no frames here: B6 and B7 read their QR codes from an album picture.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -96,11 +84,7 @@ class HomeJobsTest {
     fun b7LogAPadInByQrCode() {
         run.login("13800000001")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
-        val qr = File("target/pad-qr.png")
-        val m = QRCodeWriter().encode("""{"deviceId":"PAD-7"}""", BarcodeFormat.QR_CODE, 300, 300)
-        val px = IntArray(300 * 300) { if (m.get(it % 300, it / 300)) Color.BLACK else Color.WHITE }
-        qr.outputStream().use { Bitmap.createBitmap(px, 300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        run.step("tap:Stand-in home", "tap:tv_family_manage", "tap:tv_album", "photo:" + qr.path, "wait:500")
+        run.step("tap:Stand-in home", "tap:tv_family_manage", "tap:tv_album", "photo:" + qr("""{"deviceId":"PAD-7"}""", "pad-qr"), "wait:500")
         assertTrue(run.host.name(), run.host.name().endsWith("PadLoginActivity"))
         run.step("tap:确认登录", "wait:1000").sees("pad/user/set deviceId=PAD-7 ok")
     }
@@ -151,24 +135,20 @@ class HomeJobsTest {
         run.sees("视频教程")
     }
 
-    // B6 rule (the album path the host can't reach from home): a picked picture of an activation QR code
-    // is decoded (CodeUtils.parseQRCode) and opens the activation screen with the code's text
+    // B6: the first album pick (after the storage permission's explain dialog) of an activation QR code
+    // opens the activation screen filled with the code's sn and code
     @Test
-    fun albumQrCodeOpensActivation() {
-        val text = """{"sn":"G0000000000001","code":"123456"}"""
+    fun b6AlbumQrCodeOpensActivation() {
+        run.login("13800000004").step("tap:添加家庭", "tap:tv_confirm", "tap:tv_album", "tap:确定")
+        run.step("photo:" + qr("""{"sn":"G0000000000002","code":"135790"}""", "host-qr"))
+        assertEquals(run.screen(), AddHomeInputCodeActivity::class.java.name, run.host.name())
+        run.sees("G0000000000002", "135790")
+    }
+
+    /** A picture of a QR code of text, as the album holds it; its path. */
+    private fun qr(text: String, name: String): String = File("target/$name.png").also { f ->
         val m = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300)
         val px = IntArray(300 * 300) { if (m.get(it % 300, it / 300)) Color.BLACK else Color.WHITE }
-        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(px, 300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val app = RuntimeEnvironment.getApplication()
-        val uri = Uri.parse("content://media/external/images/media/1")
-        shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { ByteArrayInputStream(png.toByteArray()) }
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        val scanner = Robolectric.buildActivity(AddHomeQRCodeActivity::class.java).setup().get()
-        scanner.findViewById<View>(R.id.tv_album).performClick()
-        val pick = shadowOf(scanner).nextStartedActivityForResult
-        shadowOf(scanner).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
-        val next = shadowOf(scanner).nextStartedActivity
-        assertEquals(AddHomeInputCodeActivity::class.java.name, next.component?.className)
-        assertEquals(text, next.getStringExtra("code"))
-    }
+        f.outputStream().use { Bitmap.createBitmap(px, 300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }.path
 }

@@ -143,6 +143,16 @@ class MeJobsTest {
     }
 
     @Test
+    fun h3RenameAnAreaFromItsSwipeMenu() { // H3: more than 3 areas list them; a row dragged left shows its 编辑
+        val s = me(home("areas") { it.getAsJsonArray("homes")[0].asJsonObject.add("areas", JsonParser.parseString(
+            "[{\"aid\":1,\"name\":\"1F\"},{\"aid\":2,\"name\":\"2F\"},{\"aid\":3,\"name\":\"3F\"},{\"aid\":4,\"name\":\"4F\"}]")) })
+        s.step("tap:家庭管理", "tap:区域管理")
+        s.until { s.host.describe().contains("4F") }
+        s.step("drag:layout_content=0.9,0.5,0.1,0.5", "tap:编辑", "type:et_text=Ground", "tap:tv_commit")
+        s.check { s.home().getAsJsonArray("areas")[0].asJsonObject["name"].asString == "Ground" }
+    }
+
+    @Test
     fun h4AddExistingMemberRefusedThenDeleteMember() { // H4
         val s = me()
         s.step("tap:家庭管理")

@@ -1,6 +1,5 @@
 package com.cyvalia.intelligent.jobs
 
-import android.Manifest
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -30,8 +29,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -50,7 +47,9 @@ class SystemConfigJobsTest {
         home("system-config") {
             val h = it.getAsJsonArray("homes")[0].asJsonObject
             h.add("skus", JsonParser.parseString(
-                "[{\"sn\":\"W0000000000001\",\"alias\":\"Air gateway\",\"type\":\"RL-AC-WIFI-UR-01\",\"online\":true}]"))
+                "[{\"sn\":\"W0000000000001\",\"alias\":\"Air gateway\",\"type\":\"RL-AC-WIFI-UR-01\",\"online\":true}," +
+                "{\"sn\":\"W0000000000002\",\"alias\":\"Heat pump\",\"type\":\"RL-HS-WIFI-CH-01\",\"online\":true}]"))
+            it.add("bluetooth", JsonParser.parseString("[{\"name\":\"RL-HS-WIFI-CH-01\",\"address\":\"24:0A:C4:00:00:01\"}]"))
             val devices = h.getAsJsonArray("devices")
             devices.add(JsonParser.parseString("{\"did\":5,\"alias\":\"Radiator\",\"type\":\"RL-SMTC-ZB-UR-02\",\"rid\":2,\"gw\":0," +
                 "\"state\":[{\"node\":\"QueryLinkStat\",\"value\":\"online\"}]}"))
@@ -91,8 +90,6 @@ class SystemConfigJobsTest {
     @Test
     fun h8aProvisionAWifiProduct() { // H8a (SmartConfig)
         val s = config()
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         // the phone is on Home-WiFi, the home description's first network (the start host joins it)
         s.step("tap:设备列表")
         s.assertScreen(UserSkuListActivity::class.java)
@@ -101,6 +98,8 @@ class SystemConfigJobsTest {
         s.step("tap:layout_content")
         s.step("tap:下一步")
         s.step("tap:tv_smart")
+        // the location dialog's 确定 passes through the permission library's screen, which closes, and asks again
+        s.step("tap:确定")
         s.assertScreen(UserSkuWifiConfigActivity::class.java)
         val a = s.host.current() as UserSkuWifiConfigActivity
         assertEquals("Home-WiFi", a.name.get())
@@ -108,7 +107,7 @@ class SystemConfigJobsTest {
         s.step("tap:开始配网")
         assertEquals("请输入WiFi名称", toast())
         a.name.set("Home-WiFi")
-        a.password.set("secret-1")
+        s.step("type:请输入WiFi密码=secret-1")
         s.step("tap:开始配网")
         s.until(10_000) { a.isFinishing }
         assertEquals("Home-WiFi", s.standIns.device.wifiSsid)
@@ -122,10 +121,10 @@ class SystemConfigJobsTest {
         s.step("tap:设备列表")
         s.until { s.host.describe().contains("Air gateway") }
         s.step("tap:layout_content")
-        listOf("tap:下一步", "tap:tv_smart", "tap:取消", "back").forEach(s::step)
+        listOf("tap:下一步", "tap:tv_smart", "tap:取消").forEach(s::step)
         s.step("tap:开始配网")
         assertEquals("请输入WiFi名称", toast())
-        listOf("back", "tap:下一步", "tap:tv_smart", "tap:确定", "back").forEach(s::step)
+        listOf("back", "tap:下一步", "tap:tv_smart", "tap:确定").forEach(s::step)
         s.step("tap:开始配网")
         s.until(10_000) { s.standIns.device.wifiSsid == "Home-WiFi" }
         assertEquals("", s.standIns.device.wifiPassword)
@@ -140,7 +139,6 @@ class SystemConfigJobsTest {
         s.step("tap:下一步")
         s.step("tap:tv_spot")
         s.step("tap:确定")
-        s.step("back") // the library's explain screen stays on top after the answer
         s.assertScreen(UserSkuWifiSpotSelectActivity::class.java)
         assertTrue(s.host.describe(), !s.host.describe().contains("Office-WiFi"))
         s.step("tap:去连接设备热点")
@@ -153,6 +151,20 @@ class SystemConfigJobsTest {
         s.step("type:请输入WiFi密码=office-pass")
         s.step("tap:发送")
         s.until { s.standIns.device.wifiSsid == "Office-WiFi" }
+        assertEquals("office-pass", s.standIns.device.wifiPassword)
+    }
+
+    @Test
+    fun h8aBleScanPicksANetwork() { // H8a (BLE): 扫描WiFi lists the phone's scan, the home's networks
+        val s = config()
+        s.step("tap:设备列表")
+        s.until { s.host.describe().contains("Heat pump") }
+        s.step("tap:layout_content#2")
+        s.until { s.host.describe().contains("单卫浴换热站") }
+        listOf("tap:单卫浴换热站", "tap:配置WiFi", "tap:扫描WiFi").forEach(s::step)
+        s.until { s.host.describe().contains("选择WiFi") }
+        listOf("tap:Office-WiFi", "type:et_pwd=office-pass", "tap:确定").forEach(s::step)
+        s.check { s.standIns.device.wifiSsid == "Office-WiFi" }
         assertEquals("office-pass", s.standIns.device.wifiPassword)
     }
 
