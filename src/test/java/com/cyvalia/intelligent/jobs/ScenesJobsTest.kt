@@ -1,6 +1,7 @@
 package com.cyvalia.intelligent.jobs
 
 import com.cyvalia.intelligent.jobs.StartedApp.Companion.family
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,11 +33,14 @@ class ScenesJobsTest {
         run.sees("scene/addOrUpd sid=3 name=Dawn icon=3 actions=[{\"did\":1", "设置成功")
     }
 
-    // D2: the AC temperature dragged to 0.3 of its bar (16–30) is saved as the value there
+    // D2: the AC shows only the sections its capacity lists (no 采暖 to save for it); its temperature
+    // dragged to 0.3 of its bar (16–30) is saved as the value there
     @Test
     fun d2SceneTemperatureByDrag() {
         run.login("13800000001").step("tap:rb_intelligent", "wait:500", "tap:iv_add", "type:et_scene_name=Evening", "tap:添加设备",
-            "tap:Living room", "tap:设置", "tap:cb_temp", "drag:sb_temp=0.0,0.5,0.3,0.5", "back", "back", "back", "tap:创建", "wait:10500")
+            "tap:Living room", "tap:设置")
+        assertFalse(run.screen(), run.screen().contains("采暖"))
+        run.step("tap:cb_temp", "drag:sb_temp=0.0,0.5,0.3,0.5", "back", "back", "back", "tap:创建", "wait:10500")
         run.sees("scene/addOrUpd name=Evening icon=1 actions=[{\"did\":1,\"node\":\"SetTemp\",\"idx\":0,\"value\":\"20\"")
     }
 }
