@@ -156,6 +156,17 @@ class ControlJobsTest {
         assertTrue(s.screen(), s.screen().contains("sb_lock [on]"))
     }
 
+    // C5: while a linkage drives the wall boiler, its heating switch lies under a cover and sends nothing
+    @Test
+    fun c5LinkedWallBoilerHeatingCovered() {
+        s.login(home = home(extra = """, "skus": [{"sn": "W0000000000013", "did": 13, "alias": "Wall boiler",
+            "type": "RL-BOILER-WIFI-UR-02", "rid": 1, "online": true, "state": [{"node": "QueryLink", "value": "on"}]}]"""))
+        s.step("tap:Living room Wall boiler")
+        s.step("tap:sb_heat")
+        s.step("wait:1000")
+        assertFalse(s.log(), s.log().contains("HeatSwitch="))
+    }
+
     // C10: a delayed power-off of 2 h 30 min for a switch key is kept by the server, then cancelled
     @Test
     fun c10DelayedPowerOff() {
