@@ -100,8 +100,23 @@ public class Gateway {
             public void deliveryComplete(IMqttDeliveryToken token) {
             }
         });
-        client.connect(options);
-        client.subscribe(REQUEST_TOPIC, 1);
+        // the broker now and then drops a login at once ("Connection lost" while connecting or
+        // subscribing, seen on a loaded machine); the gateway then logs in again, as a device would
+        for (int attempt = 1; ; attempt++) {
+            try {
+                client.connect(options);
+                client.subscribe(REQUEST_TOPIC, 1);
+                return;
+            } catch (MqttException e) {
+                if (attempt == 3) {
+                    throw e;
+                }
+                state.log("[gateway] login dropped, again: " + e);
+                if (client.isConnected()) {
+                    client.disconnect();
+                }
+            }
+        }
     }
 
     public void stop() {
