@@ -147,9 +147,7 @@ class ControlJobsTest {
     // C5: a wall boiler's child lock turned on is sent once, and the device's echo "on" reads locked
     @Test
     fun c5WallBoilerChildLock() {
-        s.login(home = home(extra = """, "skus": [{"sn": "W0000000000012", "did": 12, "alias": "Wall boiler",
-            "type": "RL-BOILER-WIFI-UR-02", "rid": 1, "online": true, "state": [{"node": "QueryChildLock", "value": "off"}]}]"""))
-        s.step("tap:Living room Wall boiler")
+        openWallBoiler2(12, "QueryChildLock", "off")
         s.step("tap:sb_lock")
         s.step("wait:3000")
         assertEquals(s.log(), listOf("ChildLock=on"), Regex("\\bChildLock=\\w+").findAll(s.log()).map { it.value }.toList())
@@ -159,12 +157,17 @@ class ControlJobsTest {
     // C5: while a linkage drives the wall boiler, its heating switch lies under a cover and sends nothing
     @Test
     fun c5LinkedWallBoilerHeatingCovered() {
-        s.login(home = home(extra = """, "skus": [{"sn": "W0000000000013", "did": 13, "alias": "Wall boiler",
-            "type": "RL-BOILER-WIFI-UR-02", "rid": 1, "online": true, "state": [{"node": "QueryLink", "value": "on"}]}]"""))
-        s.step("tap:Living room Wall boiler")
+        openWallBoiler2(13, "QueryLink", "on")
         s.step("tap:sb_heat")
         s.step("wait:1000")
         assertFalse(s.log(), s.log().contains("HeatSwitch="))
+    }
+
+    /** Logs in to a home with a Wall boiler 2 (sku did, reporting node=value) and opens its screen. */
+    private fun openWallBoiler2(did: Int, node: String, value: String) {
+        s.login(home = home(extra = """, "skus": [{"sn": "W00000000000$did", "did": $did, "alias": "Wall boiler",
+            "type": "RL-BOILER-WIFI-UR-02", "rid": 1, "online": true, "state": [{"node": "$node", "value": "$value"}]}]"""))
+        s.step("tap:Living room Wall boiler")
     }
 
     // C10: a delayed power-off of 2 h 30 min for a switch key is kept by the server, then cancelled
