@@ -5,6 +5,7 @@ import com.cyvalia.intelligent.jobs.StartedApp.Companion.dev
 import com.cyvalia.intelligent.jobs.StartedApp.Companion.home
 import com.cyvalia.intelligent.jobs.StartedApp.Companion.toast
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,5 +63,30 @@ class DeviceSettingsJobsTest {
         s.step("tap:tv_even")
         s.step("tap:确定")
         s.check { s.device(1).getAsJsonArray("config")?.any { it.asJsonObject["value"].toString().contains("9600") } == true }
+    }
+
+    // C8: an HL sensor's calibration: 温度校准 3 and 湿度校准 2 tapped by a finger (humidity below the
+    // temperature set), both sent, and one button checked in each set
+    @Test
+    fun c8SensorCalibration() {
+        s.login(home = home("""{"did": 1, "alias": "Sensor", "type": "RL-ES-COM-HL-01", "rid": 1, "gw": 0,
+            "state": [{"node": "QueryTempCali", "value": "1"}, {"node": "QueryHumidityCali", "value": "3"}]}"""))
+        s.step("tap:Living room Sensor", "tap:高级", "tap:rb_temp_3", "tap:rb_humidity_2")
+        s.check { s.stat(1, "QueryTempCali") == "3" && s.stat(1, "QueryHumidityCali") == "2" }
+        val screen = s.screen()
+        assertTrue(screen, screen.contains("湿度校准") && screen.contains("3 [on]") && screen.contains("2 [on]")
+            && Regex("""\[on]""").findAll(screen).count() == 2)
+    }
+
+    // C5: a Wall boiler 3's 高级配置 shows its values, and no null of the rows only a Wall boiler 2 has
+    @Test
+    fun c5WallBoiler3SettingsValues() {
+        s.login(home = home(extra = """, "skus": [{"sn": "W0000000000031", "did": 31, "alias": "Wall boiler",
+            "type": "RL-BOILER-WIFI-UR-03", "rid": 1, "online": true, "state": [{"node": "QueryWaterTimeout", "value": "30"},
+            {"node": "QueryContentDeviceType", "value": "1"}, {"node": "QueryHotWaterTempUpperLimit", "value": "60"},
+            {"node": "QueryHotWaterTempLowerLimit", "value": "40"}, {"node": "QueryHotTempUpperLimit", "value": "80"},
+            {"node": "QueryHotTempLowerLimit", "value": "30"}]}]"""))
+        s.step("tap:Living room Wall boiler", "tap:layout_setting")
+        s.check { s.screen().contains("30分钟") && s.screen().contains("冷凝炉") && !s.screen().contains("null") }
     }
 }
