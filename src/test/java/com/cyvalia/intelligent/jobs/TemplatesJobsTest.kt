@@ -135,4 +135,27 @@ class TemplatesJobsTest {
         s.step("wait:9000", "tap:tv_edit")
         assertTrue(s.screen(), s.screen().contains("sb_temp_control [off]"))
     }
+
+    @Test
+    fun h10Coreal03SavedThroughItsRows() { // H10: its rows and add buttons had no size or picture, and no words
+        val file = home("coreal03") {
+            val h = it.getAsJsonArray("homes")[0].asJsonObject
+            h.getAsJsonArray("pluginTypes").add(JsonParser.parseString(
+                "{\"type\":\"URP-RACS-COREAL-03\",\"alias\":\"Heat pump link\",\"validityDate\":\"2099-12-31\"}"))
+            for ((did, type) in listOf(5 to "RL-AC-COM-THERMOPLUS-01", 6 to "RL-AFD-COM-UR-03", 7 to "RL-FA-COM-ELECTROLUX-01")) {
+                h.getAsJsonArray("devices").add(JsonParser.parseString(StartedApp.dev(did, "D$did", type)))
+            }
+        }
+        val s = app.login(home = file).step("tap:rb_me", "tap:系统配置", "tap:智能化模版", "tap:iv_right_add")
+        s.until { s.host.describe().contains("Heat pump link") }
+        s.step("tap:Heat pump link", "tap:tv_get", "tap:tv_confirm")
+        s.step("tap:热泵主机", "tap:tv_name", "back", "tap:添加温控器", "tap:tv_name", "back",
+            "tap:添加新风除湿机", "tap:tv_name", "back", "tap:室外湿度大于等于(%)", "type:et_value=75", "tap:tv_commit", "tap:确定")
+        s.check { plugin(s, 1)?.get("type")?.asString == "URP-RACS-COREAL-03" }
+        val info = plugin(s, 1)!!.getAsJsonObject("info")
+        assertEquals("5", info["pumphost"].asString)
+        assertEquals(JsonParser.parseString("[6]"), info["afd"])
+        assertEquals("7", info.getAsJsonArray("groups")[0].asJsonObject["did"].asString)
+        assertEquals("75", info.getAsJsonArray("groups")[0].asJsonObject["outdoorhumidity"].asString)
+    }
 }
