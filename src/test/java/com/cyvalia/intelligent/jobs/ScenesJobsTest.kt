@@ -43,4 +43,14 @@ class ScenesJobsTest {
         run.step("tap:cb_temp", "drag:sb_temp=0.0,0.5,0.3,0.5", "back", "back", "back", "tap:创建", "wait:10500")
         run.sees("scene/addOrUpd name=Evening icon=1 actions=[{\"did\":1,\"node\":\"SetTemp\",\"idx\":0,\"value\":\"20\"")
     }
+
+    // D2: a panel key's state is one choice: 开启 then 关闭 leaves only 关闭 checked, and the key is saved off
+    @Test
+    fun d2PanelKeyOnOrOff() {
+        run.login("13800000001").step("tap:rb_intelligent", "wait:500", "tap:iv_add", "type:et_scene_name=Evening", "tap:添加设备",
+            "tap:Living room", "tap:设置#2", "tap:cb_name", "tap:开启").sees("开启 [on]", "关闭 [off]")
+        run.step("tap:关闭").sees("开启 [off]", "关闭 [on]")
+        run.step("back", "back", "back", "tap:创建", "wait:10500")
+        run.sees("scene/addOrUpd name=Evening icon=1 actions=[{\"did\":2,\"node\":\"Switch\",\"idx\":1,\"value\":\"off\"")
+    }
 }
