@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.cyvalia.intelligent.R;
 
-public class AcUserTemplateDehumidifyBindingImpl extends AcUserTemplateDehumidifyBinding {
+public class AcUserTemplateDehumidifyBindingImpl extends AcUserTemplateDehumidifyBinding implements com.cyvalia.intelligent.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -23,9 +23,13 @@ public class AcUserTemplateDehumidifyBindingImpl extends AcUserTemplateDehumidif
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView3;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
 
     public AcUserTemplateDehumidifyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private AcUserTemplateDehumidifyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,7 +38,11 @@ public class AcUserTemplateDehumidifyBindingImpl extends AcUserTemplateDehumidif
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.LinearLayout) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.cyvalia.intelligent.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -80,8 +88,21 @@ public class AcUserTemplateDehumidifyBindingImpl extends AcUserTemplateDehumidif
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView3.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.cyvalia.intelligent.activity.user.plugin.UserTemplateDehumidifyActivity handler = mHandler;
+        if (handler != null) {
+            handler.onAddSystemClick(callbackArg_0);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.cyvalia.intelligent.R;
 
-public class AcUserTemplateEnergyBindingImpl extends AcUserTemplateEnergyBinding {
+public class AcUserTemplateEnergyBindingImpl extends AcUserTemplateEnergyBinding implements com.cyvalia.intelligent.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -28,11 +28,14 @@ public class AcUserTemplateEnergyBindingImpl extends AcUserTemplateEnergyBinding
     private final android.widget.LinearLayout mboundView1;
     @NonNull
     private final android.widget.LinearLayout mboundView2;
+    @NonNull
+    private final android.widget.LinearLayout mboundView6;
     private OnClickListenerImpl mHandlerOnCoolTempClickAndroidViewViewOnClickListener;
     private OnClickListenerImpl1 mHandlerOnHeatTempClickAndroidViewViewOnClickListener;
+    private final android.view.View.OnClickListener mCallback1;
 
     public AcUserTemplateEnergyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private AcUserTemplateEnergyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -46,7 +49,11 @@ public class AcUserTemplateEnergyBindingImpl extends AcUserTemplateEnergyBinding
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView6 = (android.widget.LinearLayout) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.cyvalia.intelligent.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -118,6 +125,17 @@ public class AcUserTemplateEnergyBindingImpl extends AcUserTemplateEnergyBinding
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView1.setOnClickListener(handlerOnCoolTempClickAndroidViewViewOnClickListener);
             this.mboundView2.setOnClickListener(handlerOnHeatTempClickAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView6.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.cyvalia.intelligent.activity.user.plugin.UserTemplateEnergyActivity handler = mHandler;
+        if (handler != null) {
+            handler.onHeatPumpClick(callbackArg_0);
         }
     }
     // Listener Stub Implementations

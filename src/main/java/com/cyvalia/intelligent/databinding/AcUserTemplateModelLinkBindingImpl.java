@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.cyvalia.intelligent.R;
 
-public class AcUserTemplateModelLinkBindingImpl extends AcUserTemplateModelLinkBinding {
+public class AcUserTemplateModelLinkBindingImpl extends AcUserTemplateModelLinkBinding implements com.cyvalia.intelligent.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -31,6 +31,10 @@ public class AcUserTemplateModelLinkBindingImpl extends AcUserTemplateModelLinkB
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
+    private final android.widget.LinearLayout mboundView15;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
+    @NonNull
     private final android.widget.LinearLayout mboundView1;
     @NonNull
     private final android.widget.LinearLayout mboundView2;
@@ -47,7 +51,7 @@ public class AcUserTemplateModelLinkBindingImpl extends AcUserTemplateModelLinkB
     private OnClickListenerImpl4 mHandlerOnAddDeviceClickAndroidViewViewOnClickListener;
 
     public AcUserTemplateModelLinkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private AcUserTemplateModelLinkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -63,6 +67,8 @@ public class AcUserTemplateModelLinkBindingImpl extends AcUserTemplateModelLinkB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView15 = (android.widget.LinearLayout) bindings[15];
+        this.mboundView15.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.LinearLayout) bindings[2];
@@ -74,6 +80,8 @@ public class AcUserTemplateModelLinkBindingImpl extends AcUserTemplateModelLinkB
         this.mboundView5 = (android.widget.LinearLayout) bindings[5];
         this.mboundView5.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.cyvalia.intelligent.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -157,6 +165,17 @@ public class AcUserTemplateModelLinkBindingImpl extends AcUserTemplateModelLinkB
             this.mboundView3.setOnClickListener(handlerOnConditionEditClickAndroidViewViewOnClickListener);
             this.mboundView4.setOnClickListener(handlerOnAddDeviceEditClickAndroidViewViewOnClickListener);
             this.mboundView5.setOnClickListener(handlerOnAddDeviceClickAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView15.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.cyvalia.intelligent.activity.user.plugin.UserTemplateModelLinkActivity handler = mHandler;
+        if (handler != null) {
+            handler.onLogicClick(callbackArg_0);
         }
     }
     // Listener Stub Implementations
