@@ -135,4 +135,16 @@ class TemplatesJobsTest {
         s.step("wait:9000", "tap:tv_edit")
         assertTrue(s.screen(), s.screen().contains("sb_temp_control [off]"))
     }
+
+    @Test
+    fun h10NewTemplatesReachTheHandlersTheirBindingsCall() { // H10: ModelLink's logic, Dehumidify's group, Energy's heat pump
+        val types = listOf("URP-MODEL-LINK-01" to "Model link", "URP-DEHUMIDIFY-UR-01" to "Dehumidify", "URP-CLIMATE-UR-01" to "Energy")
+        val f = home(StartedApp.dev(9, "Pump host", "RL-AC-COM-ENERGY-01"), extra = ", \"pluginTypes\": [" +
+            types.joinToString(",") { "{\"type\":\"${it.first}\",\"alias\":\"${it.second}\",\"validityDate\":\"2099-12-31\"}" } + "]")
+        val s = app.login(home = f).step("tap:rb_me", "tap:系统配置", "tap:智能化模版", "tap:iv_right_add")
+        s.step("tap:Model link", "tap:tv_get", "tap:添加", "tap:判断逻辑", "tap:同时满足").sees("同时满足", "添加条件")
+        s.step("back", "tap:iv_right_add", "tap:Dehumidify", "tap:tv_get", "tap:添加", "tap:添加防霉除湿控制组").sees("智能换热站", "新风除湿机")
+        s.step("back", "tap:iv_right_add", "tap:Energy", "tap:tv_get", "tap:添加", "tap:热泵主机", "tap:Living room-Pump host", "back", "tap:确定")
+        s.check { s.called("plugin/addOrUpd", "type=URP-CLIMATE-UR-01", "dids=[9]") }
+    }
 }
