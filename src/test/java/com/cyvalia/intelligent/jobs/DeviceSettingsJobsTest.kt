@@ -89,4 +89,12 @@ class DeviceSettingsJobsTest {
         s.step("tap:Living room Wall boiler", "tap:layout_setting")
         s.check { s.screen().contains("30分钟") && s.screen().contains("冷凝炉") && !s.screen().contains("null") }
     }
+
+    // C13: a MECO air-handling unit's frost temperature, from its settings row, reaches that unit
+    @Test
+    fun c13MecoAhuSetting() {
+        s.login(home = home(dev(1, "AHU", "RL-AHU-COM-MECO-01")))
+        s.step("tap:Living room AHU", "tap:layout_setting", "tap:4")
+        s.check { s.stat(1, "QueryFrostTempSetUp") == "4" }
+    }
 }

@@ -17,7 +17,6 @@ import com.cyvalia.intelligent.util.JsonUtils
 import com.cyvalia.intelligent.util.ResourceUtils
 import com.cyvalia.intelligent.widget.SpeedControlBean
 import com.cyvalia.intelligent.widget.SpeedControlView
-import java.io.Serializable
 
 /**
  * Control screen of the MECO AHU (RL-AHU-COM-MECO-01). The binding shows the set temperature and
@@ -69,11 +68,8 @@ class DeviceControlMECOAhuActivity : DeviceControlBaseActivity<AcDeviceControlMe
         bind.layoutView.addView(ResourceUtils.layoutToView(mContext, R.layout.view_control_setting).apply {
             findViewById<LinearLayout>(R.id.layout_setting).setOnClickListener {
                 startActivity(Intent(mContext, DeviceMECOAhuConfigActivity::class.java).apply {
-                    // The extras follow the other config links: did, type and the capacity as
-                    // JSON.
-                    putExtra("id_key", vm.device?.did as Serializable?)
-                    putExtra("type_key", vm.device?.type)
-                    putExtra("info_key", JsonUtils.toJson(vm.device?.capacity))
+                    // The config screen is a DeviceControlBaseActivity: it reads the whole device.
+                    putExtra("device_key", JsonUtils.toJson(vm.device))
                 })
             }
         })
