@@ -135,4 +135,21 @@ class TemplatesJobsTest {
         s.step("wait:9000", "tap:tv_edit")
         assertTrue(s.screen(), s.screen().contains("sb_temp_control [off]"))
     }
+
+    @Test
+    fun h10PresenceTemplateWithItsFansSpeed() { // H10: the add button's word, the fan row's speed taken by its row
+        val f = home("presence39") {
+            val h = it.getAsJsonArray("homes")[0].asJsonObject
+            h.getAsJsonArray("pluginTypes").add(JsonParser.parseString(
+                "{\"type\":\"URP-RD-UR-01\",\"alias\":\"Presence\",\"validityDate\":\"2099-12-31\"}"))
+            for (d in listOf("7,\"alias\":\"Radar\",\"type\":\"RL-RD-COM-UR-01\"", "8,\"alias\":\"Fan\",\"type\":\"RL-AFD-COM-UR-02\""))
+                h.getAsJsonArray("devices").add(JsonParser.parseString("{\"did\":$d,\"rid\":1,\"gw\":0,\"state\":[]}"))
+        }
+        val s = app.login(home = f).step("tap:rb_me", "tap:系统配置", "tap:智能化模版", "tap:iv_right_add")
+        s.until { s.screen().contains("Presence") }
+        s.step("tap:Presence", "tap:tv_get", "tap:tv_confirm", "tap:添加人体存在感应器", "tap:添加人体存在感应器#2",
+            "tap:Living room-Radar", "back", "tap:添加排风机", "tap:Living room-Fan", "back", "tap:低速", "tap:高速", "tap:确定")
+        s.check { plugin(s, 1)?.toString()?.contains("\"speed\":\"high\"") == true }
+        assertTrue(s.screen(), s.screen().contains("高速"))
+    }
 }
