@@ -170,4 +170,21 @@ class TemplatesJobsTest {
         s.step("back", "tap:iv_right_add", "tap:Energy", "tap:tv_get", "tap:添加", "tap:热泵主机", "tap:Living room-Pump host", "back", "tap:确定")
         s.check { s.called("plugin/addOrUpd", "type=URP-CLIMATE-UR-01", "dids=[9]") }
     }
+
+    @Test
+    fun h10PresenceTemplateWithItsFansSpeed() { // H10: the add button's word, the fan row's speed taken by its row
+        val f = home("presence39") {
+            val h = it.getAsJsonArray("homes")[0].asJsonObject
+            h.getAsJsonArray("pluginTypes").add(JsonParser.parseString(
+                "{\"type\":\"URP-RD-UR-01\",\"alias\":\"Presence\",\"validityDate\":\"2099-12-31\"}"))
+            for (d in listOf("7,\"alias\":\"Radar\",\"type\":\"RL-RD-COM-UR-01\"", "8,\"alias\":\"Fan\",\"type\":\"RL-AFD-COM-UR-02\""))
+                h.getAsJsonArray("devices").add(JsonParser.parseString("{\"did\":$d,\"rid\":1,\"gw\":0,\"state\":[]}"))
+        }
+        val s = app.login(home = f).step("tap:rb_me", "tap:系统配置", "tap:智能化模版", "tap:iv_right_add")
+        s.until { s.screen().contains("Presence") }
+        s.step("tap:Presence", "tap:tv_get", "tap:tv_confirm", "tap:添加人体存在感应器", "tap:添加人体存在感应器#2",
+            "tap:Living room-Radar", "back", "tap:添加排风机", "tap:Living room-Fan", "back", "tap:低速", "tap:高速", "tap:确定")
+        s.check { plugin(s, 1)?.toString()?.contains("\"speed\":\"high\"") == true }
+        assertTrue(s.screen(), s.screen().contains("高速"))
+    }
 }
