@@ -318,5 +318,16 @@ class ControlJobsTest {
         s.step("tap:cb_switch")
         s.check { s.home().getAsJsonObject("gatewayData").getAsJsonArray("linkages")[0].asJsonObject["stat"].asString == "enable" }
     }
-}
 
+    // C6: a Coreal plugin's screen shows the mode it reports beside 模式, and a mode tapped is sent
+    @Test
+    fun c6CorealPluginModes() {
+        s.login(home = home(extra = plugin(true).replace("URP-RACS-CH-01", "URP-RACS-COREAL-03")
+            .replace("\"off\"}]", "\"on\"}, {\"node\": \"QueryMode\", \"value\": \"winter\"}]")))
+        s.step("tap:null\nChiller group")
+        s.check { s.screen().contains("模式\n  冬季模式") }
+        s.step("tap:夏季模式")
+        s.check { s.log().contains("setpluginattr G0000000000001 Mode=summer") }
+    }
+
+}

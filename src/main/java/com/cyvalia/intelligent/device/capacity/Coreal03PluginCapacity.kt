@@ -6,6 +6,13 @@ import android.os.Parcelable
 class Coreal03PluginCapacity : ICapacity(), Parcelable {
 
     init {
+        // The plugin's season modes, as on the other plugin systems; the templates set a cooling
+        // and a heating water temperature.
+        modeValue.also {
+            it["summer"] = "夏季模式"
+            it["winter"] = "冬季模式"
+        }
+
         sceneList.add(ControlCapacity().controlSwitch)
 
         linkList.add(QueryCapacity().querySwitch)
