@@ -41,6 +41,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
+import android.widget.AbsSeekBar;
 import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
@@ -108,6 +109,7 @@ public class AppHost {
     /** How many more views named so the search passes over. */
     private int skip;
     private boolean touching;
+    private boolean dragging;
 
     public AppHost(File shots) {
         this.shots = shots;
@@ -348,7 +350,12 @@ public class AppHost {
      * fractions of it: through the topmost window there, as a tap.
      */
     public void drag(String target, float x1, float y1, float x2, float y2) {
-        press(target, x1, y1, x2, y2, 0);
+        dragging = true; // a drag counts the sliders too
+        try {
+            press(target, x1, y1, x2, y2, 0);
+        } finally {
+            dragging = false;
+        }
         settle(300);
     }
 
@@ -990,7 +997,7 @@ public class AppHost {
     }
 
     private boolean takesTouch(View v) {
-        return !touching || v.isClickable() || v.isLongClickable();
+        return !touching || v.isClickable() || v.isLongClickable() || (dragging && v instanceof AbsSeekBar);
     }
 
     /** A text's own view when it takes clicks, else the nearest parent that does. */

@@ -163,10 +163,10 @@ class ControlJobsTest {
         assertFalse(s.log(), s.log().contains("HeatSwitch="))
     }
 
-    /** Logs in to a home with a Wall boiler 2 (sku did, reporting node=value) and opens its screen. */
-    private fun openWallBoiler2(did: Int, node: String, value: String) {
+    /** Logs in to a home with a Wall boiler 2 (sku did, reporting node=value, then more) and opens its screen. */
+    private fun openWallBoiler2(did: Int, node: String, value: String, more: String = "") {
         s.login(home = home(extra = """, "skus": [{"sn": "W00000000000$did", "did": $did, "alias": "Wall boiler",
-            "type": "RL-BOILER-WIFI-UR-02", "rid": 1, "online": true, "state": [{"node": "$node", "value": "$value"}]}]"""))
+            "type": "RL-BOILER-WIFI-UR-02", "rid": 1, "online": true, "state": [{"node": "$node", "value": "$value"}$more]}]"""))
         s.step("tap:Living room Wall boiler")
     }
 
@@ -330,4 +330,12 @@ class ControlJobsTest {
         s.check { s.log().contains("setpluginattr G0000000000001 Mode=summer") }
     }
 
+    // C5: the heating water's temperature, Wall boiler 2's second slider, is set where a drag leaves it
+    @Test
+    fun c5WallBoilerHeatingWaterByDrag() {
+        openWallBoiler2(14, "QuerySwitch", "on", """, {"node": "QueryHotWaterSetTemp", "value": 45},
+            {"node": "QueryHotSetTemp", "value": 50}""")
+        s.step("drag:sb_temp#2=0.1,0.5,0.9,0.5")
+        s.check { s.log().contains("did=14 HotSetTemp=59") }
+    }
 }
