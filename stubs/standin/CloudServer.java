@@ -378,16 +378,46 @@ public class CloudServer {
         return out;
     }
 
-    private JsonObject project(JsonObject home) {
+    /**
+     * The project (host/project/get) as this member sees it: one who isn't the home's admin (type 0)
+     * and was given rooms (roomIds) gets only those rooms, their areas and the devices in them.
+     */
+    private JsonObject project(JsonObject home, JsonObject member) {
+        List<Integer> rids = new ArrayList<>();
+        if (member != null && !Integer.valueOf(0).equals(integer(member, "type"))
+                && member.get("roomIds") instanceof JsonArray) {
+            for (JsonElement rid : member.getAsJsonArray("roomIds")) {
+                rids.add(rid.getAsInt());
+            }
+        }
+        java.util.function.Predicate<JsonObject> given = o -> rids.isEmpty() || rids.contains(integer(o, "rid"));
+        JsonArray rooms = new JsonArray();
+        List<Integer> aids = new ArrayList<>();
+        for (JsonObject room : objects(rooms(home))) {
+            if (given.test(room)) {
+                rooms.add(room);
+                aids.add(integer(room, "aid"));
+            }
+        }
+        JsonArray areas = new JsonArray();
+        for (JsonObject area : objects(arr(home, "areas"))) {
+            if (rids.isEmpty() || aids.contains(integer(area, "aid"))) {
+                areas.add(area);
+            }
+        }
         JsonArray devices = new JsonArray();
         for (JsonObject d : objects(arr(home, "devices"))) {
-            devices.add(deviceJson(d, home));
+            if (given.test(d)) {
+                devices.add(deviceJson(d, home));
+            }
         }
         JsonArray skus = new JsonArray();
         for (JsonObject d : objects(arr(home, "skus"))) {
-            skus.add(deviceJson(d, home));
+            if (given.test(d)) {
+                skus.add(deviceJson(d, home));
+            }
         }
-        return kv("gw", arr(home, "gateways"), "area", arr(home, "areas"), "room", rooms(home),
+        return kv("gw", arr(home, "gateways"), "area", areas, "room", rooms,
                 "device", devices, "sku", skus, "pluginDataList", plugins(home),
                 "mappingDataList", arr(home, "mappings"), "devlink", arr(home, "devlink"));
     }
@@ -561,7 +591,7 @@ public class CloudServer {
             }
             return out;
         });
-        on("host/project/get", r -> project(r.home()));
+        on("host/project/get", r -> project(r.home(), r.member()));
         on("admin/host/activate", r -> {
             JsonObject home = state.home(r.s("sn"));
             if (home == null || !r.s("code").equals(str(home, "activationCode"))) {

@@ -152,4 +152,12 @@ class HomeJobsTest {
         val px = IntArray(300 * 300) { if (m.get(it % 300, it / 300)) Color.BLACK else Color.WHITE }
         f.outputStream().use { Bitmap.createBitmap(px, 300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
     }.path
+
+    // B2 for a member given rooms (H4, H4b): the home tab holds only those rooms and their devices
+    @Test
+    fun memberSeesOnlyHisRooms() {
+        run.start().edit { it.getAsJsonArray("members")[1].asJsonObject.add("roomIds", com.google.gson.JsonParser.parseString("[2]")) }
+        run.login("13800000002").step("wait:1500")
+        assertTrue(run.screen(), run.screen().contains("Bedroom Floor heating") && !run.screen().contains("Living room"))
+    }
 }
