@@ -23,10 +23,10 @@ public class AcUserTemplateTroxAhuConfigBindingImpl extends AcUserTemplateTroxAh
         sViewsWithIds.put(R.id.recycler_view_change, 10);
         sViewsWithIds.put(R.id.recycler_view_invariable, 11);
         sViewsWithIds.put(R.id.sb_air_box, 12);
-        sViewsWithIds.put(R.id.tv1, 13);
-        sViewsWithIds.put(R.id.tv2, 14);
-        sViewsWithIds.put(R.id.tv3, 15);
-        sViewsWithIds.put(R.id.tv4, 16);
+        sViewsWithIds.put(R.id.tv_1, 13);
+        sViewsWithIds.put(R.id.tv_2, 14);
+        sViewsWithIds.put(R.id.tv_3, 15);
+        sViewsWithIds.put(R.id.tv_4, 16);
         sViewsWithIds.put(R.id.tv_ahu_blast, 17);
         sViewsWithIds.put(R.id.tv_ahu_name, 18);
         sViewsWithIds.put(R.id.tv_ahu_offset, 19);
@@ -211,7 +211,10 @@ public class AcUserTemplateTroxAhuConfigBindingImpl extends AcUserTemplateTroxAh
             this.mboundView3.setOnClickListener(handlerOnFanVolumeClickAndroidViewViewOnClickListener);
             this.mboundView4.setOnClickListener(handlerOnMaxVolumeClickAndroidViewViewOnClickListener);
             this.mboundView5.setOnClickListener(handlerOnMinVolumeClickAndroidViewViewOnClickListener);
-            this.mboundView6.setOnClickListener(handlerOnWindValveClickAndroidViewViewOnClickListener);
+            this.tv1.setOnClickListener(handlerOnWindValveClickAndroidViewViewOnClickListener);
+            this.tv2.setOnClickListener(handlerOnWindValveClickAndroidViewViewOnClickListener);
+            this.tv3.setOnClickListener(handlerOnWindValveClickAndroidViewViewOnClickListener);
+            this.tv4.setOnClickListener(handlerOnWindValveClickAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

@@ -187,4 +187,19 @@ class TemplatesJobsTest {
         s.check { plugin(s, 1)?.toString()?.contains("\"speed\":\"high\"") == true }
         assertTrue(s.screen(), s.screen().contains("高速"))
     }
+
+    @Test
+    fun h10TroxFanValveOpening() { // H10: each 风阀开度 value sets its own slot
+        val f = home("trox") {
+            val h = it.getAsJsonArray("homes")[0].asJsonObject
+            h.getAsJsonArray("pluginTypes").add(JsonParser.parseString("{\"type\":\"URP-AC-TROX-01\",\"validityDate\":\"2099-12-31\"}"))
+            h.add("plugins", JsonParser.parseString("[{\"pid\":5," +
+                "\"type\":\"URP-AC-TROX-01\",\"alias\":\"Trox\",\"stat\":\"enable\",\"valid\":\"1\",\"info\":{\"host\":" +
+                "{\"info\":{\"hid\":\"1\"}},\"groups\":[{\"ahuid\":\"1\",\"mode\":\"master\",\"sensorid\":\"1\"," +
+                "\"vavid\":[\"1\"],\"valveopening\":[\"0\",\"30\",\"50\",\"100\"]}]}}]"))
+        }
+        val s = app.login(home = f).step("tap:rb_me", "tap:系统配置", "tap:智能化模版", "tap:tv_edit", "tap:参数配置",
+            "tap:30%", "type:et_value=40", "tap:tv_commit", "back", "tap:确定")
+        s.check { plugin(s, 5)?.toString()?.contains("\"valveopening\":[\"0\",\"40\",\"50\",\"100\"]") == true }
+    }
 }
