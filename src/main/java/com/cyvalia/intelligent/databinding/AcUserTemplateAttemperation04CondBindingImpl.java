@@ -67,6 +67,7 @@ public class AcUserTemplateAttemperation04CondBindingImpl extends AcUserTemplate
     private OnClickListenerImpl2 mHandlerOnCO21ClickAndroidViewViewOnClickListener;
     private OnClickListenerImpl3 mHandlerOnCO23MinClickAndroidViewViewOnClickListener;
     private OnClickListenerImpl4 mHandlerOnHumidity5MinClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl5 mHandlerOnCO22MinClickAndroidViewViewOnClickListener;
 
     public AcUserTemplateAttemperation04CondBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
@@ -179,6 +180,7 @@ public class AcUserTemplateAttemperation04CondBindingImpl extends AcUserTemplate
         android.view.View.OnClickListener handlerOnCO21ClickAndroidViewViewOnClickListener = null;
         android.view.View.OnClickListener handlerOnCO23MinClickAndroidViewViewOnClickListener = null;
         android.view.View.OnClickListener handlerOnHumidity5MinClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnCO22MinClickAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (handler != null) {
@@ -192,6 +194,8 @@ public class AcUserTemplateAttemperation04CondBindingImpl extends AcUserTemplate
                     handlerOnCO23MinClickAndroidViewViewOnClickListener = (((mHandlerOnCO23MinClickAndroidViewViewOnClickListener == null) ? (mHandlerOnCO23MinClickAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mHandlerOnCO23MinClickAndroidViewViewOnClickListener).setValue(handler));
                     // read handler::onHumidity5MinClick
                     handlerOnHumidity5MinClickAndroidViewViewOnClickListener = (((mHandlerOnHumidity5MinClickAndroidViewViewOnClickListener == null) ? (mHandlerOnHumidity5MinClickAndroidViewViewOnClickListener = new OnClickListenerImpl4()) : mHandlerOnHumidity5MinClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onCO22MinClick
+                    handlerOnCO22MinClickAndroidViewViewOnClickListener = (((mHandlerOnCO22MinClickAndroidViewViewOnClickListener == null) ? (mHandlerOnCO22MinClickAndroidViewViewOnClickListener = new OnClickListenerImpl5()) : mHandlerOnCO22MinClickAndroidViewViewOnClickListener).setValue(handler));
                 }
         }
         // batch finished
@@ -201,6 +205,7 @@ public class AcUserTemplateAttemperation04CondBindingImpl extends AcUserTemplate
             this.mboundView3.setOnClickListener(handlerOnCO21ClickAndroidViewViewOnClickListener);
             this.mboundView4.setOnClickListener(handlerOnCO23MinClickAndroidViewViewOnClickListener);
             this.mboundView5.setOnClickListener(handlerOnHumidity5MinClickAndroidViewViewOnClickListener);
+            this.tvCo22Min.setOnClickListener(handlerOnCO22MinClickAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations
@@ -257,6 +262,17 @@ public class AcUserTemplateAttemperation04CondBindingImpl extends AcUserTemplate
         @Override
         public void onClick(android.view.View arg0) {
             this.value.onHumidity5MinClick(arg0);
+        }
+    }
+    public static class OnClickListenerImpl5 implements android.view.View.OnClickListener{
+        private com.cyvalia.intelligent.activity.user.plugin.UserTemplateAttemperation04CondActivity value;
+        public OnClickListenerImpl5 setValue(com.cyvalia.intelligent.activity.user.plugin.UserTemplateAttemperation04CondActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onCO22MinClick(arg0);
         }
     }
     // dirty flag
