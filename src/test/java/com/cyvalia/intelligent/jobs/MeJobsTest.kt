@@ -72,23 +72,38 @@ class MeJobsTest {
         assertEquals("Alice", user(s, 1)["name"].asString)
     }
 
-    @Test
-    fun h1AvatarFromTheGallery() { // H1
+    private fun picture(): java.io.File {
         val picture = java.io.File("target/me-head.png").absoluteFile
         val b = android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888)
         b.eraseColor(0xff2a9dff.toInt())
         picture.outputStream().use { b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        return picture
+    }
+
+    @Test
+    fun h1AvatarFromTheGallery() { // H1
         val s = me()
         s.press("onUseInfoClick")
         s.step("tap:头像")
         s.step("tap:tv_local")
         // the screen explains why it asks for the storage permission
         s.step("tap:tv_confirm")
-        s.host.photo(picture)
+        s.host.photo(picture())
         s.until { user(s, 1)["head"] != null }
         val head = user(s, 1)["head"].asString
         assertTrue(head, head.startsWith(s.standIns.baseUrl() + "files/head/1."))
         assertEquals(head, com.cyvalia.intelligent.util.UserCache.get().head)
+    }
+
+    @Test
+    fun h1AvatarFromTheCamera() { // H1: the camera writes its picture into the file the app names
+        val s = me()
+        s.press("onUseInfoClick")
+        s.step("tap:头像")
+        s.step("tap:tv_photo")
+        s.step("tap:确定")
+        s.host.photo(picture())
+        s.until { user(s, 1)["head"] != null }
     }
 
     @Test
