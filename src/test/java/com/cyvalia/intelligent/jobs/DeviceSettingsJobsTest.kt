@@ -1,5 +1,6 @@
 package com.cyvalia.intelligent.jobs
 
+import com.cyvalia.intelligent.device.control.DeviceControlAirActivity
 import com.cyvalia.intelligent.jobs.StartedApp.Companion.anyOn
 import com.cyvalia.intelligent.jobs.StartedApp.Companion.dev
 import com.cyvalia.intelligent.jobs.StartedApp.Companion.home
@@ -96,5 +97,46 @@ class DeviceSettingsJobsTest {
         s.login(home = home(dev(1, "AHU", "RL-AHU-COM-MECO-01")))
         s.step("tap:Living room AHU", "tap:layout_setting", "tap:4")
         s.check { s.stat(1, "QueryFrostTempSetUp") == "4" }
+    }
+
+    // C13: a Wolf unit's 滤网使用时间 (a row only it shows, no lock row) set by a tap, its value in that row
+    @Test
+    fun c13WolfFilterTime() {
+        s.login(home = home(dev(1, "Wolf", "RL-FA-COM-WOLF-01")))
+        s.step("tap:Living room Wolf", "tap:layout_setting", "tap:滤网使用时间", "type:et_value=1000", "tap:tv_commit")
+        s.check { s.stat(1, "QueryFilterTimeSet") == "1000" }
+        assertTrue(s.screen(), Regex("滤网使用时间\\s+1000小时").containsMatchIn(s.screen()) && !s.screen().contains("锁定功能"))
+    }
+
+    // C13: a TP4 panel's 背光时长 set to 三分钟, shown beside its word; a Menred panel's 滤网寿命 instead
+    @Test
+    fun c13Tp4Backlight() {
+        s.login(home = home(dev(1, "TP4", "RL-FHP-COM-LF-01-TP4"), """{"did": 2, "alias": "Menred", "type": "RL-FA-COM-MENRED-02",
+            "rid": 1, "gw": 0, "state": [{"node": "QueryFilterLife", "value": "90"}]}"""))
+        s.step("tap:Living room TP4", "tap:layout_setting", "tap:背光时长", "tap:三分钟")
+        s.check { s.stat(1, "QueryScreenBacklight") == "3m" && Regex("背光时长\\s+三分钟").containsMatchIn(s.screen()) }
+        s.step("back", "back", "tap:Living room Menred", "tap:layout_setting")
+        s.check { Regex("滤网寿命\\s+90天").containsMatchIn(s.screen()) && !s.screen().contains("背光时长") }
+    }
+
+    // C13: a Sinko unit's 设定温度上限 set by a tap and shown in its row; its title bar's back leads back
+    @Test
+    fun c13SinkoTempUpper() {
+        s.login(home = home(dev(1, "Sinko", "RL-ACD-COM-SINKO-01")))
+        s.step("tap:Living room Sinko", "tap:layout_setting", "tap:设定温度上限", "type:et_value=31", "tap:tv_commit")
+        s.check { s.stat(1, "QuerySetTempUpperLimit") == "31" }
+        assertTrue(s.screen(), Regex("设定温度上限\\s+31℃").containsMatchIn(s.screen()) && !s.screen().contains("制冷温度上限"))
+        s.step("tap:iv_back")
+        s.check { s.host.current() is DeviceControlAirActivity }
+    }
+
+    // C13: a sky-ground water unit's 阀门最大开度 set by a tap and shown in its row, its dew point beside 露点温度
+    @Test
+    fun c13SkyGroundWaterValve() {
+        s.login(home = home("""{"did": 1, "alias": "Sky", "type": "RL-AFD-COM-UR-01", "rid": 1, "gw": 0,
+            "state": [{"node": "QueryDewPointTemp", "value": "12"}]}"""))
+        s.step("tap:Living room Sky", "tap:layout_setting", "tap:阀门最大开度", "type:et_value=80", "tap:tv_commit")
+        s.check { s.stat(1, "QueryValveMaxOpening") == "80" }
+        assertTrue(s.screen(), Regex("阀门最大开度\\s+80%").containsMatchIn(s.screen()) && Regex("露点温度\\s+12℃").containsMatchIn(s.screen()))
     }
 }
