@@ -163,6 +163,15 @@ class ControlJobsTest {
         assertFalse(s.log(), s.log().contains("HeatSwitch="))
     }
 
+    // C5: a Wall boiler 2's 生活热水 row reads its own word, not the shared row's 采暖, and its switch sends HotWaterSwitch
+    @Test
+    fun c5WallBoilerHotWaterRow() {
+        openWallBoiler2(14, "QueryHotWaterSwitchSupport", "on")
+        s.step("tap:sb_heat#1")
+        s.check { s.log().contains("HotWaterSwitch=on") }
+        assertFalse(s.screen(), s.screen().lines().any { it.trim() == "采暖" })
+    }
+
     /** Logs in to a home with a Wall boiler 2 (sku did, reporting node=value, then more) and opens its screen. */
     private fun openWallBoiler2(did: Int, node: String, value: String, more: String = "") {
         s.login(home = home(extra = """, "skus": [{"sn": "W00000000000$did", "did": $did, "alias": "Wall boiler",
