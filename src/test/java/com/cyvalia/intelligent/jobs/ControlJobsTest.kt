@@ -144,6 +144,18 @@ class ControlJobsTest {
         s.check { s.home().getAsJsonArray("skus")[0].asJsonObject.getAsJsonObject("delayClose")?.get("0")?.asString == "2:30" }
     }
 
+    // C5: a Wi-Fi heat plant shows each water temperature beside its word, and no bath inlet row
+    // when the plant reports none
+    @Test
+    fun c5HeatPlantTemperatures() {
+        s.login(home = home(extra = """, "skus": [{"sn": "W0000000000021", "did": 21, "alias": "Heat plant",
+            "type": "RL-HS-WIFI-CH-01", "rid": 1, "online": true, "state": [{"node": "QuerySwitch", "value": "on"},
+            {"node": "QueryLivingForwardTemp", "value": "45"}, {"node": "QueryHeatForwardTemp", "value": "50"}]}]"""))
+        s.step("tap:Living room Heat plant")
+        s.check { s.screen().contains("卫浴供水温度(℃)\n  45") && s.screen().contains("水箱温度(℃)\n  50") }
+        assertFalse(s.screen(), s.screen().contains("卫浴进水温度"))
+    }
+
     // C5: a wall boiler's child lock turned on is sent once, and the device's echo "on" reads locked
     @Test
     fun c5WallBoilerChildLock() {

@@ -65,6 +65,29 @@ class DeviceSettingsJobsTest {
         s.check { s.device(1).getAsJsonArray("config")?.any { it.asJsonObject["value"].toString().contains("9600") } == true }
     }
 
+    // C-debug: a ZGOUTES outdoor unit's rows are reached by a finger: 制冷设定温度 (its value beside
+    // it) and 故障复位 reach the unit
+    @Test
+    fun cDebugZgOutesRows() {
+        s.login(home = home("""{"did": 1, "alias": "Outdoor", "type": "RL-AC-COM-ZGOUTES-01", "rid": 0, "gw": 0,
+            "state": [{"node": "QueryCoolSetTemp", "value": "12"}]}"""))
+        s.step("tap:rb_me", "tap:系统配置", "tap:设备间", "tap:layout_view")
+        s.check { s.screen().contains("制冷设定温度(℃)\n  12℃") }
+        s.step("tap:制冷设定温度(℃)", "type:et_value=11", "tap:tv_commit", "tap:故障复位")
+        s.check { s.stat(1, "QueryCoolSetTemp") == "11" && s.stat(1, "QueryErrorReset") == "enable" }
+    }
+
+    // C-debug: a WFI outdoor unit at an address other than 1 shows its switch and set values once,
+    // for reading only (the switch is offered at address 1 alone)
+    @Test
+    fun cDebugWfiOutOtherAddress() {
+        s.login(home = home("""{"did": 1, "alias": "WFI", "type": "RL-AC-COM-WFI-01", "rid": 0, "gw": 0, "info": "{\"addr\":\"2\"}",
+            "state": [{"node": "QuerySwitch", "value": "on"}, {"node": "QueryHotWaterSetTemp", "value": "50"}]}"""))
+        s.step("tap:rb_me", "tap:系统配置", "tap:设备间", "tap:layout_view")
+        s.check { s.screen().contains("开关\n  开机") }
+        assertTrue(s.screen(), !s.screen().contains("SwitchButton") && s.screen().split("50℃").size == 2)
+    }
+
     // C8: an HL sensor's calibration: 温度校准 3 and 湿度校准 2 tapped by a finger (humidity below the
     // temperature set), both sent, and one button checked in each set
     @Test
