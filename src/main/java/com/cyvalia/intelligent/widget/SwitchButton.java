@@ -13,12 +13,13 @@ import com.cyvalia.intelligent.R;
 
 /**
  * A two-state switch: a rounded track with a round button that sits right when checked. A tap
- * toggles it; every change of state, by a tap or by setChecked, reaches the listener.
+ * toggles it and the listener hears of it; setChecked from code (a device's report) only shows
+ * the state, so the screens that set their switches from a report send nothing back.
  */
 public class SwitchButton extends View {
 
     /**
-     * Told the new state each time it changes.
+     * Told the new state each time a tap (or toggle) changes it.
      */
     public interface OnCheckedChangeListener {
         void onCheckedChanged(SwitchButton view, boolean isChecked);
@@ -89,7 +90,7 @@ public class SwitchButton extends View {
     }
 
     /**
-     * Sets the state; the listener hears of it only when the state really changes.
+     * Sets the state from code; the listener is not told.
      */
     public void setChecked(boolean checked) {
         if (this.checked == checked) {
@@ -97,13 +98,16 @@ public class SwitchButton extends View {
         }
         this.checked = checked;
         invalidate();
+    }
+
+    /**
+     * Flips the state as a tap does, and tells the listener.
+     */
+    public void toggle() {
+        setChecked(!checked);
         if (listener != null) {
             listener.onCheckedChanged(this, checked);
         }
-    }
-
-    public void toggle() {
-        setChecked(!checked);
     }
 
     public void setOnCheckedChangeListener(OnCheckedChangeListener listener) {

@@ -33,6 +33,19 @@ class DeviceSettingsJobsTest {
         s.check { s.stat(1, "QueryBeep") == "on" }
     }
 
+    // C13: heat2's 高级配置 shows the device's linkage delay and sends nothing on opening; a tap on
+    // its linkage switch sends the key
+    @Test
+    fun c13Heat2SettingsOpenSilently() {
+        s.login(home = home("""{"did": 1, "alias": "Heat", "type": "RL-FHD-ZB-UR-02", "rid": 1, "gw": 0,
+            "state": [{"node": "QuerySwitch", "value": "on"}], "config": [{"node": "LinkDelayTime", "value": "3"}]}"""))
+        s.step("tap:Living room Heat", "tap:layout_setting", "wait:2000")
+        assertTrue(s.screen(), s.screen().contains("sb_linkage_switch [on]") && s.screen().contains("3 [on]"))
+        assertTrue(s.log(), !s.log().contains("configdev"))
+        s.step("tap:sb_linkage_switch")
+        s.check { s.log().contains("LinkDelayTime=255") }
+    }
+
     // C14: a fresh-air unit's panel light, from its settings row
     @Test
     fun c14FreshAirSetting() {
