@@ -57,6 +57,19 @@ class ControlJobsTest {
         assertEquals("level1", s.stat(1, "QueryFanSpeed"))
     }
 
+    // C1: a floor-heating panel's auto-mode switch sends OPMode=auto, and the state the device then
+    // reports reads on
+    @Test
+    fun c1AutoModeStaysOn() {
+        s.login(home = home("""{"did": 1, "alias": "Floor", "type": "RL-FHD-ZB-UR-01", "rid": 1, "gw": 0,
+            "state": [{"node": "QuerySwitch", "value": "on"}, {"node": "QueryOPMode", "value": "manual"}]}"""))
+        s.step("tap:Living room Floor", "tap:sb_auto")
+        s.check { s.stat(1, "QueryOPMode") == "auto" }
+        s.check { s.log().contains("QueryOPMode=auto") }
+        s.step("wait:1000")
+        assertTrue(s.screen(), s.screen().contains("sb_auto [on]"))
+    }
+
     // C2: a brand fresh-air unit's power
     @Test
     fun c2BrandFreshAirPower() = power(dev(5, "Fresh air", "RL-FA-COM-EMMETI-01"), "Fresh air", 5)

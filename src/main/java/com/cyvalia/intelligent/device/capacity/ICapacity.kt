@@ -2598,7 +2598,7 @@ open class ICapacity {
         queryOffsetLowerLimit = dMap.text("QueryOffsetLowerLimit") ?: queryOffsetLowerLimit
         queryOffsetUpperLimit = dMap.text("QueryOffsetUpperLimit") ?: queryOffsetUpperLimit
         queryOilHeatBelt = dMap.flag("QueryOilHeatBelt") ?: queryOilHeatBelt
-        queryOpMode = dMap.flag("QueryOpMode") ?: queryOpMode
+        queryOpMode = dMap.flag("QueryOPMode", "auto") ?: queryOpMode
         queryOpen = dMap.text("QueryOpen") ?: queryOpen
         queryOpenStat = dMap.flag("QueryOpenStat") ?: queryOpenStat
         queryOpenTempOffset = dMap.text("QueryOpenTempOffset") ?: queryOpenTempOffset
