@@ -56,6 +56,17 @@ class DeviceSettingsJobsTest {
         s.check { anyOn(s.device(1).getAsJsonArray("state")) }
     }
 
+    // C-debug: a TROX pump's switches show what it reports, and a tap sends its key
+    @Test
+    fun cDebugTroxPumpSwitches() {
+        s.login(home = home("""{"did": 1, "alias": "Pump", "type": "RL-AC-COM-TROX-01", "rid": 0, "gw": 0,
+            "state": [{"node": "QueryEnergySavingMode", "value": "on"}, {"node": "QueryMuteMode", "value": "off"}]}"""))
+        s.step("tap:rb_me", "tap:系统配置", "tap:设备间", "tap:layout_view")
+        s.check { s.screen().contains("sb_energy [on]") && s.screen().contains("sb_mute [off]") }
+        s.step("tap:sb_mute")
+        s.check { s.stat(1, "QueryMuteMode") == "on" }
+    }
+
     // C-debug: the equipment room's ZigBee-to-RS485 module; its checks, then its serial settings
     // through configdev
     @Test

@@ -15,7 +15,7 @@ import com.cyvalia.intelligent.widget.SwitchButton
 
 /**
  * Debug screen of a TROX heat pump (RL-AC-COM-TROX-01 and -01-S): mode, set temperatures, energy
- * saving and mute. The binding shows the readings.
+ * saving and mute. The binding shows the readings; notifyChange sets the two switches.
  */
 class DeviceDebugTroxPumpActivity : DeviceControlBaseActivity<AcDeviceDebugTroxPumpBinding, DeviceDebugTroxPumpViewModel>() {
     override fun initLayoutId() = R.layout.ac_device_debug_trox_pump
@@ -25,6 +25,8 @@ class DeviceDebugTroxPumpActivity : DeviceControlBaseActivity<AcDeviceDebugTroxP
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setTitle(vm.device?.alias)
+        // Shows the switches from the capacity the screen was opened with.
+        notifyChange()
     }
 
     fun onModeClick(v: View) {
@@ -60,5 +62,15 @@ class DeviceDebugTroxPumpActivity : DeviceControlBaseActivity<AcDeviceDebugTroxP
 
     fun onMuteModeButtonCheckListener(sb: SwitchButton, isCheck: Boolean) {
         vm.control(ControlCapacity().controlMuteMode, if (isCheck) "on" else "off")
+    }
+
+    /**
+     * Sets the energy-saving and mute switches from vm.capacity; only "on" checks a switch, and a
+     * null value leaves it as it was.
+     */
+    override fun notifyChange() {
+        super.notifyChange()
+        vm.capacity.queryEnergySavingMode?.let { bind.sbEnergy.isChecked = it == "on" }
+        vm.capacity.queryMuteMode?.let { bind.sbMute.isChecked = it == "on" }
     }
 }
