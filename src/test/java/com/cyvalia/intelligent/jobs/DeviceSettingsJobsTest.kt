@@ -34,6 +34,19 @@ class DeviceSettingsJobsTest {
         s.check { s.stat(1, "QueryBeep") == "on" }
     }
 
+    // C13: heat2's 高级配置 shows the device's linkage delay and sends nothing on opening; a tap on
+    // its linkage switch sends the key
+    @Test
+    fun c13Heat2SettingsOpenSilently() {
+        s.login(home = home("""{"did": 1, "alias": "Heat", "type": "RL-FHD-ZB-UR-02", "rid": 1, "gw": 0,
+            "state": [{"node": "QuerySwitch", "value": "on"}], "config": [{"node": "LinkDelayTime", "value": "3"}]}"""))
+        s.step("tap:Living room Heat", "tap:layout_setting", "wait:2000")
+        assertTrue(s.screen(), s.screen().contains("sb_linkage_switch [on]") && s.screen().contains("3 [on]"))
+        assertTrue(s.log(), !s.log().contains("configdev"))
+        s.step("tap:sb_linkage_switch")
+        s.check { s.log().contains("LinkDelayTime=255") }
+    }
+
     // C14: a fresh-air unit's panel light, from its settings row
     @Test
     fun c14FreshAirSetting() {
@@ -42,6 +55,17 @@ class DeviceSettingsJobsTest {
         s.step("tap:layout_setting")
         s.step("tap:sb_light")
         s.check { anyOn(s.device(1).getAsJsonArray("state")) }
+    }
+
+    // C-debug: a TROX pump's switches show what it reports, and a tap sends its key
+    @Test
+    fun cDebugTroxPumpSwitches() {
+        s.login(home = home("""{"did": 1, "alias": "Pump", "type": "RL-AC-COM-TROX-01", "rid": 0, "gw": 0,
+            "state": [{"node": "QueryEnergySavingMode", "value": "on"}, {"node": "QueryMuteMode", "value": "off"}]}"""))
+        s.step("tap:rb_me", "tap:系统配置", "tap:设备间", "tap:layout_view")
+        s.check { s.screen().contains("sb_energy [on]") && s.screen().contains("sb_mute [off]") }
+        s.step("tap:sb_mute")
+        s.check { s.stat(1, "QueryMuteMode") == "on" }
     }
 
     // C-debug: the equipment room's ZigBee-to-RS485 module; its checks, then its serial settings
