@@ -163,6 +163,19 @@ class ControlJobsTest {
         assertFalse(s.log(), s.log().contains("HeatSwitch="))
     }
 
+    // C5: a mixing controller reads its outlet water beside 出水温度1 (the row of 出水温度2, which it
+    // doesn't report, hidden), and its run mode 自动 tapped is sent
+    @Test
+    fun c5MixingOutletTemperature() {
+        s.login(home = home("""{"did": 15, "alias": "Mixer", "type": "RL-HB-INT-UR-01", "rid": 1, "gw": 0,
+            "state": [{"node": "QueryRunMode", "value": "manual"}, {"node": "QueryOutletWaterTemp1", "value": "45"}]}"""))
+        s.step("tap:Living room Mixer")
+        s.check { s.screen().contains("出水温度1\n  45\n  ℃") }
+        assertFalse(s.screen(), s.screen().contains("出水温度2"))
+        s.step("tap:自动")
+        s.check { s.log().contains("did=15 RunMode=auto") }
+    }
+
     /** Logs in to a home with a Wall boiler 2 (sku did, reporting node=value, then more) and opens its screen. */
     private fun openWallBoiler2(did: Int, node: String, value: String, more: String = "") {
         s.login(home = home(extra = """, "skus": [{"sn": "W00000000000$did", "did": $did, "alias": "Wall boiler",
