@@ -65,6 +65,19 @@ class DeviceSettingsJobsTest {
         s.check { s.device(1).getAsJsonArray("config")?.any { it.asJsonObject["value"].toString().contains("9600") } == true }
     }
 
+    // C-debug: the equipment room's Trane outdoor unit reads each value beside its word, its mode once
+    // (a unit with a bus address has the mode row that takes a tap), and the mode chosen there is sent
+    @Test
+    fun cDebugTraneOutdoorUnit() {
+        s.login(home = home("""{"did": 1, "alias": "Trane", "type": "RL-AC-COM-TRANE-01", "rid": 0, "gw": 0, "info": {"addr": "1"},
+            "state": [{"node": "QueryMode", "value": "cool"}, {"node": "QueryOutdoorTemp", "value": "30"}]}"""))
+        s.step("tap:rb_me", "tap:系统配置", "tap:设备间", "tap:Trane")
+        s.check { s.screen().contains("室外温度\n  30℃") }
+        assertEquals(s.screen(), 1, Regex("\n  制冷\n").findAll(s.screen()).count())
+        s.step("tap:模式", "tap:制热")
+        s.check { s.log().contains("did=1 Mode=heat") }
+    }
+
     // C8: an HL sensor's calibration: 温度校准 3 and 湿度校准 2 tapped by a finger (humidity below the
     // temperature set), both sent, and one button checked in each set
     @Test
