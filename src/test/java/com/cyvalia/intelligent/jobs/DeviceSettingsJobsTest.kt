@@ -65,6 +65,44 @@ class DeviceSettingsJobsTest {
         s.check { s.device(1).getAsJsonArray("config")?.any { it.asJsonObject["value"].toString().contains("9600") } == true }
     }
 
+    /** Opens the equipment room's only unit, a device of this type with this state. */
+    private fun debug(type: String, state: String) {
+        s.login(home = home("""{"did": 1, "alias": "Unit", "type": "$type", "rid": 0, "gw": 0, "state": [$state]}"""))
+        s.step("tap:rb_me", "tap:系统配置", "tap:设备间", "tap:layout_view", "wait:500")
+    }
+
+    /** The text shown next after word on the screen. */
+    private fun beside(word: String) = s.screen().lines().map { it.trim() }.let { it.getOrNull(it.indexOf(word) + 1) }
+
+    // C-debug: an AC outdoor unit without Wi-Fi config shows no Wi-Fi rows, so no 复制 (whose tag
+    // the config never set) is there to tap
+    @Test
+    fun cDebugAirOutWithoutWifiShowsNoCopy() {
+        debug("RL-AC-COM-UR-01", """{"node": "QuerySwitch", "value": "on"}""")
+        s.check { s.called("device/wifi/config/get") }
+        assertTrue(s.screen(), !s.screen().contains("复制") && !s.screen().contains("WiFi名称"))
+    }
+
+    // C-debug: a McQuay outdoor unit's rows hold their values and take a finger's tap
+    @Test
+    fun cDebugMcQuayOutRows() {
+        debug("RL-AC-COM-MCQUAY-01", """{"node": "QueryCoolInletWaterTemp", "value": "12"}, {"node": "QueryInterMachineNum", "value": "2"}""")
+        assertEquals("12℃", beside("制冷进水温度"))
+        assertEquals("2台", beside("内机台数"))
+        s.step("tap:制冷进水温度", "type:et_value=13", "tap:tv_commit", "tap:低噪模式", "tap:全天")
+        s.check { s.stat(1, "QueryCoolInletWaterTemp") == "13" && s.stat(1, "QueryLowNoiseMode") == "2" }
+    }
+
+    // C-debug: an AIROSD pump's set temperatures and states beside their words, its rows and 静音 by finger
+    @Test
+    fun cDebugAirosdPumpRows() {
+        debug("RL-AC-COM-AIROSD-01", """{"node": "QueryCoolSetTemp", "value": "20"}, {"node": "QueryRunningStat", "value": "on"}""")
+        assertEquals("20℃", beside("制冷设定温度"))
+        assertEquals("是", beside("运行中"))
+        s.step("tap:制冷设定温度", "type:et_value=18", "tap:tv_commit", "tap:静音")
+        s.check { s.stat(1, "QueryCoolSetTemp") == "18" && s.stat(1, "QueryMuteMode") == "on" }
+    }
+
     // C8: an HL sensor's calibration: 温度校准 3 and 湿度校准 2 tapped by a finger (humidity below the
     // temperature set), both sent, and one button checked in each set
     @Test
