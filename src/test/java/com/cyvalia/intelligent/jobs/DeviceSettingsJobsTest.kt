@@ -124,6 +124,9 @@ class DeviceSettingsJobsTest {
         assertEquals(s.screen(), 1, Regex("\n  制冷\n").findAll(s.screen()).count())
         s.step("tap:模式", "tap:制热")
         s.check { s.log().contains("did=1 Mode=heat") }
+        // its cooling set point is sent under the name its row reads back (QueryColdSetTemp)
+        s.step("tap:制冷设定温度(℃)", "type:et_value=8", "tap:tv_commit")
+        s.check { s.screen().contains("制冷设定温度(℃)\n  8℃") }
     }
 
     /** Opens the equipment room's only unit, a device of this type with this state. */

@@ -48,7 +48,7 @@ class DeviceControlTrane01OutActivity : DeviceControlBaseActivity<AcDeviceContro
         ConfigInputDialog.newInstance("制冷设定温度(℃)", "请输入制冷设定温度")
             .observe(supportFragmentManager, "onSetCoolTempClick")
             .doOnNext {
-                vm.control(ControlCapacity().controlCoolSetTemp, it)
+                vm.control(ControlCapacity().controlColdSetTemp, it)
             }
             .subscribe()
     }
@@ -57,7 +57,7 @@ class DeviceControlTrane01OutActivity : DeviceControlBaseActivity<AcDeviceContro
         ConfigInputDialog.newInstance("制热设定温度(℃)", "请输入制热设定温度")
             .observe(supportFragmentManager, "onSetHeatTempClick")
             .doOnNext {
-                vm.control(ControlCapacity().controlHeatSetTemp, it)
+                vm.control(ControlCapacity().controlHotSetTemp, it)
             }
             .subscribe()
     }
