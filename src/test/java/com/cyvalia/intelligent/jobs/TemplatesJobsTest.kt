@@ -172,6 +172,26 @@ class TemplatesJobsTest {
     }
 
     @Test
+    fun h10ModelLinkSavedWithATimePointATimeSpanAndADeviceState() { // H10: the condition rows had no words, a parameter's key read 按键 null
+        val f = home(StartedApp.SWITCH, StartedApp.dev(6, "Dehumidifier", "RL-FA-COM-SIMN-01"),
+            extra = ", \"pluginTypes\": [{\"type\":\"URP-MODEL-LINK-01\",\"alias\":\"Model link\",\"validityDate\":\"2099-12-31\"}]")
+        val s = app.login(home = f).step("tap:rb_me", "tap:系统配置", "tap:智能化模版", "tap:iv_right_add", "tap:Model link", "tap:tv_get",
+            "tap:添加", "tap:判断逻辑", "tap:任一满足", "tap:添加条件", "tap:时间点", "tap:添加条件", "tap:时间段", "tap:添加条件", "tap:设备状态")
+        s.step("tap:触发时间", "choose:lv_hour=7", "choose:lv_minute=30", "back", "tap:重复", "tap:周一", "tap:确定",
+            "tap:开始时间", "choose:lv_hour=8", "choose:lv_minute=0", "back", "tap:结束时间", "choose:lv_hour=18", "choose:lv_minute=0", "back",
+            "tap:重复#2", "tap:周六", "tap:周日", "tap:确定")
+        s.step("tap:区域设备", "tap:Living room", "tap:Dehumidifier", "tap:逻辑判断", "tap:同时满足", "tap:iv_add_param",
+            "tap:tv_function", "tap:室内温度", "tap:tv_cond", "tap:＞ 大于", "tap:tv_state", "type:et_value=28", "tap:tv_commit")
+        s.sees("功能参数\n  室内温度\n  判断条件\n  >\n  设定状态\n  28℃")
+        s.step("tap:添加执行设备", "tap:Living room", "tap:设置", "tap:cb_name", "tap:开启", "back", "back", "back", "tap:确定")
+        s.check { plugin(s, 1) != null }
+        assertEquals(JsonParser.parseString("[{\"type\":\"timepoint\",\"time\":\"7:30\",\"repeat\":[\"monday\"]}," +
+            "{\"type\":\"timezone\",\"begin\":\"8:0\",\"end\":\"18:0\",\"repeat\":[\"saturday\",\"sunday\"]}," +
+            "{\"type\":\"devstat\",\"did\":6,\"logic\":\"and\",\"statlist\":[{\"idx\":0,\"node\":\"QueryRoomTemp\",\"relation\":\">\",\"value\":\"28\"}]}]"),
+            plugin(s, 1)!!.getAsJsonObject("info")["conds"])
+    }
+
+    @Test
     fun h10PresenceTemplateWithItsFansSpeed() { // H10: the add button's word, the fan row's speed taken by its row
         val f = home("presence39") {
             val h = it.getAsJsonArray("homes")[0].asJsonObject
