@@ -192,6 +192,22 @@ class TemplatesJobsTest {
     }
 
     @Test
+    fun h10DehumidifyFloorThermostatRows() { // H10: its floor thermostat rows read Climate02's 供水/回水温度传感器
+        val f = home(StartedApp.dev(5, "Heat station", "RL-HS-COM-CH-01"), StartedApp.dev(6, "Dehumidifier", "RL-FA-COM-SIMN-01"),
+            StartedApp.dev(7, "Floor stat", "RL-FHD-ZB-UR-01"),
+            extra = ", \"pluginTypes\": [{\"type\":\"URP-DEHUMIDIFY-UR-01\",\"alias\":\"Dehumidify\",\"validityDate\":\"2099-12-31\"}]")
+        val s = app.login(home = f).step("tap:rb_me", "tap:系统配置", "tap:智能化模版", "tap:iv_right_add", "tap:Dehumidify", "tap:tv_get",
+            "tap:添加", "tap:添加防霉除湿控制组", "tap:智能换热站", "tap:Living room-Heat station", "back",
+            "tap:新风除湿机", "tap:Living room-Dehumidifier", "back", "tap:添加地面温控器", "tap:Living room-Floor stat", "back",
+            "tap:tv_return", "type:et_value=26", "tap:tv_commit")
+        s.sees("地面温控器\n  Living room-Floor stat\n  设定温度(℃)\n  26℃")
+        s.step("tap:确定")
+        s.check { s.called("plugin/addOrUpd", "type=URP-DEHUMIDIFY-UR-01", "dids=[5,6,7]") }
+        assertEquals(JsonParser.parseString("[{\"did\":7,\"settemp\":\"26\"}]"),
+            plugin(s, 1)!!.getAsJsonObject("info").getAsJsonArray("groups")[0].asJsonObject["panel"])
+    }
+
+    @Test
     fun h10PresenceTemplateWithItsFansSpeed() { // H10: the add button's word, the fan row's speed taken by its row
         val f = home("presence39") {
             val h = it.getAsJsonArray("homes")[0].asJsonObject

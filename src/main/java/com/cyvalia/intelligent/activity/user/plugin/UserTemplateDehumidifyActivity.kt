@@ -97,6 +97,8 @@ class UserTemplateDehumidifyActivity : VBaseActivity<AcUserTemplateDehumidifyBin
                 // edits change the group itself.
                 itemBind.recyclerViewControl.adapter = object : BaseQuickAdapter<PanelInfo, BaseViewHolder>(R.layout.item_user_template_climate02, item.panel) {
                     override fun convert(holder: BaseViewHolder, item1: PanelInfo) {
+                        holder.setText(R.id.tv_supply_title, "地面温控器")
+                        holder.setText(R.id.tv_return_title, "设定温度(℃)")
                         if (item1.did == null) {
                             holder.setText(R.id.tv_supply, "")
                         } else {
