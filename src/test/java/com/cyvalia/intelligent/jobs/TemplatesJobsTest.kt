@@ -202,4 +202,40 @@ class TemplatesJobsTest {
             "tap:30%", "type:et_value=40", "tap:tv_commit", "back", "tap:确定")
         s.check { plugin(s, 5)?.toString()?.contains("\"valveopening\":[\"0\",\"40\",\"50\",\"100\"]") == true }
     }
+
+    /** A new Trox template (by its alias) with its heat pump and an air-handler system holding the AHU. */
+    private fun newTrox(alias: String): StartedApp {
+        val f = home(StartedApp.dev(5, "Pump", "RL-AC-COM-TROX-01"), StartedApp.dev(6, "AHU", "RL-AHU-COM-TROX-01"),
+            StartedApp.dev(7, "VAV", "RL-VAV-COM-TROX-01"), StartedApp.dev(8, "Sensor", "RL-ES-COM-HL-01"),
+            StartedApp.dev(9, "Stat", "RL-AFD-COM-UR-03"), extra = ", \"pluginTypes\": [" +
+                listOf("URP-AC-TROX-02" to "Trox two", "URP-AC-TROX-03" to "Trox three")
+                    .joinToString(",") { "{\"type\":\"${it.first}\",\"alias\":\"${it.second}\",\"validityDate\":\"2099-12-31\"}" } + "]")
+        val s = app.login(home = f).step("tap:rb_me", "tap:系统配置", "tap:智能化模版", "tap:iv_right_add")
+        s.until { s.screen().contains(alias) }
+        return s.step("tap:$alias", "tap:tv_get", "tap:tv_confirm", "tap:热泵主机", "tap:Pump", "back",
+            "tap:添加空调箱系统", "tap:空调箱", "tap:AHU", "back")
+    }
+
+    @Test
+    fun h10Trox2VavCoefficientsBesideTheirWords() { // H10: 系数P/I/D were the texts their values overwrote
+        val s = newTrox("Trox two").step("tap:添加变风量阀", "tap:Living roomVAV", "back",
+            "tap:添加空气质量传感器", "tap:Living roomSensor", "back", "tap:参数配置")
+        s.sees("系数P", "系数I", "系数D")
+        s.step("tap:tv_p", "type:et_value=5", "tap:tv_commit", "back", "tap:sb_air_box", "tap:确定")
+        s.check { plugin(s, 1)?.toString()?.contains("\"kp\":\"5\"") == true }
+    }
+
+    @Test
+    fun h10Trox03SubScreensValuesInTheirRows() { // H10: 风阀开度 and the VAV's PID values stood apart from their words
+        val s = newTrox("Trox three").step("tap:添加房间温控器", "tap:Living room-Stat", "back", "tap:未绑定",
+            "tap:Living roomVAV", "back", "tap:添加空气质量传感器", "tap:Living roomSensor", "back", "tap:参数配置")
+        s.sees("风阀开度")
+        s.step("tap:30%", "type:et_value=40", "tap:tv_commit", "tap:Living room-VAV", "tap:系数P", "type:et_value=2", "tap:tv_commit",
+            "tap:调节有效温差", "type:et_value=3", "tap:tv_commit", "back", "back", "tap:确定")
+        s.check { plugin(s, 1)?.toString()?.contains("\"valveopening\":[\"0\",\"40\",\"50\",\"100\"]") == true }
+        val vav = plugin(s, 1)!!.getAsJsonObject("info").getAsJsonArray("groups")[0].asJsonObject
+            .getAsJsonArray("afds")[0].asJsonObject.getAsJsonArray("vavs")[0].asJsonObject
+        assertEquals("2", vav["kp"].asString)
+        assertEquals("3", vav["tempoffset"].asString)
+    }
 }
