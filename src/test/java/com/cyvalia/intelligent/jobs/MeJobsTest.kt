@@ -4,7 +4,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import android.webkit.WebView
-import android.widget.RatingBar
 import com.cyvalia.intelligent.activity.login.LoginRegisterActivity
 import com.cyvalia.intelligent.activity.main.AIChatActivity
 import com.cyvalia.intelligent.activity.main.HomeEditMemberActivity
@@ -298,30 +297,41 @@ class MeJobsTest {
         assertEquals("13900000000", s.home()["maintainPhone"].asString)
     }
 
-    @Test
-    fun h11EvaluateAWorkOrder() { // H11
-        val file = home("evaluates") {
+    private val evaluates by lazy {
+        home("evaluates") {
             it.getAsJsonArray("homes")[0].asJsonObject.add("evaluates", JsonParser.parseString(
                 "[{\"workId\":\"W1\",\"title\":\"Boiler repair\",\"status\":0,\"sellerInfo\":{\"name\":\"Seller\"}," +
-                    "\"workerInfo\":{\"name\":\"Worker\"},\"pmInfo\":{\"name\":\"PM\"}}]"))
+                    "\"workerInfo\":{\"name\":\"Worker\"},\"pmInfo\":{\"name\":\"PM\"}}," +
+                    "{\"workId\":\"W2\",\"title\":\"Valve swap\",\"status\":1,\"sellerInfo\":{\"name\":\"Seller B\",\"level\":5," +
+                    "\"content\":\"Fast reply\"},\"workerInfo\":{\"name\":\"Worker B\",\"level\":4,\"content\":\"Neat work\"}," +
+                    "\"pmInfo\":{\"name\":\"PM B\",\"level\":3,\"content\":\"On time\"}}]"))
         }
-        val s = me(file)
+    }
+
+    @Test
+    fun h11EvaluateAWorkOrder() { // H11: the open order shows its input cards only, rated and sent by finger
+        val s = me(evaluates)
         s.step("tap:评价管理")
         s.assertScreen(UserEvaluateActivity::class.java)
         s.until { s.host.describe().contains("Boiler repair") }
-        s.step("tap:layout_content")
+        s.step("tap:Boiler repair")
         s.assertScreen(MessageEvaluateActivity::class.java)
-        val a = s.host.current()!!
-        for (id in listOf("ratingbar_seller", "ratingbar_worker", "ratingbar_pm")) {
-            a.findViewById<RatingBar>(a.resources.getIdentifier(id, "id", a.packageName)).rating = 4f
-        }
-        s.step("type:et_worker=Quick and tidy")
-        s.press("onCommitClick")
+        assertFalse(s.host.current()!!.findViewById<View>(com.cyvalia.intelligent.R.id.rating_seller_finish).isShown)
+        s.step("tap:ratingbar_seller@0.7,0.5", "tap:ratingbar_worker@0.7,0.5", "tap:ratingbar_pm@0.7,0.5")
+        s.step("type:et_worker=Quick and tidy", "tap:提交")
         s.until { s.host.current() is UserEvaluateActivity }
         val work = s.home().getAsJsonArray("evaluates")[0].asJsonObject
         assertEquals(1, work["status"].asInt)
         assertEquals("Quick and tidy", work.getAsJsonObject("workerInfo")["content"].asString)
         assertEquals(4, work.getAsJsonObject("pmInfo")["level"].asInt)
+    }
+
+    @Test
+    fun h11FinishedWorkOrderShowsItsEvaluationOnly() { // H11: no empty inputs nor 提交 above the result
+        val s = me(evaluates).step("tap:评价管理")
+        s.until { s.host.describe().contains("Valve swap") }
+        s.step("tap:Valve swap").sees("Worker B", "Neat work", "On time")
+        assertFalse(s.screen(), s.screen().contains("提交"))
     }
 
     @Test
