@@ -234,8 +234,10 @@ class TemplatesJobsTest {
                 "{\"info\":{\"hid\":\"1\"}},\"groups\":[{\"ahuid\":\"1\",\"mode\":\"master\",\"sensorid\":\"1\"," +
                 "\"vavid\":[\"1\"],\"valveopening\":[\"0\",\"30\",\"50\",\"100\"]}]}}]"))
         }
-        val s = app.login(home = f).step("tap:rb_me", "tap:系统配置", "tap:智能化模版", "tap:tv_edit", "tap:参数配置",
-            "tap:30%", "type:et_value=40", "tap:tv_commit", "back", "tap:确定")
+        val s = app.login(home = f).step("tap:rb_me", "tap:系统配置", "tap:智能化模版", "tap:tv_edit", "tap:参数配置")
+        // a group without vavs shows no PID or volume rows, as the code hides them then
+        assertFalse(s.screen(), s.screen().contains("PID调节有效温差") || s.screen().contains("最大风量"))
+        s.step("tap:30%", "type:et_value=40", "tap:tv_commit", "back", "tap:确定")
         s.check { plugin(s, 5)?.toString()?.contains("\"valveopening\":[\"0\",\"40\",\"50\",\"100\"]") == true }
     }
 
