@@ -132,6 +132,17 @@ class ControlJobsTest {
             s.called("data/environment/get2", "did=10", "type=QueryNoise") }
     }
 
+    // C8: a fresh-air unit's 环境数据 row holds its word alone (it carried other rows' words, a slider and
+    // two charts) and opens the readings
+    @Test
+    fun c8FreshAirEnvironmentRow() {
+        s.login(home = home(dev(10, "Fresh air", "RL-FA-COM-HONEYWELL-02")))
+        s.step("tap:Living room Fresh air", "drag:Living room-Fresh air=0.5,0.5,0.5,-40")
+        assertFalse(s.screen(), s.screen().contains("剩余时间"))
+        s.step("tap:环境数据")
+        s.check { s.host.name() == DeviceControlEnvironmentDataActivity::class.java.name }
+    }
+
     // C8: the curves ask by name (temp, pm25) for the readings the gateway recorded (QueryTemp, QueryPM2.5)
     @Test
     fun c8EnvironmentCurvesByName() {
