@@ -123,6 +123,16 @@ class ControlJobsTest {
         s.check { s.stat(3, "QueryClose", 1) == "on" && s.stat(3, "QueryStop", 1) == "off" }
     }
 
+    // C7: a BS-01 blind's 开启 and 停止 send their command and show 执行中 (their rows lacked the views the press lights)
+    @Test
+    fun c7BlindOpenAndStop() {
+        s.login(home = home(dev(4, "Blind", "RL-WC-ZB-BS-01")))
+        s.step("tap:Living room Blind", "tap:layout_curtain_open")
+        s.check { s.stat(4, "QueryOpen") == "on" && s.screen().contains("执行中") }
+        s.step("tap:layout_curtain_stop")
+        s.check { s.stat(4, "QueryStop") == "on" }
+    }
+
     // C8: the noise sensor opens its data screen, which asks for the readings
     @Test
     fun c8EnvironmentData() {
