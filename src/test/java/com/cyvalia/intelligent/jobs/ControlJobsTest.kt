@@ -297,7 +297,7 @@ class ControlJobsTest {
     fun c15RenameAndMoveDevice() {
         s.login(home = home(SWITCH))
         s.step("tap:Living room Light")
-        s.step("tap:iv_right_menu")
+        s.step("tap:iv_right_menu").sees("设备名称", "房间", "主机SN码")
         // the name and room rows are tapped by the texts they show
         s.step("tap:Light")
         s.step("type:et_text=Hall light")
