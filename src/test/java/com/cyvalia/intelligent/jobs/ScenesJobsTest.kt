@@ -53,4 +53,13 @@ class ScenesJobsTest {
         run.step("back", "back", "back", "tap:创建", "wait:10500")
         run.sees("scene/addOrUpd name=Evening icon=1 actions=[{\"did\":2,\"node\":\"Switch\",\"idx\":1,\"value\":\"off\"")
     }
+
+    // D2: a panel key's delay row keeps its word 延时 beside the chosen delay, and the key is saved with it
+    @Test
+    fun d2PanelKeyDelay() {
+        run.login("13800000001").step("tap:rb_intelligent", "wait:500", "tap:iv_add", "type:et_scene_name=Evening", "tap:添加设备",
+            "tap:Living room", "tap:设置#2", "tap:cb_name", "tap:延时", "tap:3秒").sees("延时", "3秒")
+        run.step("back", "back", "back", "tap:创建", "wait:10500")
+        run.sees("scene/addOrUpd name=Evening icon=1 actions=[{\"did\":2,\"node\":\"Switch\",\"idx\":1,\"value\":\"off\",\"delay\":3000")
+    }
 }
