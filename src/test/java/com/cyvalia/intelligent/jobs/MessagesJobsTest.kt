@@ -96,6 +96,10 @@ class MessagesJobsTest {
         assertTrue(app.screen(), app.screen().contains("请到系统设置，打开通知功能"))
         assertTrue(app.until { app.user(OWNER)!!.getAsJsonObject("config")["notify"].asInt == 0 })
         assertTrue(PushAgent.getInstance(screen).isEnabled)
+        // 取消 turns the server flag and push back off with the switch
+        app.step("tap:取消")
+        assertTrue(app.until { app.user(OWNER)!!.getAsJsonObject("config")["notify"].asInt == 1 })
+        assertFalse(PushAgent.getInstance(screen).isEnabled)
     }
 
     // G3

@@ -33,7 +33,7 @@ class UserMessageActivity : VBaseActivity<AcUserMessageBinding>() {
         isCheck: Boolean
     ) {
         // The dialog only appears when the switch is turned on while system notifications are off.
-        // It does not hold back the calls below, which run at once.
+        // It does not hold back the calls below, which run at once; 取消 turns them back off.
         if (isCheck && !NotificationUtils.areNotificationsEnabled()) {
             AlertDialog.newInstance("请到系统设置，打开通知功能").observe(
                 supportFragmentManager,
@@ -47,6 +47,7 @@ class UserMessageActivity : VBaseActivity<AcUserMessageBinding>() {
                     showActivity(intent)
                 } else {
                     bind.cbNotify.isChecked = false
+                    onSwitchButtonCheckListener(bind.cbNotify, false)
                 }
             }.subscribe()
         }
