@@ -550,7 +550,8 @@ public class CloudServer {
             return null;
         });
         on("user/head/change", r -> {
-            String path = "head/" + r.userId() + "." + (r.s("suffix") == null ? "jpg" : r.s("suffix"));
+            // each upload its own address (head/<userId>.<n>.<suffix>), as a server gives it
+            String path = "head/" + r.userId() + "." + state.files.size() + "." + (r.s("suffix") == null ? "jpg" : r.s("suffix"));
             state.files.put(path, Base64.getDecoder().decode(r.s("head")));
             String url = baseUrl() + "files/" + path;
             r.user.addProperty("head", url);

@@ -71,10 +71,10 @@ class MeJobsTest {
         assertEquals("Alice", user(s, 1)["name"].asString)
     }
 
-    private fun picture(): java.io.File {
+    private fun picture(color: Int = 0xff2a9dff.toInt()): java.io.File {
         val picture = java.io.File("target/me-head.png").absoluteFile
         val b = android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888)
-        b.eraseColor(0xff2a9dff.toInt())
+        b.eraseColor(color)
         picture.outputStream().use { b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
         return picture
     }
@@ -103,6 +103,21 @@ class MeJobsTest {
         s.step("tap:确定")
         s.host.photo(picture())
         s.until { user(s, 1)["head"] != null }
+    }
+
+    @Test
+    fun h1SecondAvatarShowsTheSecondPicture() { // H1: camera, then gallery: each upload has its own address
+        val s = me()
+        s.press("onUseInfoClick")
+        s.step("tap:头像", "tap:tv_photo", "tap:确定")
+        s.host.photo(picture())
+        s.until { user(s, 1)["head"] != null }
+        s.step("tap:头像", "tap:tv_local")
+        s.host.photo(picture(0xffe02020.toInt()))
+        val head = (s.host.current() as UserInfoActivity).bind.ivHead
+        fun middle() = android.graphics.Bitmap.createBitmap(head.width, head.height, android.graphics.Bitmap.Config.ARGB_8888)
+            .also { head.draw(android.graphics.Canvas(it)) }.getPixel(head.width / 2, head.height / 2)
+        assertTrue(s.until { android.graphics.Color.red(middle()) > 200 && android.graphics.Color.blue(middle()) < 100 })
     }
 
     @Test
