@@ -23,11 +23,12 @@ class ScenesJobsTest {
         run.step("hold:Night", "tap:tv_del", "tap:tv_del", "wait:7500").sees("scene/del sid=2 ok", "删除成功")
     }
 
-    // D2: a new scene needs a name and a device; an edited scene is saved with its sid and actions
+    // D2: a new scene shows its icon (not the icon font's text) and needs a name and a device; an edited scene is saved with its sid and actions
     @Test
     fun d2CreateAndEditAScene() {
-        run.login("13800000001").step("tap:rb_intelligent", "wait:500", "tap:iv_add", "tap:创建")
-        run.sees("请输入场景名称")
+        run.login("13800000001").step("tap:rb_intelligent", "wait:500", "tap:iv_add")
+        assertFalse(run.screen(), run.screen().contains("{icon-"))
+        run.step("tap:创建").sees("请输入场景名称")
         run.step("type:et_scene_name=Evening", "tap:创建").sees("请选择设备")
         run.step("back", "hold:Party", "tap:tv_edit", "type:et_scene_name=Dawn", "tap:保存", "wait:10500")
         run.sees("scene/addOrUpd sid=3 name=Dawn icon=3 actions=[{\"did\":1", "设置成功")
