@@ -167,6 +167,28 @@ class DeviceSettingsJobsTest {
         s.check { s.stat(1, "QueryCoolSetTemp") == "18" && s.stat(1, "QueryMuteMode") == "on" }
     }
 
+    // C-debug: the equipment room's readings each beside its word (WN, energy and TROX pumps, ammeter,
+    // AC outdoor unit), the McQuay and Emerson info rows without their y/n row marker
+    @Test
+    fun cDebugReadingsBesideWords() {
+        fun unit(did: Int, alias: String, type: String, node: String, value: String) =
+            """{"did": $did, "alias": "$alias", "type": "$type", "rid": 0, "gw": 0, "state": [{"node": "$node", "value": "$value"}]}"""
+        s.login(home = home(unit(1, "WN", "RL-AC-COM-VAILLANT-01", "QueryFaultStat", "warning"),
+            unit(2, "Energy", "RL-AC-COM-ENERGY-01", "QueryFan1Speed", "900"), unit(3, "Trox", "RL-AC-COM-TROX-01", "QueryRunSpeed", "50"),
+            unit(4, "Meter", "RL-SM-COM-CHNT-01", "QueryPhaseAVoltage", "221"), unit(5, "AcOut", "RL-AC-COM-UR-01", "QueryMachineNumber", "3"),
+            unit(6, "McQuay", "RL-AC-COM-MCQUAY-01", "QueryInletWaterTemp", "12"), unit(7, "Emerson", "RL-AC-COM-EMERSON-01", "QueryCoolWaterTemp", "10")))
+        s.step("tap:rb_me", "tap:系统配置", "tap:设备间")
+        // the room lists a meter as its info type (none here) and alias
+        for ((alias, word, value) in listOf(Triple("WN", "故障状态", "警报"), Triple("Energy", "风机1转速", "900RPM"),
+                Triple("Trox", "压缩机运行转速", "50HZ"), Triple("null - Meter", "A相电压", "221V"), Triple("AcOut", "内机台数", "3"),
+                Triple("McQuay", "进水温度", "12℃"), Triple("Emerson", "制冷水温度", "10℃"))) {
+            s.step("tap:$alias", "wait:500")
+            s.check { beside(word) == value }
+            assertTrue(s.screen(), s.screen().lines().none { it.trim() == "y" || it.trim() == "n" })
+            s.step("back")
+        }
+    }
+
     // C8: an HL sensor's calibration: 温度校准 3 and 湿度校准 2 tapped by a finger (humidity below the
     // temperature set), both sent, and one button checked in each set
     @Test
