@@ -367,7 +367,7 @@ class DeviceControlCurtainActivity : DeviceControlBaseActivity<AcDeviceControlCu
         item.findViewById<ImageView>(R.id.iv_curtain_open)?.setBackgroundResource(R.drawable.shape_radius_12_dcf0ff)
         item.findViewById<ImageView>(R.id.iv_curtain_open)?.setImageResource(R.mipmap.icon_curtain_open_p)
         item.findViewById<ImageView>(R.id.iv_curtain_stop)?.setBackgroundResource(R.drawable.shape_radius_12_dcf0ff)
-        item.findViewById<ImageView>(R.id.iv_curtain_stop)?.setImageResource(R.mipmap.icon_curtain_open_p)
+        item.findViewById<ImageView>(R.id.iv_curtain_stop)?.setImageResource(R.mipmap.icon_curtain_stop_p)
         item.findViewById<ImageView>(R.id.iv_curtain_close)?.setBackgroundResource(R.drawable.shape_radius_12_dcf0ff)
         item.findViewById<ImageView>(R.id.iv_curtain_close)?.setImageResource(R.mipmap.icon_curtain_close_p)
         // The reset runs one second after the press. Rapid repeated presses each schedule their
