@@ -95,18 +95,7 @@ class MeJobsTest {
     }
 
     @Test
-    fun h1AvatarFromTheCamera() { // H1: the camera writes its picture into the file the app names
-        val s = me()
-        s.press("onUseInfoClick")
-        s.step("tap:头像")
-        s.step("tap:tv_photo")
-        s.step("tap:确定")
-        s.host.photo(picture())
-        s.until { user(s, 1)["head"] != null }
-    }
-
-    @Test
-    fun h1SecondAvatarShowsTheSecondPicture() { // H1: camera, then gallery: each upload has its own address
+    fun h1AvatarFromTheCamera() { // H1: the camera writes its picture into the file the app names; a second avatar from the gallery has its own address and shows
         val s = me()
         s.press("onUseInfoClick")
         s.step("tap:头像", "tap:tv_photo", "tap:确定")
