@@ -168,15 +168,22 @@ class DeviceSettingsJobsTest {
     }
 
     // C-debug: the equipment room's readings each beside its word (WN, energy and TROX pumps, ammeter,
-    // AC outdoor unit), the McQuay and Emerson info rows without their y/n row marker
+    // AC outdoor unit with its indoor unit's 在线 and 地址), the McQuay and Emerson info and fault rows
+    // without their y/n row marker
     @Test
     fun cDebugReadingsBesideWords() {
-        fun unit(did: Int, alias: String, type: String, node: String, value: String) =
-            """{"did": $did, "alias": "$alias", "type": "$type", "rid": 0, "gw": 0, "state": [{"node": "$node", "value": "$value"}]}"""
+        fun unit(did: Int, alias: String, type: String, node: String, value: String, faults: String = "") =
+            """{"did": $did, "alias": "$alias", "type": "$type", "rid": 0, "gw": 0, "state": [{"node": "$node", "value": "$value"}$faults]}"""
+        val faults = """, {"node": "QueryErrCode", "value": ["1", "5"]}"""
+        // an indoor unit linked to the AC outdoor unit, online, at bus address 12
+        val indoor = """{"did": 8, "alias": "Air conditioner", "type": "RL-ACP-ZB-UR-01", "rid": 1, "gw": 0, "info": {"addr": "12"},
+            "state": [{"node": "QueryLinkStat", "value": "online"}]}"""
         s.login(home = home(unit(1, "WN", "RL-AC-COM-VAILLANT-01", "QueryFaultStat", "warning"),
             unit(2, "Energy", "RL-AC-COM-ENERGY-01", "QueryFan1Speed", "900"), unit(3, "Trox", "RL-AC-COM-TROX-01", "QueryRunSpeed", "50"),
             unit(4, "Meter", "RL-SM-COM-CHNT-01", "QueryPhaseAVoltage", "221"), unit(5, "AcOut", "RL-AC-COM-UR-01", "QueryMachineNumber", "3"),
-            unit(6, "McQuay", "RL-AC-COM-MCQUAY-01", "QueryInletWaterTemp", "12"), unit(7, "Emerson", "RL-AC-COM-EMERSON-01", "QueryCoolWaterTemp", "10")))
+            unit(6, "McQuay", "RL-AC-COM-MCQUAY-01", "QueryInletWaterTemp", "12", faults),
+            unit(7, "Emerson", "RL-AC-COM-EMERSON-01", "QueryCoolWaterTemp", "10", faults), indoor,
+            extra = """, "devlink": [{"child": "{\"did\": 8}", "parent": "{\"did\": 5}"}]"""))
         s.step("tap:rb_me", "tap:系统配置", "tap:设备间")
         // the room lists a meter as its info type (none here) and alias
         for ((alias, word, value) in listOf(Triple("WN", "故障状态", "警报"), Triple("Energy", "风机1转速", "900RPM"),
@@ -184,7 +191,10 @@ class DeviceSettingsJobsTest {
                 Triple("McQuay", "进水温度", "12℃"), Triple("Emerson", "制冷水温度", "10℃"))) {
             s.step("tap:$alias", "wait:500")
             s.check { beside(word) == value }
+            // the McQuay fault rows end its list
+            if (alias == "McQuay") repeat(3) { s.step("drag:ScrollView=0.5,0.9,0.5,0.1") }
             assertTrue(s.screen(), s.screen().lines().none { it.trim() == "y" || it.trim() == "n" })
+            if (alias == "AcOut") assertTrue(s.screen(), s.screen().contains("在线 [on]") && beside("地址") == "12")
             s.step("back")
         }
     }
