@@ -28,7 +28,7 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType28(val adapter: 
 
         view?.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist[position] as Statlists).value = "intervent+fa"
+            (adapter.slist[position] as Statlists).value = "fa"
             adapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_tuesday_condition)?.setOnClickListener {
