@@ -22,9 +22,9 @@ class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType76 internal c
         val tv_total_condition = view.findViewById<TextView>(R.id.tv_total_condition)
         tv_total_condition.setText("设定状态")
         val tv_money_condition = view.findViewById<TextView>(R.id.tv_money_condition)
-        tv_money_condition.setText("断开")
+        tv_money_condition.setText("吸合")
         val tv_tuesday_condition = view.findViewById<TextView>(R.id.tv_tuesday_condition)
-        tv_tuesday_condition.setText("吸合")
+        tv_tuesday_condition.setText("断开")
         // The first option always stores "on", whatever its label says.
         view.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
