@@ -29,8 +29,8 @@ class StatAdapterOnFunction internal constructor(
      * appears in two branches, so reordering the branches does not change which one runs.
      */
     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>) {
-        // Rows are only switched to VISIBLE here. The exceptions are ll_money_condition, which
-        // some branches set GONE, and ll_settemp_condition, which one branch sets GONE. Any row
+        // Rows are only switched to VISIBLE here. The exception is ll_money_condition, which
+        // some branches set GONE. Any row
         // the layout already shows therefore stays shown for every model.
         if (condsItembean.equals("RL-WTS-COM-RK-01")) {
             // Branches that hide ll_money_condition attach no listener to it, apart from one
@@ -535,7 +535,7 @@ class StatAdapterOnFunction internal constructor(
                 ConditionClick69(this, dialog)
             )
             view?.findViewById<LinearLayout>(R.id.ll_settemp_condition)?.visibility =
-                GONE
+                VISIBLE
             view?.findViewById<LinearLayout>(R.id.ll_settemp_condition)?.setOnClickListener(
                 ConditionClick70(this, dialog)
             )
