@@ -965,6 +965,7 @@ class DeviceSceneCreateFacilityDeviceFm:
         RxAlertDialog.newInstance("确定要清除\n已配置的设备吗？")
             .observe((mActivity as DeviceActivity).supportFragmentManager, "facilityDel")
             .doOnNext {
+                if (it == "success") scenebean.actions?.removeAll { a -> a.did == item.did }
                 item.visibool = false
                 adapter.notifyDataSetChanged()
             }
