@@ -41,8 +41,12 @@ class ZigBeeISCapacity : Parcelable, ICapacity {
     }
 
     override fun writeToParcel(parcel: Parcel, i: Int) {
-        // Only a marker is written, so createFromParcel always returns a fresh, empty instance.
+        // A marker is written first, followed by the stored plug state.
         parcel.writeInt(1)
+        parcel.writeValue(querySwitch)
+        parcel.writeString(queryCurrent)
+        parcel.writeString(queryConsumption)
+        parcel.writeString(queryLinkStatus?.name)
     }
 
     companion object {
@@ -50,7 +54,12 @@ class ZigBeeISCapacity : Parcelable, ICapacity {
         val CREATOR: Parcelable.Creator<ZigBeeISCapacity> =
             object : Parcelable.Creator<ZigBeeISCapacity> {
                 override fun createFromParcel(parcel: Parcel): ZigBeeISCapacity? {
-                    return if (parcel.readInt() != 0) ZigBeeISCapacity() else null
+                    return if (parcel.readInt() != 0) ZigBeeISCapacity().apply {
+                        querySwitch = parcel.readValue(Boolean::class.java.classLoader) as Boolean?
+                        queryCurrent = parcel.readString()
+                        queryConsumption = parcel.readString()
+                        queryLinkStatus = parcel.readString()?.let { OnLineStatusEnum.valueOf(it) }
+                    } else null
                 }
 
                 override fun newArray(i: Int): Array<ZigBeeISCapacity?> {
