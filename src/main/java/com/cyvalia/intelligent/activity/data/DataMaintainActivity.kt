@@ -120,23 +120,13 @@ class DataMaintainActivity : VBaseActivity<AcDataMaintainBinding>() {
                 .doOnNext {
                     // Only a true emission from the confirm dialog starts the call flow.
                     if (it) {
-                        // The rationale dialog starts its own second request. Only that request
-                        // reports a denial to the user.
+                        // The rationale dialog continues the pending request. A denial is reported
+                        // to the user only after that dialog has been shown.
+                        var explained = false
                         PermissionUtils.permission(Manifest.permission.CALL_PHONE).explain { activity, denied, shouldRequest ->
+                            explained = true
                             AlertDialog.newInstance("需要获取您的电话权限\n用来拨打维修电话").observe(supportFragmentManager, "AlertDialog").doOnNext {
-                                if (it) {
-                                    PermissionUtils.permission(Manifest.permission.CALL_PHONE).callback(object : PermissionUtils.SimpleCallback {
-                                        override fun onGranted() {
-                                            ILog.d("--->同意了电话权限")
-                                            PhoneUtils.dial(HostCache.phone)
-                                        }
-
-                                        override fun onDenied() {
-                                            ILog.d("--->拒绝了电话权限")
-                                            ToastUtils.showLong("拨打电话需要您授予权限，请在系统设置里开启电话权限")
-                                        }
-                                    }).request()
-                                }
+                                shouldRequest.start(it)
                             }.subscribe()
                         }.callback(object : PermissionUtils.SimpleCallback {
                             override fun onGranted() {
@@ -144,8 +134,12 @@ class DataMaintainActivity : VBaseActivity<AcDataMaintainBinding>() {
                                 PhoneUtils.dial(HostCache.phone)
                             }
 
-                            // A denial on the first request is silent.
+                            // A denial without the rationale dialog is silent.
                             override fun onDenied() {
+                                if (explained) {
+                                    ILog.d("--->拒绝了电话权限")
+                                    ToastUtils.showLong("拨打电话需要您授予权限，请在系统设置里开启电话权限")
+                                }
                             }
                         }).request()
                     }
