@@ -1,6 +1,8 @@
 package com.cyvalia.intelligent.activity.data.vm
 
 import android.content.Context
+import java.util.Calendar
+import java.util.GregorianCalendar
 
 import com.cyvalia.intelligent.activity.data.DataConsumptionDateActivity
 import com.cyvalia.intelligent.base.vm.BaseActivityViewModel
@@ -13,7 +15,6 @@ import com.cyvalia.intelligent.net.RxNet
 import com.cyvalia.intelligent.net.http.ResultCallBack
 import com.cyvalia.intelligent.net.util.filter
 import com.cyvalia.intelligent.net.util.formatDeviceState
-import com.cyvalia.intelligent.util.DateUtils
 import com.cyvalia.intelligent.util.JsonUtils
 import com.cyvalia.intelligent.util.StringUtils
 
@@ -146,9 +147,8 @@ class DataConsumptionDateViewModel(
                             }
                             //获取月最大天数
                             xList.clear()
-                            // The year is not passed here, so only the month number decides the
-                            // axis length.
-                            for (i in 1..DateUtils.getMonthByNum(month)) {
+                            // The year and the month number together decide the axis length.
+                            for (i in 1..GregorianCalendar(year, month - 1, 1).getActualMaximum(Calendar.DAY_OF_MONTH)) {
                                 xList.add(i)
                             }
                             bind.lineChart.setX(xList)
