@@ -138,7 +138,7 @@ class ScenePanelSettingActivity : VBaseActivity<AcScenePanelSettingBinding>() {
                 // listener again with b false, which only hides the state panel.
                 view.findViewById<ExtendCheckBox>(R.id.cb_name).setOnCheckedChangeListener { compoundButton, b ->
 
-                    if (idxList.contains(index)) {
+                    if (idxList.contains(view.tag.toString().toInt())) {
                         ToastUtils.showLong("此按键已设置联动，不可再设置场景")
                         view.findViewById<ExtendCheckBox>(R.id.cb_name).isChecked = false
                         view.findViewById<LinearLayout>(R.id.layout_state).visibility = View.GONE
@@ -201,7 +201,7 @@ class ScenePanelSettingActivity : VBaseActivity<AcScenePanelSettingBinding>() {
                                 view.findViewById<TextView>(R.id.tv_level).text = "${it.value}%"
                             }
                             else -> view.findViewById<RadioButton>(R.id.rb_open).isChecked =
-                                it.value == ControlCapacity().controlOpen
+                                it.node == ControlCapacity().controlOpen
                         }
                         view.findViewById<TextView>(R.id.tv_delay).apply {
                             // The tag keeps milliseconds and the label shows whole seconds, e.g.
