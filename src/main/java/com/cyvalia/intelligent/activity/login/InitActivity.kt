@@ -34,6 +34,7 @@ class InitActivity : AppCompatActivity() {
 
     private var clickUrl = ""
     private var disposable: Disposable? = null
+    private var hostListRequested = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -110,6 +111,8 @@ class InitActivity : AppCompatActivity() {
     }
 
     private fun getHostList() {
+        if (hostListRequested) return
+        hostListRequested = true
         ProjectUtils.getHostList(object : OnResultListener {
             override fun onSuccess(msg: String?) {
                 //大于1个默认进入列表选择,否则直接进入
