@@ -74,7 +74,7 @@ class MessageActivity : VBaseActivity<AcMessageBinding>() {
     private var type = -1
 
     /**
-     * Pages start at 1. Only onRefresh puts it back to 1.
+     * Pages start at 1. onRefresh puts it back to 1, and a failed load-more steps it back by one.
      */
     private var page = 1
 
@@ -193,6 +193,7 @@ class MessageActivity : VBaseActivity<AcMessageBinding>() {
         page = 1
         // The list is cleared before the request. If the request fails, the screen stays empty.
         dataList.clear()
+        adapter.notifyDataSetChanged()
         getData()
     }
 
@@ -226,6 +227,8 @@ class MessageActivity : VBaseActivity<AcMessageBinding>() {
                             bind.refreshLayout.setEnableLoadMore(false)
                         }
                     }
+                } else if (page > 1) {
+                    page--
                 }
                 // This runs even when the body is not a success, so a list cleared by onRefresh is
                 // redrawn as empty.
@@ -238,6 +241,9 @@ class MessageActivity : VBaseActivity<AcMessageBinding>() {
 
             override fun onError(response: Response<HttpResponse>?) {
                 super.onError(response)
+                if (page > 1) {
+                    page--
+                }
                 adapter.notifyDataSetChanged()
                 bind.refreshLayout.finishRefresh()
                 bind.refreshLayout.finishLoadMore()
