@@ -25,9 +25,9 @@ class MessageDetailActivity : VBaseActivity<AcMessageDetailBinding>() {
         remind = JsonUtils.toObject(string ?: "", RemindData::class.java)
         // With no parsed content, onCreate returns here and neither view is made visible.
         val content = remind?.content ?: return
-        // Content containing "https" anywhere goes to the web view. Everything else is shown as
+        // Content starting with "https" goes to the web view. Everything else is shown as
         // plain title and text.
-        if (content.contains("https")) {
+        if (content.startsWith("https")) {
             bind.webView.visibility = View.VISIBLE
             ViewAdapter.setWebUrl(bind.webView, remind?.content, false, 100)
         } else {
