@@ -47,6 +47,7 @@ class AreaManageActivity : VBaseActivity<AcAreaManageBinding>() {
 
     private fun getData() {
         areaList.clear()
+        adapter.notifyDataSetChanged()
         NetManager.http().getAreaList(mContext, object : ResultCallBack() {
             override fun isLoading(): Context {
                 return mContext
