@@ -89,8 +89,13 @@ class UserFormActivity : VBaseActivity<AcUserFormBinding>() {
                                     override fun onDenied() {
                                         ILog.d("--->拒绝了内存读取权限")
                                         ToastUtils.showLong("上传图片需要您授予权限，请在系统设置里开启内存读取权限")
+                                        fileCallback?.onReceiveValue(null)
+                                        fileCallback = null
                                     }
                                 }).request()
+                        } else {
+                            fileCallback?.onReceiveValue(null)
+                            fileCallback = null
                         }
                     }
                     .subscribe()
@@ -109,13 +114,15 @@ class UserFormActivity : VBaseActivity<AcUserFormBinding>() {
                 }
 
                 override fun onDenied() {
+                    fileCallback?.onReceiveValue(null)
+                    fileCallback = null
                 }
             }).request()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only a successful pick with a uri reaches the page; the callback is then dropped so a
+        // A successful pick with a uri reaches the page, any other result answers null; the callback is then dropped so a
         // later result cannot deliver twice.
         if (resultCode == Activity.RESULT_OK && requestCode == 100 && data != null
         ) {
@@ -125,6 +132,10 @@ class UserFormActivity : VBaseActivity<AcUserFormBinding>() {
                 fileCallback?.onReceiveValue(listOf(uri).toTypedArray())
                 fileCallback = null
             }
+        }
+        if (requestCode == 100) {
+            fileCallback?.onReceiveValue(null)
+            fileCallback = null
         }
 
     }
