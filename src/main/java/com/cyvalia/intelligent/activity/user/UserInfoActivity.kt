@@ -48,8 +48,14 @@ class UserInfoActivity : VMBaseActivity<AcUserInfoBinding, UserInfoViewModel>() 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("picName")?.let { picName = it }
         setTitle("个人信息")
         vm.setHead()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("picName", picName)
     }
 
     fun onLogOutClick(v: View) {
@@ -217,7 +223,7 @@ class UserInfoActivity : VMBaseActivity<AcUserInfoBinding, UserInfoViewModel>() 
                         PathUtils.getExternalPicturesPath().toString()
                             .toString() + "/" + picName
                     )
-                    vm.configHead(BitmapUtils.compressImage(bitmap)!!, picName)
+                    bitmap?.let { BitmapUtils.compressImage(it) }?.let { vm.configHead(it, picName) }
                 }
                 100 -> {
                     if (data != null) {
