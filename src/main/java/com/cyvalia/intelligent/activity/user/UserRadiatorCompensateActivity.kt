@@ -15,6 +15,7 @@ import com.cyvalia.intelligent.widget.ExtendRadioGroup
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
@@ -28,6 +29,8 @@ class UserRadiatorCompensateActivity :
     override fun initViewModel() = UserRadiatorCompensateViewModel(this, bind)
 
     private var disposable: Disposable? = null
+
+    private val disposables = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -74,7 +77,7 @@ class UserRadiatorCompensateActivity :
         // The first tick arrives only after one second, so "10" is set up front. Ticks 0 to 8 then
         // show 9 down to 1.
         helper.setText(R.id.tv_wait_time, "10")
-        // Only the most recent countdown is kept here, and that is the one disposed in onDestroy.
+        // Only the most recent countdown is kept here; every countdown is also collected and disposed in onDestroy.
         disposable = Observable.interval(1, TimeUnit.SECONDS).take(10)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -88,6 +91,7 @@ class UserRadiatorCompensateActivity :
                 }
                 adapter.notifyDataSetChanged()
             }
+        disposable?.let { disposables.add(it) }
     }
 
     override fun vmAction(action: String) {
@@ -107,5 +111,6 @@ class UserRadiatorCompensateActivity :
     override fun onDestroy() {
         super.onDestroy()
         disposable?.dispose()
+        disposables.dispose()
     }
 }
