@@ -30,6 +30,7 @@ class UserSkuBLEConfigActivity : VBaseActivity<AcUserSkuBleConfigBinding>() {
 
     private var mDevice: BluetoothDevice? = null
     private var mBlufiClient: BlufiClient? = null
+    private val mHandler = Handler(Looper.getMainLooper())
 
     override fun initLayoutId(): Int {
         return R.layout.ac_user_sku_ble_config
@@ -85,6 +86,7 @@ class UserSkuBLEConfigActivity : VBaseActivity<AcUserSkuBleConfigBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
+        mHandler.removeCallbacksAndMessages(null)
         if (mBlufiClient != null) {
             mBlufiClient!!.close()
             mBlufiClient = null
@@ -103,7 +105,7 @@ class UserSkuBLEConfigActivity : VBaseActivity<AcUserSkuBleConfigBinding>() {
             bind.tvNetworkState.text = "配置中..."
             var loadDialog = LoadDialog(mContext, "配置中...")
             loadDialog.show()
-            Handler(Looper.getMainLooper()).postDelayed({
+            mHandler.postDelayed({
                 bind.tvNetworkState.text = "已配置"
                 loadDialog.dismiss()
                 finish()
