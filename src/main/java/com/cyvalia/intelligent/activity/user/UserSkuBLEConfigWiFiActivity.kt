@@ -10,7 +10,9 @@ import android.net.wifi.ScanResult
 import android.net.wifi.WifiInfo
 import android.net.wifi.WifiManager
 import android.os.Bundle
+import android.text.Editable
 import android.text.TextUtils
+import android.text.TextWatcher
 import android.view.View
 import android.widget.AdapterView
 import blufi.espressif.params.BlufiConfigureParams
@@ -71,6 +73,15 @@ class UserSkuBLEConfigWiFiActivity : VBaseActivity<AcUserSkuBleConfigWifiBinding
             override fun onNothingSelected(parent: AdapterView<*>?) {
             }
         }
+
+        // Any text change drops the stored raw SSID bytes; programmatic fills set the tag again afterwards.
+        bind.etSsid.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                bind.etSsid.tag = null
+            }
+        })
 
         getWIFIName()
         bind.btConfirm.setOnClickListener {
@@ -395,6 +406,7 @@ class UserSkuBLEConfigWiFiActivity : VBaseActivity<AcUserSkuBleConfigWifiBinding
                     newParams.opMode = params.opMode
                     newParams.staSSIDBytes = params.staSSIDBytes
                     newParams.staPassword = params.staPassword
+                    if (params.opMode == 3 && !checkSoftAP(newParams)) return@setPositiveButton
 
                     val data = Intent()
                     data.putExtra("params", newParams)
