@@ -178,6 +178,7 @@ class UserSkuBLEListActivity : VBaseActivity<AcUserSkuBleListBinding>() {
         ILog.d("停止BLE扫描")
         scanHandler.removeCallbacks(scanTimeoutRunnable)
         scanHandler.removeCallbacks(refreshRunnable)
+        if (refreshPending) refreshRunnable.run()
         try {
             val adapter = BluetoothAdapter.getDefaultAdapter()
             adapter?.bluetoothLeScanner?.stopScan(scanCallback)
@@ -288,6 +289,7 @@ class UserSkuBLEListActivity : VBaseActivity<AcUserSkuBleListBinding>() {
                 SCAN_FAILED_INTERNAL_ERROR -> "蓝牙扫描内部错误"
                 else -> "蓝牙扫描失败 (错误码: $errorCode)"
             }
+            scanHandler.removeCallbacks(scanTimeoutRunnable)
             showError(msg)
         }
 
