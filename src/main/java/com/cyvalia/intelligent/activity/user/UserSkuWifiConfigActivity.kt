@@ -157,7 +157,7 @@ class UserSkuWifiConfigActivity : VBaseActivity<AcUserSkuWifiConfigBinding>() {
             }.doOnError {
                 // On error the dialog is only dismissed, so the screen stays open for another try.
                 load?.dismiss()
-            }.subscribe()
+            }.subscribe({ }, { ILog.d("--->配网失败") })
         } else {
             ToastUtils.showShort("请输入WiFi名称")
         }
