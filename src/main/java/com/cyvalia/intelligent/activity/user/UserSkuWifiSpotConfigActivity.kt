@@ -91,7 +91,7 @@ class UserSkuWifiSpotConfigActivity : VBaseActivity<AcUserSkuWifiSpotConfigBindi
         }.doOnError {
             load?.dismiss()
             ILog.d(it)
-        }.subscribe()
+        }.subscribe({}, {})
     }
 
     override fun onDestroy() {
