@@ -137,6 +137,7 @@ class UserSkuWifiSpotSelectActivity : VBaseActivity<AcUserSkuWifiSpotSelectBindi
 
     private fun send() {
         ssidList.clear()
+        adapter.notifyDataSetChanged()
         // Only a device hotspot whose name contains "UREAL-" can answer the query. Any other
         // network shows the settings prompt instead.
         if (wifi.contains("UREAL-")) {
@@ -189,9 +190,9 @@ class UserSkuWifiSpotSelectActivity : VBaseActivity<AcUserSkuWifiSpotSelectBindi
                 ssidList.clear()
                 if (it.isSuccess) {
                     // Expects data shaped like {"ssidlist":[{"ssid":"Home"},{"ssid":"Office"}]}.
-                    val ssidlist = JsonUtils.getJsonArrayValue(JsonUtils.toJson(it.data), "ssidlist")!!
-                    ssidlist.forEach { element ->
-                        ssidList.add(JsonUtils.getStringValue(JsonUtils.toJson(element), "ssid")!!)
+                    val ssidlist = JsonUtils.getJsonArrayValue(JsonUtils.toJson(it.data), "ssidlist")
+                    ssidlist?.forEach { element ->
+                        JsonUtils.getStringValue(JsonUtils.toJson(element), "ssid")?.let { name -> ssidList.add(name) }
                     }
                 }
                 adapter.notifyDataSetChanged()
@@ -201,7 +202,7 @@ class UserSkuWifiSpotSelectActivity : VBaseActivity<AcUserSkuWifiSpotSelectBindi
                 load?.dismiss()
                 ILog.d(it)
             }
-            .subscribe()
+            .subscribe({}, {})
     }
 
     fun onOpenSettingClick(v: View) {
