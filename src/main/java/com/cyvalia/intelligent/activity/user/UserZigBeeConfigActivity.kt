@@ -122,4 +122,10 @@ class UserZigBeeConfigActivity : VBaseActivity<AcUserZigbeeConfigBinding>() {
         }.subscribe()
     }
 
+    override fun onDestroy() {
+        subscription?.cancel()
+        subscription = null
+        super.onDestroy()
+    }
+
 }
