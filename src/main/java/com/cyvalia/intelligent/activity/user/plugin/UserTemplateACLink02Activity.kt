@@ -254,14 +254,15 @@ class UserTemplateACLink02Activity : VBaseActivity<AcUserTemplateAclink02Binding
             }
 
             102 -> {
-                // A 102 result rebuilds every group from the returned linkpump ids, so afd lists
-                // attached earlier are dropped.
+                // A 102 result rebuilds every group from the returned linkpump ids; groups whose
+                // linkpump was already present keep their afd lists.
+                val oldGroups = dataList.associateBy { it.linkpump }
                 dataList.clear()
                 val stringExtra = data.getStringExtra("info_key")
                 if (!stringExtra.isNullOrEmpty()) {
                     val list = JsonUtils.toListObject(stringExtra, String::class.java)
                     for (item in list!!) {
-                        val pluginGroups = PluginGroups()
+                        val pluginGroups = oldGroups[item] ?: PluginGroups()
                         pluginGroups.linkpump = item
                         dataList.add(pluginGroups)
                     }
