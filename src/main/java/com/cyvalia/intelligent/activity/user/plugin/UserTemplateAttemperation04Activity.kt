@@ -176,7 +176,7 @@ class UserTemplateAttemperation04Activity : VBaseActivity<AcUserTemplateAttemper
     fun onValveIdClick(v: View, host: PluginGroups) {
         showActivity(Intent(mContext, UserTemplateSelectMixedActivity::class.java)
         .apply {
-            putExtra("id_key", host.valveid)
+            putExtra("id_key", host.valveid?.toInt() ?: 0)
             putExtra("type_key", heatList.indexOf(host))
             putStringArrayListExtra("data_key", arrayListOf(
                 "RL-LMP-COM-UR-01",
@@ -305,7 +305,7 @@ class UserTemplateAttemperation04Activity : VBaseActivity<AcUserTemplateAttemper
     fun onSelectWindClick(v: View, host: PluginGroups) {
         showActivity(Intent(mContext, UserTemplateSelectMixedActivity::class.java)
         .apply {
-            putExtra("id_key", host.fa)
+            putExtra("id_key", host.fa?.toInt() ?: 0)
             putExtra("type_key", dataList.indexOf(host))
             putStringArrayListExtra("data_key", arrayListOf(
                 "RL-DH-COM-SIMN-01",
@@ -318,7 +318,7 @@ class UserTemplateAttemperation04Activity : VBaseActivity<AcUserTemplateAttemper
     fun onSelectSensorClick(v: View, host: PluginGroups) {
         showActivity(Intent(mContext, UserTemplateSelectMixedActivity::class.java)
         .apply {
-            putExtra("id_key", host.sensor)
+            putExtra("id_key", host.sensor?.toInt() ?: 0)
             putExtra("type_key", dataList.indexOf(host))
             putStringArrayListExtra("data_key", arrayListOf(
                 "RL-ES-COM-HL-01",
