@@ -379,8 +379,8 @@ class UserTemplateBoyiActivity : VBaseActivity<AcUserTemplateBoyiBinding>() {
             itemBind.tvHighHumidity.text = item.exhausthighspeedhumidity
             itemBind.tvHighCo2.text = item.exhausthighspeedco2
             itemBind.tvHighPm25.text = item.exhausthighspeedpm25
-            item.ac?.let {
-                itemBind.recyclerViewAir.adapter = object : BaseQuickAdapter<String, BaseViewHolder>(
+            itemBind.recyclerViewAir.adapter = item.ac?.let {
+                object : BaseQuickAdapter<String, BaseViewHolder>(
                     R.layout.item_user_template_trox_valve,
                     it
                 ) {
@@ -394,8 +394,8 @@ class UserTemplateBoyiActivity : VBaseActivity<AcUserTemplateBoyiBinding>() {
                     }
                 }
             }
-            item.hs?.let {
-                itemBind.recyclerViewHeat.adapter = object : BaseQuickAdapter<String, BaseViewHolder>(
+            itemBind.recyclerViewHeat.adapter = item.hs?.let {
+                object : BaseQuickAdapter<String, BaseViewHolder>(
                     R.layout.item_user_template_trox_valve,
                     it
                 ) {
@@ -407,8 +407,8 @@ class UserTemplateBoyiActivity : VBaseActivity<AcUserTemplateBoyiBinding>() {
                     }
                 }
             }
-            item.fan?.let {
-                itemBind.recyclerViewWind.adapter = object : BaseQuickAdapter<String, BaseViewHolder>(
+            itemBind.recyclerViewWind.adapter = item.fan?.let {
+                object : BaseQuickAdapter<String, BaseViewHolder>(
                     R.layout.item_user_template_trox_valve,
                     it
                 ) {
@@ -420,8 +420,8 @@ class UserTemplateBoyiActivity : VBaseActivity<AcUserTemplateBoyiBinding>() {
                     }
                 }
             }
-            item.afd?.let {
-                itemBind.recyclerViewRadiate.adapter = object : BaseQuickAdapter<String, BaseViewHolder>(
+            itemBind.recyclerViewRadiate.adapter = item.afd?.let {
+                object : BaseQuickAdapter<String, BaseViewHolder>(
                     R.layout.item_user_template_trox_valve,
                     it
                 ) {
@@ -559,14 +559,15 @@ class UserTemplateBoyiActivity : VBaseActivity<AcUserTemplateBoyiBinding>() {
                 }
                 // 添加联动设备
                 102 -> {
-                    // A 102 result replaces every group, including ones already configured, with
-                    // fresh groups using default values. A null or empty result leaves no groups
-                    // at all, and save then stops at the "add linked devices" check.
+                    // A 102 result keeps the groups whose ahuid is still picked and adds fresh
+                    // groups using default values for new ones. A null or empty result leaves no
+                    // groups at all, and save then stops at the "add linked devices" check.
+                    val old = dataList.toList()
                     dataList.clear()
                     val str = data.getStringExtra("info_key")
                     if (!str.isNullOrEmpty()) {
                         JsonUtils.toListObject(str, String::class.java)!!.forEach { ahuId ->
-                            dataList.add(PluginGroups().apply {
+                            dataList.add(old.firstOrNull { it.ahuid == ahuId } ?: PluginGroups().apply {
                                 ahuid = ahuId
                                 logic = "on"
                                 // Default start offset 3 and stop offset 1; fan stage temperature
