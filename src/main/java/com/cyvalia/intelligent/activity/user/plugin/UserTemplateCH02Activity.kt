@@ -23,6 +23,7 @@ import com.cyvalia.intelligent.util.ProjectUtils
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
 
@@ -34,6 +35,7 @@ class UserTemplateCH02Activity : VBaseActivity<AcUserTemplateCh02Binding>() {
     private var plugin = Plugin()
     private val acList = mutableListOf<Int>()
     private val hsList = mutableListOf<Int>()
+    private var timerDisposable: Disposable? = null
     /**
      * Items are device ids. If a row's id has no matching device, its name text is never set.
      */
@@ -68,6 +70,11 @@ class UserTemplateCH02Activity : VBaseActivity<AcUserTemplateCh02Binding>() {
         plugin.info.acafd?.run { acList.addAll(this) }
         plugin.info.hsafd?.run { hsList.addAll(this) }
         setData()
+    }
+
+    override fun onDestroy() {
+        timerDisposable?.dispose()
+        super.onDestroy()
     }
 
     fun onHeatPumpClick(v: View) {
@@ -262,7 +269,7 @@ class UserTemplateCH02Activity : VBaseActivity<AcUserTemplateCh02Binding>() {
                 ToastUtils.showShort("配置成功")
                 // The dialog stays up for 8 seconds after success before it closes together with
                 // the screen. On failure it closes at once and the screen stays open.
-                Observable.timer(8, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).doOnNext {
+                timerDisposable = Observable.timer(8, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).doOnNext {
                     loading.dismiss()
                     finish()
                 }.subscribe()
