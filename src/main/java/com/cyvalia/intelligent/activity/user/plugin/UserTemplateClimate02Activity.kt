@@ -24,11 +24,13 @@ import com.cyvalia.intelligent.util.JsonUtils
 import com.cyvalia.intelligent.util.ProjectUtils
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 class UserTemplateClimate02Activity : VBaseActivity<AcUserTemplateClimate02Binding>() {
     private var plugin: Plugin = Plugin()
     private val sensorList: MutableList<PluginGroups> = ArrayList()
+    private var closeTimer: Disposable? = null
     private val adapter =
         object : BaseQuickAdapter<PluginGroups, BaseViewHolder>(R.layout.item_user_template_climate02, sensorList) {
             override fun convert(holder: BaseViewHolder, item: PluginGroups) {
@@ -37,14 +39,14 @@ class UserTemplateClimate02Activity : VBaseActivity<AcUserTemplateClimate02Bindi
                 } else {
                     ProjectUtils.getDevice(item.supplyid?.toInt())?.apply {
                         holder.setText(R.id.tv_supply, "$rname-$alias")
-                    }
+                    } ?: holder.setText(R.id.tv_supply, "")
                 }
                 if (item.returnid.isNullOrEmpty()) {
                     holder.setText(R.id.tv_return, "")
                 } else {
                     ProjectUtils.getDevice(item.returnid?.toInt())?.apply {
                         holder.setText(R.id.tv_return, "$rname-$alias")
-                    }
+                    } ?: holder.setText(R.id.tv_return, "")
                 }
             }
         }
@@ -195,7 +197,8 @@ class UserTemplateClimate02Activity : VBaseActivity<AcUserTemplateClimate02Bindi
                         ToastUtils.showShort("配置成功")
                         // After success the loading dialog stays up for 8 seconds, then the screen
                         // closes on the main thread.
-                        Observable.timer(8, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).doOnNext {
+                        closeTimer?.dispose()
+                        closeTimer = Observable.timer(8, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).doOnNext {
                             loading.dismiss()
                             finish()
                         }.subscribe()
@@ -208,6 +211,11 @@ class UserTemplateClimate02Activity : VBaseActivity<AcUserTemplateClimate02Bindi
                 })
             }
         }
+    }
+
+    override fun onDestroy() {
+        closeTimer?.dispose()
+        super.onDestroy()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
