@@ -28,6 +28,7 @@ import com.cyvalia.intelligent.widget.SwitchButton
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
 
@@ -37,6 +38,7 @@ class UserTemplateCoreal02Activity : VBaseActivity<AcUserTemplateCoreal02Binding
     private val afdList: MutableList<Int> = ArrayList()
     private val ahuList: MutableList<Int> = ArrayList()
     private val dataList: MutableList<PluginGroups> = ArrayList()
+    private var closeTimer: Disposable? = null
     /**
      * The adapter holds this same list instance, so onActivityResult refills it in place with
      * clear() and add() rather than replacing it. Otherwise the list would stop showing updates.
@@ -310,7 +312,8 @@ class UserTemplateCoreal02Activity : VBaseActivity<AcUserTemplateCoreal02Binding
                 ToastUtils.showShort("配置成功")
                 // After success the loading dialog stays up for 8 seconds, and then the screen
                 // closes.
-                Observable.timer(8, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+                closeTimer?.dispose()
+                closeTimer = Observable.timer(8, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
                         .doOnNext {
                             loading.dismiss()
                             finish()
@@ -325,6 +328,11 @@ class UserTemplateCoreal02Activity : VBaseActivity<AcUserTemplateCoreal02Binding
                 loading.dismiss()
             }
         })
+    }
+
+    override fun onDestroy() {
+        closeTimer?.dispose()
+        super.onDestroy()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
