@@ -47,6 +47,8 @@ class UserTemplateCoreal03Activity : VBaseActivity<AcUserTemplateCoreal03Binding
             val device = ProjectUtils.getDevice(item.did)
             if (device != null) {
                 itemBind.tvWindName.text = "${device.rname}-${device.alias}"
+            } else {
+                itemBind.tvWindName.text = ""
             }
             itemBind.sbDehumSwitch.setChecked(item.dehum == "on")
             itemBind.tvOutDoor.text = "${item.outdoorhumidity}%"
