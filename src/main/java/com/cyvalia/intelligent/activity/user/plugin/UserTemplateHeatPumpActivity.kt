@@ -78,7 +78,7 @@ class UserTemplateHeatPumpActivity : VBaseActivity<AcUserTemplateHeatPumpBinding
         val intent = Intent()
         // id_key arrives as a String but is returned as an Int.
         intent.putExtra("id_key", did)
-        intent.putExtra("type_key", type)
+        intent.putExtra("type_key", dataList.firstOrNull { it.did == did }?.type ?: type)
         // Every exit, back press included, reports RESULT_OK.
         setResult(RESULT_OK, intent)
         super.finish()
