@@ -45,9 +45,11 @@ class UserTemplateMixed03Activity : VBaseActivity<AcUserTemplateMixed03Binding>(
             // Hands this activity to the item binding so the row's views can call the on...Click
             // and check handlers below.
             itemBind.setVariable(2, this@UserTemplateMixed03Activity)
+            itemBind.tvMixedWaterName.text = ""
             ProjectUtils.getDevice(item.hb)?.apply {
                 itemBind.tvMixedWaterName.text = rname + "-" + alias
             }
+            itemBind.tvGroupCh.text = ""
             item.ch?.apply { itemBind.tvGroupCh.text = "组$this" }
             itemBind.tvRatioPName.text = item.kp
             itemBind.tvTimeIName.text = item.ki
@@ -106,7 +108,7 @@ class UserTemplateMixed03Activity : VBaseActivity<AcUserTemplateMixed03Binding>(
                         }
                     }
             } else {
-                itemBind.recyclerViewControl.adapter?.notifyDataSetChanged()
+                itemBind.recyclerViewControl.adapter = null
                 itemBind.layoutControlTitle.visibility = View.GONE
             }
         }
