@@ -116,8 +116,8 @@ class UserTemplateMixedActivity : VBaseActivity<AcUserTemplateMixedBinding>() {
                 }
             } else {
                 // With no panels the control title is hidden and any adapter left on the view is
-                // refreshed.
-                itemBind.recyclerViewControl.adapter?.notifyDataSetChanged()
+                // removed.
+                itemBind.recyclerViewControl.adapter = null
                 itemBind.layoutControlTitle.visibility = View.GONE
             }
         }
