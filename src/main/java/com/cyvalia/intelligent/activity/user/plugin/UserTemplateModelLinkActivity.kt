@@ -432,7 +432,7 @@ class UserTemplateModelLinkActivity : VBaseActivity<AcUserTemplateModelLinkBindi
                                 } else {
                                     holder1.setText(
                                         R.id.tv_state,
-                                        item1.value + item1.node?.let { getCapacityUnit(it) }
+                                        item1.value + (item1.node?.let { getCapacityUnit(it) } ?: "")
                                     )
                                 }
                             }
