@@ -23,6 +23,7 @@ import com.cyvalia.intelligent.util.JsonUtils
 import com.cyvalia.intelligent.util.ProjectUtils
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 class UserTemplateMultiendActivity : VBaseActivity<AcUserTemplateMultiendBinding>() {
@@ -34,6 +35,7 @@ class UserTemplateMultiendActivity : VBaseActivity<AcUserTemplateMultiendBinding
     private var edit: Boolean = false
     private var plugin = Plugin()
     private val dataList = mutableListOf<PluginGroups>()
+    private var closeTimer: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -277,7 +279,7 @@ class UserTemplateMultiendActivity : VBaseActivity<AcUserTemplateMultiendBinding
                 super.onSuccessData(data)
                 ToastUtils.showShort("配置成功")
                 // The loading dialog stays up for 8 seconds after success, then the screen closes.
-                Observable.timer(8, TimeUnit.SECONDS)
+                closeTimer = Observable.timer(8, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
                         loading.dismiss()
@@ -293,6 +295,11 @@ class UserTemplateMultiendActivity : VBaseActivity<AcUserTemplateMultiendBinding
         }
         )
 
+    }
+
+    override fun onDestroy() {
+        closeTimer?.dispose()
+        super.onDestroy()
     }
 
     @SuppressLint("NotifyDataSetChanged")
