@@ -168,7 +168,7 @@ class UserTemplatePumpActivity : VBaseActivity<AcUserTemplatePumpBinding>() {
                     }
                 }
             } else {
-                item.recyclerViewTemp.adapter?.notifyDataSetChanged()
+                item.recyclerViewTemp.adapter = null
                 item.tvTempTitle.visibility = View.GONE
             }
 
@@ -197,7 +197,7 @@ class UserTemplatePumpActivity : VBaseActivity<AcUserTemplatePumpBinding>() {
                     }
                 }
             } else {
-                item.recyclerViewWind.adapter?.notifyDataSetChanged()
+                item.recyclerViewWind.adapter = null
                 item.tvWindTitle.visibility = View.GONE
             }
 
@@ -226,7 +226,7 @@ class UserTemplatePumpActivity : VBaseActivity<AcUserTemplatePumpBinding>() {
                     }
                 }
             } else {
-                item.recyclerViewPump.adapter?.notifyDataSetChanged()
+                item.recyclerViewPump.adapter = null
                 item.tvPumpTitle.visibility = View.GONE
             }
         }
