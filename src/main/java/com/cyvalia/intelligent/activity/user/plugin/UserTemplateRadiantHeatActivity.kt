@@ -27,6 +27,7 @@ import com.cyvalia.intelligent.util.ProjectUtils
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 
 import java.util.concurrent.TimeUnit
@@ -42,6 +43,7 @@ class UserTemplateRadiantHeatActivity : VBaseActivity<AcUserTemplateRadiantHeatB
     var edit: Boolean = false
     private var plugin: Plugin = Plugin()
     private val dataList: MutableList<PluginGroups> = mutableListOf()
+    private var closeTimer: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -142,7 +144,7 @@ class UserTemplateRadiantHeatActivity : VBaseActivity<AcUserTemplateRadiantHeatB
                             }
                         }
                     } else {
-                        itemBind.recyclerViewControl.adapter?.notifyDataSetChanged()
+                        itemBind.recyclerViewControl.adapter = null
                         itemBind.tvControlTitle.visibility = View.GONE
                     }
                 }
@@ -198,7 +200,7 @@ class UserTemplateRadiantHeatActivity : VBaseActivity<AcUserTemplateRadiantHeatB
                 super.onSuccessData(data)
                 ToastUtils.showShort("配置成功")
                 // The loading dialog stays up for 8 seconds after success, then the screen closes.
-                Observable.timer(8, TimeUnit.SECONDS)
+                closeTimer = Observable.timer(8, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext {
                             loading.dismiss()
@@ -215,6 +217,11 @@ class UserTemplateRadiantHeatActivity : VBaseActivity<AcUserTemplateRadiantHeatB
                 loading.dismiss()
             }
         })
+    }
+
+    override fun onDestroy() {
+        closeTimer?.dispose()
+        super.onDestroy()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
