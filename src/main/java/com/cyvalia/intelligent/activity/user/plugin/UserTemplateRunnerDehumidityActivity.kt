@@ -37,6 +37,7 @@ class UserTemplateRunnerDehumidityActivity : VBaseActivity<AcUserTemplateRunnerD
                 val builder = ProjectUtils.getDevice(this.did)
                 holder.setText(R.id.tv_name, builder?.alias)
                 holder.getView<SwitchButton>(R.id.sb_main).apply {
+                    setOnCheckedChangeListener(null)
                     isChecked = "master" == item.mode
                     setOnCheckedChangeListener { _, checked ->
                         // Only one group may be the master
