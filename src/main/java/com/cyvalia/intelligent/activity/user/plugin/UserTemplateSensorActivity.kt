@@ -32,6 +32,7 @@ import com.cyvalia.intelligent.widget.SwitchButton
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
@@ -44,6 +45,7 @@ class UserTemplateSensorActivity : VBaseActivity<AcUserTemplateSensorBinding>() 
 
     private var plugin: Plugin = Plugin()
     private val dataList: MutableList<PluginGroups> = ArrayList()
+    private var saveTimer: Disposable? = null
 
     private val adapter =
         object : RecyclerViewAdapter<PluginGroups, ItemUserTemplateSensorBinding>(
@@ -113,7 +115,7 @@ class UserTemplateSensorActivity : VBaseActivity<AcUserTemplateSensorBinding>() 
                         }
                     }
                 } else {
-                    itemBind.recyclerViewSensor.adapter?.notifyDataSetChanged()
+                    itemBind.recyclerViewSensor.adapter = null
                     itemBind.tvSensorTitle.visibility = View.GONE
                 }
 
@@ -181,7 +183,7 @@ class UserTemplateSensorActivity : VBaseActivity<AcUserTemplateSensorBinding>() 
                         }
                     }
                 } else {
-                    itemBind.recyclerViewWind.adapter?.notifyDataSetChanged()
+                    itemBind.recyclerViewWind.adapter = null
                     itemBind.tvWindTitle.visibility = View.GONE
                 }
             }
@@ -393,7 +395,7 @@ class UserTemplateSensorActivity : VBaseActivity<AcUserTemplateSensorBinding>() 
                     ToastUtils.showShort("配置成功")
                     // The loading dialog stays up for 8 seconds after success, and only then is
                     // the screen closed, so the user cannot edit or save again in that window.
-                    Observable
+                    saveTimer = Observable
                         .timer(8, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext {
@@ -455,5 +457,10 @@ class UserTemplateSensorActivity : VBaseActivity<AcUserTemplateSensorBinding>() 
         }
 
         setData()
+    }
+
+    override fun onDestroy() {
+        saveTimer?.dispose()
+        super.onDestroy()
     }
 }
