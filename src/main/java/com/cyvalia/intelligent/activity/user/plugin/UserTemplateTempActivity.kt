@@ -24,6 +24,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
 
@@ -31,13 +32,14 @@ class UserTemplateTempActivity : VBaseActivity<AcUserTemplateTempBinding>() {
 
     private var plugin = Plugin()
     private val didList = mutableListOf<Int>()
+    private var finishTimer: Disposable? = null
     private val adapter: BaseQuickAdapter<Int, BaseViewHolder> =
         object : BaseQuickAdapter<Int, BaseViewHolder>(R.layout.item_user_template_trox_valve, didList) {
             override fun convert(holder: BaseViewHolder, item: Int) {
-                // When no device is found for the id, the row text is not set.
+                // When no device is found for the id, the row text is cleared.
                 ProjectUtils.getDevice(item)?.let {
                     holder.setText(R.id.tv_name, it.rname + "-" + it.alias)
-                }
+                } ?: holder.setText(R.id.tv_name, "")
             }
         }
 
@@ -155,7 +157,7 @@ class UserTemplateTempActivity : VBaseActivity<AcUserTemplateTempBinding>() {
 
                 // After success the loading dialog stays up and the screen closes only after 8
                 // seconds.
-                Observable.timer(8, TimeUnit.SECONDS)
+                finishTimer = Observable.timer(8, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
                         loading.dismiss()
@@ -169,6 +171,11 @@ class UserTemplateTempActivity : VBaseActivity<AcUserTemplateTempBinding>() {
                 loading.dismiss()
             }
         })
+    }
+
+    override fun onDestroy() {
+        finishTimer?.dispose()
+        super.onDestroy()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
