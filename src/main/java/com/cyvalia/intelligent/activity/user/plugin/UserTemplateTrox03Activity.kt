@@ -32,6 +32,7 @@ import com.cyvalia.intelligent.util.ProjectUtils
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 
 import java.io.Serializable
 import java.util.concurrent.TimeUnit
@@ -67,10 +68,12 @@ class UserTemplateTrox03Activity : VBaseActivity<AcUserTemplateTrox03Binding>() 
 
             // The switch writes "master" or "slaver" back into item.mode; save() counts groups
             // whose mode is "master".
+            itemBind.sbAirBox.setOnCheckedChangeListener(null)
             itemBind.sbAirBox.isChecked = "master" == item.mode
             itemBind.sbAirBox.setOnCheckedChangeListener { buttonView, isChecked ->
                 item.mode = if (isChecked) "master" else "slaver"
             }
+            itemBind.sbAirLink.setOnCheckedChangeListener(null)
             itemBind.sbAirLink.isChecked = "on" == item.switchlink
             itemBind.sbAirLink.setOnCheckedChangeListener { buttonView, isChecked ->
                 item.switchlink = if (isChecked) "on" else "off"
@@ -89,6 +92,7 @@ class UserTemplateTrox03Activity : VBaseActivity<AcUserTemplateTrox03Binding>() 
                             holder.setText(R.id.tv_temp_name, "")
                         } else {
                             val device = ProjectUtils.getDevice(temp.did)
+                            holder.setText(R.id.tv_temp_name, "")
                             device?.let {
                                 holder.setText(
                                     R.id.tv_temp_name,
@@ -133,7 +137,7 @@ class UserTemplateTrox03Activity : VBaseActivity<AcUserTemplateTrox03Binding>() 
                 recyclerView.adapter = adapter
             } else {
                 itemBind.layoutTempTitle.visibility = View.GONE
-                itemBind.recyclerViewTemp.adapter?.notifyDataSetChanged()
+                itemBind.recyclerViewTemp.adapter = null
             }
 
             val dataSenorList = item.sensorid
@@ -162,7 +166,7 @@ class UserTemplateTrox03Activity : VBaseActivity<AcUserTemplateTrox03Binding>() 
                 recyclerView.adapter = adapter
             } else {
                 itemBind.layoutSensorTitle.visibility = View.GONE
-                itemBind.recyclerViewSensor.adapter?.notifyDataSetChanged()
+                itemBind.recyclerViewSensor.adapter = null
             }
         }
     }
@@ -391,7 +395,7 @@ class UserTemplateTrox03Activity : VBaseActivity<AcUserTemplateTrox03Binding>() 
                 super.onSuccessData(data)
                 ToastUtils.showShort("配置成功")
                 // The loading dialog stays up for 8 seconds after success, then the screen closes.
-                Observable.timer(8, TimeUnit.SECONDS)
+                closeTimer = Observable.timer(8, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
                         loading.dismiss()
@@ -407,6 +411,13 @@ class UserTemplateTrox03Activity : VBaseActivity<AcUserTemplateTrox03Binding>() 
                 loading.dismiss()
             }
         })
+    }
+
+    private var closeTimer: Disposable? = null
+
+    override fun onDestroy() {
+        closeTimer?.dispose()
+        super.onDestroy()
     }
 
     // Position in dataList of the group whose valves are being edited
