@@ -261,10 +261,12 @@ class UserTemplateTroxActivity : VBaseActivity<AcUserTemplateTroxBinding>() {
             itemBind.tvAhuName.text = ProjectUtils.getDevice(item.ahuid?.toInt())?.alias ?: ""
             // Checked means master. Unchecked writes "slaver", which the master count in save does
             // not count.
+            itemBind.sbAirBox.setOnCheckedChangeListener(null)
             itemBind.sbAirBox.isChecked = "master" == item.mode
             itemBind.sbAirBox.setOnCheckedChangeListener { _, isChecked ->
                 item.mode = if (isChecked) "master" else "slaver"
             }
+            itemBind.sbAirLink.setOnCheckedChangeListener(null)
             itemBind.sbAirLink.isChecked = "on" == item.switchlink
             itemBind.sbAirLink.setOnCheckedChangeListener { _, isChecked ->
                 item.switchlink = if (isChecked) "on" else "off"
@@ -296,9 +298,9 @@ class UserTemplateTroxActivity : VBaseActivity<AcUserTemplateTroxBinding>() {
                 }
             } else {
                 // With no valves, the title is hidden and any adapter left from a recycled view is
-                // refreshed.
+                // cleared.
                 itemBind.layoutValveTitle.visibility = View.GONE
-                itemBind.recyclerViewValve.adapter?.notifyDataSetChanged()
+                itemBind.recyclerViewValve.adapter = null
             }
 
             if (!item.sensorid.isNullOrEmpty()) {
@@ -316,7 +318,7 @@ class UserTemplateTroxActivity : VBaseActivity<AcUserTemplateTroxBinding>() {
                 }
             } else {
                 itemBind.layoutSensorTitle.visibility = View.GONE
-                itemBind.recyclerViewSensor.adapter?.notifyDataSetChanged()
+                itemBind.recyclerViewSensor.adapter = null
             }
         }
     }
