@@ -54,6 +54,13 @@ class UserTemplateTroxAhuConfigActivity :
                         helper.getView<TextView>(R.id.tv_p).setOnClickListener { setKP(this) }
                         helper.getView<TextView>(R.id.tv_i).setOnClickListener { setKI(this) }
                         helper.getView<TextView>(R.id.tv_d).setOnClickListener { setKD(this) }
+                    } ?: run {
+                        helper.setText(R.id.tv_p, "")
+                        helper.setText(R.id.tv_i, "")
+                        helper.setText(R.id.tv_d, "")
+                        helper.getView<TextView>(R.id.tv_p).setOnClickListener(null)
+                        helper.getView<TextView>(R.id.tv_i).setOnClickListener(null)
+                        helper.getView<TextView>(R.id.tv_d).setOnClickListener(null)
                     }
                 }
 
