@@ -27,13 +27,13 @@ class UserTemplateTroxAhuTempOffsetConfigActivity : VBaseActivity<AcUserTemplate
         ) {
         override fun convert(holder: BaseViewHolder, entity: VavInfo) {
             val device = ProjectUtils.getDevice(entity.did)
-            // An unknown did leaves tv_name unset for that row, but the offset is still shown.
+            // An unknown did leaves tv_name empty for that row, but the offset is still shown.
             device?.let {
                 holder.setText(
                     R.id.tv_name,
                     it.rname + "-" + it.alias
                 )
-            }
+            } ?: holder.setText(R.id.tv_name, "")
             holder.setText(R.id.tv_temp, "${entity.tempoffset}℃")
         }
     }
