@@ -45,6 +45,7 @@ class UserTemplateYQXActivity : VBaseActivity<AcUserTemplateYqxBinding>() {
             override fun convert(holder: BaseViewHolder, item: PluginGroups) {
                 holder.setText(R.id.tv_name, ProjectUtils.getDevice(item.did)?.alias)
                 (holder.getView<SwitchButton>(R.id.sb_main)).apply {
+                    this.setOnCheckedChangeListener(null)
                     this.isChecked = "master" == item.mode
                     // Only one panel may be the master; turning one on resets the others
                     this.setOnCheckedChangeListener { _, isChecked ->
