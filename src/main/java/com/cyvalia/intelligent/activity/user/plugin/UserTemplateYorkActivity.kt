@@ -21,6 +21,7 @@ import com.cyvalia.intelligent.util.ProjectUtils
 import com.cyvalia.intelligent.widget.SwitchButton
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import java.util.LinkedHashMap
 import java.util.concurrent.TimeUnit
 
@@ -35,8 +36,15 @@ class UserTemplateYorkActivity : VBaseActivity<AcUserTemplateYorkBinding>() {
     private val temprefMap: MutableMap<String, String> = LinkedHashMap()
     private val periodMap: MutableMap<String, String> = LinkedHashMap()
 
+    private var closeTimer: Disposable? = null
+
     override fun initLayoutId(): Int {
         return R.layout.ac_user_template_york
+    }
+
+    override fun onDestroy() {
+        closeTimer?.dispose()
+        super.onDestroy()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -213,7 +221,8 @@ class UserTemplateYorkActivity : VBaseActivity<AcUserTemplateYorkBinding>() {
                 super.onSuccessData(data)
                 ToastUtils.showShort("配置成功")
                 // give the gateway time to apply the configuration before closing
-                Observable.timer(8, TimeUnit.SECONDS)
+                closeTimer?.dispose()
+                closeTimer = Observable.timer(8, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
                         // The dialog stays up for the whole delay, so the user cannot edit again
