@@ -44,6 +44,9 @@ class UserIntelligentTemplateViewModel(ac: UserIntelligentTemplateActivity, vd: 
         // The dialog closes after a fixed 3 seconds whether or not a reply has come, so it never
         // waits for the server.
         Observable.timer(3, TimeUnit.SECONDS)
+                .doOnSubscribe {
+                    addSubscription(it)
+                }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     loading.dismiss()
@@ -57,6 +60,9 @@ class UserIntelligentTemplateViewModel(ac: UserIntelligentTemplateActivity, vd: 
         })
         loading.show()
         Observable.timer(3, TimeUnit.SECONDS)
+                .doOnSubscribe {
+                    addSubscription(it)
+                }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     loading.dismiss()
