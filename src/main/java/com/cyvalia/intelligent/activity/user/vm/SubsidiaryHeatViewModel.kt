@@ -83,6 +83,7 @@ class SubsidiaryHeatViewModel(ac: SubsidiaryHeatActivity, vd: AcSubsidiaryHeatBi
                 .subscribe()
 
         RxNet.arrived(linkageMessageId).doOnSubscribe(this::addSubscription)
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     if (it.isSuccess) {
 
