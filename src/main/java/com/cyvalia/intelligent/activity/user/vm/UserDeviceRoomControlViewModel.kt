@@ -106,8 +106,8 @@ class UserDeviceRoomControlViewModel(ac: UserDeviceRoomControlActivity, vd: AcUs
             deviceList.add(it)
         }
         // Taken from the full project list, so the rid filter above does not apply.
-        deviceList.addAll(ProjectUtils.getDeviceList().filter { it.type == "RL-FA-COM-YQX-01" })
-        deviceList.addAll(ProjectUtils.getDeviceList().filter { it.type == "RL-AHU-COM-DOAS-01" })
+        deviceList.addAll(ProjectUtils.getDeviceList().filter { it.type == "RL-FA-COM-YQX-01" && deviceList.none { d -> d.did == it.did } })
+        deviceList.addAll(ProjectUtils.getDeviceList().filter { it.type == "RL-AHU-COM-DOAS-01" && deviceList.none { d -> d.did == it.did } })
 
 
         ILog.d("\n设备间设备---> " + JsonUtils.toJson(deviceList))
