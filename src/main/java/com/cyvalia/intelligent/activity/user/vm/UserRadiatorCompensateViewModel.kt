@@ -105,6 +105,9 @@ class UserRadiatorCompensateViewModel(
 
         // Control replies are picked by the shared messageId, then filtered by prefix.
         RxNet.arrived(messageId)
+            .doOnSubscribe {
+                addSubscription(it)
+            }
             .filter { it.msgid.startsWith("ctrldev") }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
