@@ -80,6 +80,7 @@ class UserZigBeeSearchViewModel(
 
     private fun searchZigBee() {
         // First query after 1 s, then every 5 s (1, 6, 11 s…) until mDisposable is disposed.
+        mDisposable?.dispose()
         Observable.interval(1, 5, TimeUnit.SECONDS)
             .doOnSubscribe { mDisposable = it }
             .subscribeOn(Schedulers.io())
