@@ -105,7 +105,7 @@ open class BaseActivity : CommonActivity() {
             val service: ClientAPI = NetManager.http().create(ClientAPI::class.java)
             val bodyMap = ParamBody.getBodyTokenMap()
             bodyMap["code"] = shearPlank
-            service.getShareHomeData(bodyMap)
+            addDisposableLife(service.getShareHomeData(bodyMap)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
@@ -131,7 +131,7 @@ open class BaseActivity : CommonActivity() {
                                         }
                                     }.subscribe()
                         }
-                    }.subscribe()
+                    }.subscribe({}, { ILog.d("分享建房请求失败--->${it.message}") }))
         }
     }
 
