@@ -157,10 +157,11 @@ class AdminDeviceERMcQuayNodeFm : AbsDeviceControlFm<FmAdminDeviceErMcquayNodeBi
                 (mActivity as ClientActivity).supportFragmentManager,
                 "AdminDeviceDebuggingInputDialog"
             ).doOnNext {
+                // toIntOrNull() accepts only whole-number text, so "12.5" or an empty string is
+                // ignored and the query field keeps its previous value.
+                val value = it.toIntOrNull() ?: return@doOnNext
                 vm.capacity.queryCoolInletWaterTemp = it
-                // toInt() accepts only whole-number text, so "12.5" or an empty string throws
-                // NumberFormatException. The query field has already been set to the text by then.
-                vm.control(vm.capacity.controlCoolInletWaterTemp, it.toInt())
+                vm.control(vm.capacity.controlCoolInletWaterTemp, value)
                 vm.notifyChange()
                 // The keyboard is closed only after a value has been sent.
                 hideSoftInput()
@@ -205,8 +206,9 @@ class AdminDeviceERMcQuayNodeFm : AbsDeviceControlFm<FmAdminDeviceErMcquayNodeBi
                 (mActivity as ClientActivity).supportFragmentManager,
                 "AdminDeviceDebuggingInputDialog"
             ).doOnNext {
+                val value = it.toIntOrNull() ?: return@doOnNext
                 vm.capacity.queryHeatOutletWaterTemp = it
-                vm.control(vm.capacity.controlHeatOutletWaterTemp, it.toInt())
+                vm.control(vm.capacity.controlHeatOutletWaterTemp, value)
                 vm.notifyChange()
                 hideSoftInput()
             }
@@ -219,10 +221,11 @@ class AdminDeviceERMcQuayNodeFm : AbsDeviceControlFm<FmAdminDeviceErMcquayNodeBi
                 (mActivity as ClientActivity).supportFragmentManager,
                 "ConfigInputDialog"
             ).doOnNext {
-                vm.capacity.queryInterMachineNum = it
                 // The value is converted to an int the same way as the water temperatures, so text
-                // like "5台" throws.
-                vm.control(vm.capacity.controlInterMachineNum, it.toInt())
+                // like "5台" is ignored.
+                val value = it.toIntOrNull() ?: return@doOnNext
+                vm.capacity.queryInterMachineNum = it
+                vm.control(vm.capacity.controlInterMachineNum, value)
                 vm.notifyChange()
                 hideSoftInput()
             }
