@@ -68,6 +68,7 @@ class EnvironmentDataTabFm : BaseClientFm<ClientActivity>() {
         // One request is sent per type. The loop variable `st` is captured by its observer, so
         // responses can arrive in any order and each still updates only the row with the same
         // type.
+        val date = time
         for (st in typeList) {
             NetManager.http().create(ClientAPI::class.java)
                     .getEnvironmentData(ParamBody.getBodyTokenMap().apply {
@@ -81,6 +82,8 @@ class EnvironmentDataTabFm : BaseClientFm<ClientActivity>() {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : ClientObserver<Any>() {
                         override fun onNext(t: HttpResponse<Any>) {
+                            // A response for a date other than the one now shown is dropped.
+                            if (date != time) return
                             // If the request fails, this list stays empty and still replaces the
                             // row's data below. The row then switches to "no data" rather than
                             // keeping an older chart.
