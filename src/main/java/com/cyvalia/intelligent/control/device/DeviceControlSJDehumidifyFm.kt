@@ -73,7 +73,7 @@ class DeviceControlSJDehumidifyFm :
         bind.cbTemp.post{
             val mLeft = bind.cbTemp.left
             val mWidth = bind.cbTemp.width
-            val leftMargin = mLeft + mWidth / 2 - bind.viewHumidity.width / 2
+            val leftMargin = mLeft + mWidth / 2 - bind.viewTemp.width / 2
             val layoutParams =  bind.viewTemp.layoutParams
             if(layoutParams is LinearLayout.LayoutParams){
                 layoutParams.leftMargin = leftMargin
