@@ -70,7 +70,7 @@ class DeviceControlVorticeHr450ViewModel(fm: DeviceControlVorticeHr450Fm, vd: Fm
     private fun setSpeed(){
         if (capacity.queryFanSpeed != null) {
             // Level "4" is shown as Boost rather than as a number.
-            if(capacity.queryFanSpeed!! == "4"){
+            if(capacity.queryFanSpeed!!.toDoubleOrNull()?.toInt() == 4){
                 bind.tvFanspeedValue.text = "Boost"
             }else{
                 bind.tvFanspeedValue.text = capacity.queryFanSpeed
