@@ -120,7 +120,7 @@ class UserInfoFm : VMFragment<FmUserInfoBinding, ClientActivity>() {
                                         ToastUtils.showShort(it.msg)
                                     }
                                 }
-                                .subscribe()
+                                .subscribe({ }, { ToastUtils.showShort(it.message ?: "注销失败") })
                     }
                 }
                 .subscribe()
@@ -149,7 +149,7 @@ class UserInfoFm : VMFragment<FmUserInfoBinding, ClientActivity>() {
                                     ILog.d(it.message)
                                     clearData()
                                 }
-                                .subscribe()
+                                .subscribe({ }, { })
                     }
                 }
                 .subscribe()
