@@ -41,9 +41,9 @@ class UserMemberAddDialog : ObserveDialog<String, ClientActivity>() {
             val text = editText.text
             when {
                 text.isNullOrEmpty() -> IToast.show("请输入手机号")
-                // The whole input must be 11 characters: one from [1|8], then ten digits.
+                // The whole input must be 11 characters: one from [18], then ten digits.
                 // "13800000000" passes, and a ten-character input fails.
-                !"^[1|8]\\d{10}$".toRegex().matches(text) -> IToast.show("手机号格式错误")
+                !"^[18]\\d{10}$".toRegex().matches(text) -> IToast.show("手机号格式错误")
                 else -> {
                     // The raw text is emitted unchanged. Spaces cannot reach this point because
                     // the pattern rejects them.
