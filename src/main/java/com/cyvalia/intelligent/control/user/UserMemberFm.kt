@@ -130,7 +130,7 @@ class UserMemberFm : AbsFm<FmUserMemberBinding, UserMemberViewModel, @JvmSuppres
                     UserMemberUnregisteredDialog().show(mActivity.supportFragmentManager)
                 }
             }
-            .subscribe()
+            .subscribe({}, { it.printStackTrace() })
     }
 
     fun onEditClick(v: View, item: Member) {
