@@ -68,7 +68,7 @@ class UserMemberEditViewModel(fm: UserMemberEditFm, vd: FmUserMemberEditBinding)
         }.observeOn(AndroidSchedulers.mainThread()).doOnNext {
             action = "success"
             notifyChange()
-        }.subscribe()
+        }.subscribe({}, { it.printStackTrace() })
     }
 
     /**
@@ -142,7 +142,7 @@ class UserMemberEditViewModel(fm: UserMemberEditFm, vd: FmUserMemberEditBinding)
                     } else {
                         ToastUtils.showShort(it.msg)
                     }
-                }.subscribe()
+                }.subscribe({}, { it.printStackTrace() })
         } else {
             val map = ParamBody.getBodyTokenMap()
             map["sn"] = HostCache.getSn()
