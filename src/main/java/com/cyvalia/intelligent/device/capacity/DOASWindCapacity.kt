@@ -15,7 +15,7 @@ class DOASWindCapacity :ICapacity(),Parcelable {
         // There are no cool or heat modes here, and no tempLimit is set.
         modeValue.put("strongdehum","深度除湿")
         modeValue.put("rainydry","回南天除湿")
-        modeValue.put("fa","通风")
+        modeValue.put("fan","通风")
         modeValue.put("humidify","加湿")
 
         sceneList.apply {
