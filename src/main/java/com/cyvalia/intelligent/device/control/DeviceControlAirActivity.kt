@@ -626,7 +626,7 @@ class DeviceControlAirActivity : DeviceControlBaseActivity<AcDeviceControlAirBin
             bind.layoutView.addView(layout)
         }
 
-        if (controlCapacity.queryMeshExpire1 != null) {
+        if (controlCapacity.queryMeshExpire2 != null) {
             val layout = ResourceUtils.layoutToView(mContext, R.layout.view_control_mesh_time, "mesh_expire2")
             layout.findViewById<TextView>(R.id.tv_mesh).text = "滤网2清洗提醒"
             bind.layoutView.addView(layout)
