@@ -226,7 +226,7 @@ class DeviceControlAirCompanionActivity :
                 val speed = capacity.fanValue[queryFanSpeed]
                 speed ?: queryFanSpeed
             } else {
-                val speed = capacity.fanValue[queryFanSpeed]
+                val speed = capacity.fanValue[queryFanSpeed] ?: queryFanSpeed
                 "${modeName}  |  $speed"
             }
         }
