@@ -193,9 +193,10 @@ class DeviceControlBoilerActivity : DeviceControlBaseActivity<AcDeviceControlBoi
                 }
 
                 "linkage" -> {
-                    // isLinkage becomes false only when the link state request fails. After that
-                    // the card stays hidden, because nothing in this class sets it back to true.
+                    // isLinkage becomes false only when the link state request fails. The card
+                    // stays hidden until a later request succeeds and sets it back to true.
                     if (isLinkage) {
+                        childView.visibility = View.VISIBLE
                         if (vm.linkage) {
                             childView.findViewById<TextView>(R.id.tv_linkage_name).text = "联动控制已启用"
                             childView.findViewById<TextView>(R.id.tv_linkage_name).setTextColor(ContextCompat.getColor(mContext, R.color.color_2a9dff))
@@ -226,6 +227,7 @@ class DeviceControlBoilerActivity : DeviceControlBaseActivity<AcDeviceControlBoi
         NetManager.http().getHomeFunctionLink(mContext, object : ResultCallBack() {
             override fun onSuccessData(data: String?) {
                 super.onSuccessData(data)
+                isLinkage = true
                 JsonUtils.toJsonObject(data)?.apply {
                     getAsJsonArray("linkIds").let {
                         vm.send(it)
