@@ -18,6 +18,8 @@ import com.cyvalia.intelligent.util.ProjectUtils
 
 class DeviceControlCH02PluginActivity : DeviceControlBaseActivity<AcDeviceControlCh02PluginBinding, DeviceControlCH02PluginViewModel>() {
 
+    private var updatingChecks = false
+
     override fun initLayoutId(): Int {
         return R.layout.ac_device_control_ch02_plugin
     }
@@ -95,10 +97,11 @@ class DeviceControlCH02PluginActivity : DeviceControlBaseActivity<AcDeviceContro
             // A null querySwitch counts as off, so tapping sends "on".
             vm.control(ControlCapacity().controlSwitch, if (vm.capacity.querySwitch == true) "off" else "on")
         }
-        // This listener also fires when notifyChange checks a button in code. A refresh that
-        // changes the selection therefore sends that mode through vm.control. Any id other than
+        // This listener also fires when notifyChange checks a button in code. Such changes are
+        // ignored, so only a user selection sends a mode through vm.control. Any id other than
         // rb_winter sends "summer".
         bind.rgMode.setOnCheckedChangeListener { _, checkedId ->
+            if (updatingChecks) return@setOnCheckedChangeListener
             if (checkedId == R.id.rb_winter) {
                 vm.control(ControlCapacity().controlMode, "winter")
             } else {
@@ -107,6 +110,7 @@ class DeviceControlCH02PluginActivity : DeviceControlBaseActivity<AcDeviceContro
         }
         // The else branch covers the combined button and any other id, sending "heat+floorheat".
         bind.rgModeWinter.setOnCheckedChangeListener { _, checkedId ->
+            if (updatingChecks) return@setOnCheckedChangeListener
             when (checkedId) {
                 R.id.rb_mode_heat -> {
                     vm.control(ControlCapacity().controlWinterMode, "heat")
@@ -121,6 +125,7 @@ class DeviceControlCH02PluginActivity : DeviceControlBaseActivity<AcDeviceContro
         }
         // The else branch sends "cool+floorcool" for any id other than the two single modes.
         bind.rgModeSummer.setOnCheckedChangeListener { _, checkedId ->
+            if (updatingChecks) return@setOnCheckedChangeListener
             when (checkedId) {
                 R.id.rb_mode_cool -> {
                     vm.control(ControlCapacity().controlSummerMode, "cool")
@@ -227,6 +232,7 @@ class DeviceControlCH02PluginActivity : DeviceControlBaseActivity<AcDeviceContro
                 }
             }
         }
+        updatingChecks = true
         // A null queryMode leaves the whole mode section as it was. Any value other than "summer"
         // is shown as winter.
         capacity.queryMode?.apply {
@@ -277,6 +283,7 @@ class DeviceControlCH02PluginActivity : DeviceControlBaseActivity<AcDeviceContro
                 }
             }
         }
+        updatingChecks = false
         // Both views are visible whenever pluginStat is false, and gone when it is true.
         bind.viewClose.visibility = if (vm.pluginStat) View.GONE else View.VISIBLE
         bind.viewModeClose.visibility = if (vm.pluginStat) View.GONE else View.VISIBLE
