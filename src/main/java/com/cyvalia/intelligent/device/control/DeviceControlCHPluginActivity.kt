@@ -291,7 +291,8 @@ class DeviceControlCHPluginActivity :
                 "auto_mode" -> {
                     capacity.queryRunMode?.let { mode ->
                         view.findViewById<TextView>(R.id.tv_mode).text =
-                            CHPluginCapacity().runMode[mode]
+                            if (vm.device?.type == "URP-RACS-SHUFANG-01") SFPluginCapacity().runMode[mode]
+                            else CHPluginCapacity().runMode[mode]
                         view.findViewById<ModeControlView>(R.id.layout_mode)
                             .notifyDataSetChanged(mode)
                     }
