@@ -58,7 +58,10 @@ class DeviceControlCurtainActivity : DeviceControlBaseActivity<AcDeviceControlCu
         RxBus.getInstance().toObservable()
             .filter { it["flag"] == "BUS_PROJECT_DATA" }
             .doOnSubscribe { addDisposableLife(it) }
-            .doOnNext { initView() }
+            .doOnNext {
+                initView()
+                notifyChange()
+            }
             .subscribe()
     }
 
