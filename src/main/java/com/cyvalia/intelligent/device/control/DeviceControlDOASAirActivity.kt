@@ -123,7 +123,7 @@ class DeviceControlDOASAirActivity :
             vm.setTemp(layoutTemp)
             bind.layoutView.addView(layoutTemp)
         }
-        if (capacity.queryCoolSetTemp != null) {
+        if (capacity.queryHeatSetTemp != null) {
             val layoutTemp = ResourceUtils.layoutToView(
                 mContext,
                 R.layout.view_control_temp,
