@@ -148,7 +148,11 @@ class DeviceControlEMMETIPanel02Activity : DeviceControlBaseActivity<AcDeviceCon
         vm.capacity.queryRoomTemp?.run {
             bind.tvRoomTemp.text = "室内温度${this}℃"
         }
-        bind.tvState.text = "${vm.capacity.modeValue[vm.capacity.queryMode]}  |  ${vm.capacity.fanValue[vm.capacity.queryFanSpeed]}"
+        val modeName = vm.capacity.modeValue[vm.capacity.queryMode]
+        val fanName = vm.capacity.fanValue[vm.capacity.queryFanSpeed]
+        if (modeName != null && fanName != null) {
+            bind.tvState.text = "$modeName  |  $fanName"
+        }
 
         val childCount = bind.layoutView.childCount
         for (i in 0 until childCount) {
