@@ -303,12 +303,12 @@ class DeviceControlEMMETIWindActivity : DeviceControlBaseActivity<AcDeviceContro
             bind.layoutView.addView(ResourceUtils.layoutToView(mContext, R.layout.view_control_emmeti_filter, "mesh_time"))
         }
         if (capacity.queryMeshUsedTime != null) {
-            // Same layout and tag as the remaining-time row below; the two differ only in the
-            // title text.
+            // Same layout as the remaining-time row below but its own tag, so each row shows only
+            // its own value.
             bind.layoutView.addView(ResourceUtils.layoutToView(mContext, R.layout.view_control_mesh_time, "mesh_change_time"))
         }
         if (capacity.queryMeshExpireTime != null) {
-            view = ResourceUtils.layoutToView(mContext, R.layout.view_control_mesh_time, "mesh_change_time")
+            view = ResourceUtils.layoutToView(mContext, R.layout.view_control_mesh_time, "mesh_expire_time")
             view.findViewById<TextView>(R.id.tv_mesh).text = "滤网剩余时间"
             bind.layoutView.addView(view)
         }
@@ -633,14 +633,14 @@ class DeviceControlEMMETIWindActivity : DeviceControlBaseActivity<AcDeviceContro
                         view.findViewById<TextView>(R.id.tv_filter_grade).text = "${it}级"
                     }
                 }
-                "mesh_change_time" -> {
-                    // Both mesh rows share the "mesh_change_time" tag, so each gets both writes;
-                    // when both values are present the used-time write below runs last and its
-                    // text stays.
+                "mesh_expire_time" -> {
+                    // The remaining-time row has its own tag, so it shows only the remaining time.
                     capacity.queryMeshExpireTime?.let {
                         view.findViewById<TextView>(R.id.tv_mesh_time).text = "${it}小时"
 
                     }
+                }
+                "mesh_change_time" -> {
                     capacity.queryMeshUsedTime?.let {
                         view.findViewById<TextView>(R.id.tv_mesh_time).text = "${it}小时"
                     }
