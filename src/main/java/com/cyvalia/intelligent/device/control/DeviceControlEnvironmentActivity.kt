@@ -61,7 +61,7 @@ class DeviceControlEnvironmentActivity :
                     "RL-ES-COM-UR-01" -> {
                         tvVocUnit.visibility = View.VISIBLE
                         tvVocValue.text = it
-                        tvChUnit.text = "ppb"
+                        tvVocUnit.text = "ppb"
                     }
 
                     else -> {
