@@ -35,9 +35,12 @@ class DeviceControlHeatActivity : VBaseActivity<AcDeviceControlHeatBinding>() {
         val capacity = JsonUtils.toJson(device.capacity)
 
 
-        livingHotFragment = LivingHotFragment.newInstance(did, capacity)
-        heatHotFragment = HeatHotFragment.newInstance(did, capacity)
-        mainSupplyFragment = MainSupplyFragment.newInstance(did, capacity)
+        livingHotFragment = supportFragmentManager.findFragmentByTag(LivingHotFragment::class.java.name) as? LivingHotFragment
+            ?: LivingHotFragment.newInstance(did, capacity)
+        heatHotFragment = supportFragmentManager.findFragmentByTag(HeatHotFragment::class.java.name) as? HeatHotFragment
+            ?: HeatHotFragment.newInstance(did, capacity)
+        mainSupplyFragment = supportFragmentManager.findFragmentByTag(MainSupplyFragment::class.java.name) as? MainSupplyFragment
+            ?: MainSupplyFragment.newInstance(did, capacity)
 
 
 
@@ -100,7 +103,7 @@ class DeviceControlHeatActivity : VBaseActivity<AcDeviceControlHeatBinding>() {
                 fragmentTransaction.show(fragment)
             }
         } else {
-            fragmentTransaction.add(R.id.layout_fm, fragment)
+            fragmentTransaction.add(R.id.layout_fm, fragment, fragment.javaClass.name)
             fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
         }
         fragmentTransaction.commit()
