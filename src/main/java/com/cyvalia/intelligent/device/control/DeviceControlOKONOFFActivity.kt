@@ -37,6 +37,9 @@ class DeviceControlOKONOFFActivity : DeviceControlBaseActivity<AcDeviceControlOk
 
     private val modeControlList: MutableList<ModeControlBean> = arrayListOf()
 
+    // True while notifyChange checks the reported fan speed, so the radio group sends no command.
+    private var updatingFanSpeed = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Mode rows must be filled before initView, which hands this same list to
@@ -89,6 +92,7 @@ class DeviceControlOKONOFFActivity : DeviceControlBaseActivity<AcDeviceControlOk
         capacity.queryFanSpeed?.let {
             val view = ResourceUtils.layoutToView(mContext, R.layout.view_control_okonoff_speed, "fan_speed")
             view.findViewById<RadioGroup>(R.id.rg_speed).setOnCheckedChangeListener { _, checkedId ->
+                if (updatingFanSpeed) return@setOnCheckedChangeListener
                 if (checkedId == R.id.rb_auto) {
                     vm.control(ControlCapacity().controlFanSpeed, "auto")
                 } else if (checkedId == R.id.rb_low) {
@@ -228,12 +232,14 @@ class DeviceControlOKONOFFActivity : DeviceControlBaseActivity<AcDeviceControlOk
                 "fan_speed" -> {
                     capacity.queryFanSpeed?.let {
                         item.findViewById<TextView>(R.id.tv_speed).text = vm.capacity.fanValue[it]
+                        updatingFanSpeed = true
                         when (it) {
                             "auto" -> item.findViewById<RadioButton>(R.id.rb_auto).isChecked = true
                             "low" -> item.findViewById<RadioButton>(R.id.rb_low).isChecked = true
                             "medium" -> item.findViewById<RadioButton>(R.id.rb_medium).isChecked = true
                             "high" -> item.findViewById<RadioButton>(R.id.rb_high).isChecked = true
                         }
+                        updatingFanSpeed = false
                         capacity.queryMode?.let {
                             // Speed choices are shown only in "fan" mode. With no reported mode,
                             // their visibility is left unchanged.
