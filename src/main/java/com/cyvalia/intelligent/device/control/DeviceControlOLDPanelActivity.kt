@@ -159,7 +159,7 @@ class DeviceControlOLDPanelActivity : DeviceControlBaseActivity<AcDeviceControlO
             bind.tvSetValue.text = it
         }
         // Any run mode other than "ac", including null, shows the ventilation label.
-        bind.tvSpeedMode.text = (if (capacity.queryRunMode == "ac") "空调净化  |  " else "通风净化  |  ") + capacity.modeValue[capacity.queryMode].toString()
+        bind.tvSpeedMode.text = (if (capacity.queryRunMode == "ac") "空调净化  |  " else "通风净化  |  ") + (capacity.modeValue[capacity.queryMode] ?: "")
         // When the switch state is null, the background, labels and animation keep whatever state
         // they had before.
         capacity.querySwitch?.also {
