@@ -48,6 +48,9 @@ class DeviceControlPANASONICWindActivity : DeviceControlBaseActivity<AcDeviceCon
 
     private val modeControlList = mutableListOf<ModeControlBean>()
 
+    // True while notifyChange checks a speed button, so the group listener sends nothing.
+    private var updatingSpeed = false
+
     /**
      * One bean per entry in modeValue: the map key becomes capacityValue and the map value becomes
      * the shown name. The list follows the map's iteration order.
@@ -141,6 +144,7 @@ class DeviceControlPANASONICWindActivity : DeviceControlBaseActivity<AcDeviceCon
         if (capacity.queryFanSpeed != null) {
             bind.layoutView.addView(ResourceUtils.layoutToView(mContext, R.layout.view_control_panasonic_speed, "fan_speed").apply {
                 findViewById<RadioGroup>(R.id.rg_speed).setOnCheckedChangeListener { _, checkedId ->
+                    if (updatingSpeed) return@setOnCheckedChangeListener
                     when (checkedId) {
                         R.id.rb_sleep -> vm.control(ControlCapacity().controlFanSpeed, "sleep")
                         R.id.rb_low -> vm.control(ControlCapacity().controlFanSpeed, "low")
@@ -346,11 +350,13 @@ class DeviceControlPANASONICWindActivity : DeviceControlBaseActivity<AcDeviceCon
                 "fan_speed" -> capacity.queryFanSpeed?.let {
                     viewChild.findViewById<TextView>(R.id.tv_speed).text = vm.capacity.fanValue[it]
                     // A speed other than low, high or sleep leaves the radio buttons unchanged.
+                    updatingSpeed = true
                     when (it) {
                         "low" -> viewChild.findViewById<RadioButton>(R.id.rb_low).isChecked = true
                         "high" -> viewChild.findViewById<RadioButton>(R.id.rb_high).isChecked = true
                         "sleep" -> viewChild.findViewById<RadioButton>(R.id.rb_sleep).isChecked = true
                     }
+                    updatingSpeed = false
                     // The speed selector is hidden while the mode is "fa"
                     capacity.queryMode?.let { mode ->
                         if (mode == "fa") {
