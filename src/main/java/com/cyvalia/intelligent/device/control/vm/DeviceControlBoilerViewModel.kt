@@ -84,7 +84,7 @@ class DeviceControlBoilerViewModel(ac: DeviceControlBoilerActivity, vd: AcDevice
         NetManager.http().getIntellectMode(view, did, object : ResultCallBack() {
             override fun onSuccessData(data: String?) {
                 super.onSuccessData(data)
-                taskBean = JsonUtils.toObject(data, TimeTask::class.java) as TimeTask
+                taskBean = JsonUtils.toObject(data, TimeTask::class.java) as? TimeTask ?: return
                 dataList.clear()
                 // DAY_OF_WEEK is Sunday=1 to Saturday=7, and week - 1 maps it to 0 for Sunday
                 // through 6.
