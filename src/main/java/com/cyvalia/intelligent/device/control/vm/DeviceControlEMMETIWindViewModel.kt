@@ -58,7 +58,7 @@ class DeviceControlEMMETIWindViewModel(ac: DeviceControlEMMETIWindActivity, vd: 
                 super.onSuccessData(data)
                 val jsonObject = JsonUtils.toJsonObject(data)
                 // An empty time is the state that closeDelay also sets after clearing.
-                time = jsonObject["time"].asString ?: ""
+                time = jsonObject["time"]?.takeIf { !it.isJsonNull }?.asString ?: ""
                 notifyDataChange()
             }
         })
