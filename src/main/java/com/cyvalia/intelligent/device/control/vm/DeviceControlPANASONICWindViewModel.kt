@@ -40,7 +40,7 @@ class DeviceControlPANASONICWindViewModel(ac: DeviceControlPANASONICWindActivity
             override fun onSuccessData(data: String) {
                 super.onSuccessData(data)
                 val obj = JsonUtils.toJsonObject(data)
-                time = obj.get("time").asString ?: ""
+                time = obj?.get("time")?.asString ?: ""
                 // Refreshes bound views so the new timer value shows.
                 notifyDataChange()
             }
