@@ -30,7 +30,7 @@ class DeviceControlRepeaterViewModel(ac: DeviceControlRepeaterActivity, vd: AcDe
             override fun onSuccessData(data: String) {
                 super.onSuccessData(data)
                 val obj = JsonUtils.toJsonObject(data)
-                time = obj.get("time").asString ?: ""
+                time = obj.get("time")?.asString ?: ""
                 notifyDataChange()
             }
 
