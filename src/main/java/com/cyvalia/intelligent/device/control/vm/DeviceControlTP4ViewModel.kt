@@ -130,7 +130,7 @@ class DeviceControlTP4ViewModel(
         NetManager.http().getDelayClose(view, did, 0, object : ResultCallBack() {
             override fun onSuccessData(data: String?) {
                 super.onSuccessData(data)
-                time = JsonUtils.toJsonObject(data).get("time").asString ?: ""
+                time = JsonUtils.toJsonObject(data)?.get("time")?.asString ?: ""
                 notifyDataChange()
             }
         })
