@@ -29,12 +29,11 @@ class DeviceControlAmmeterActivity : DeviceControlBaseActivity<AcDeviceControlAm
                 .setText(R.id.tv_electricity_b, "${item.capacity?.queryPhaseBCurrent}A")
                 .setText(R.id.tv_electricity_c, "${item.capacity?.queryPhaseCCurrent}A")
             // Single-phase meter: hide the B and C phase rows
-            if (item.type == "RL-SM-COM-CHNT-02") {
-                holder.setGone(R.id.layout_voltage_b, true)
-                    .setGone(R.id.layout_voltage_c, true)
-                    .setGone(R.id.layout_electricity_b, true)
-                    .setGone(R.id.layout_electricity_c, true)
-            }
+            val singlePhase = item.type == "RL-SM-COM-CHNT-02"
+            holder.setGone(R.id.layout_voltage_b, singlePhase)
+                .setGone(R.id.layout_voltage_c, singlePhase)
+                .setGone(R.id.layout_electricity_b, singlePhase)
+                .setGone(R.id.layout_electricity_c, singlePhase)
         }
     }
 
