@@ -93,9 +93,9 @@ class DeviceControlMcQuayOutActivity :
             "温度设定范围：10℃-25℃",
         ).observe(supportFragmentManager, "ConfigInputDialog")
             .doOnNext {
-                // toInt() throws NumberFormatException if the entry is not a whole number. The
+                // An entry that is not a whole number is ignored. The
                 // 10–25 ℃ range is only shown as a hint in the dialog.
-                vm.control(ControlCapacity().controlCoolInletWaterTemp, it.toInt())
+                it.toIntOrNull()?.let { v -> vm.control(ControlCapacity().controlCoolInletWaterTemp, v) }
             }.subscribe()
     }
 
@@ -105,7 +105,7 @@ class DeviceControlMcQuayOutActivity :
             "温度设定范围：25℃-50℃",
         ).observe(supportFragmentManager, "ConfigInputDialog")
             .doOnNext {
-                vm.control(ControlCapacity().controlHeatInletWaterTemp, it.toInt())
+                it.toIntOrNull()?.let { v -> vm.control(ControlCapacity().controlHeatInletWaterTemp, v) }
             }.subscribe()
     }
 
@@ -115,7 +115,7 @@ class DeviceControlMcQuayOutActivity :
             "温度设定范围：5℃-20℃",
         ).observe(supportFragmentManager, "ConfigInputDialog")
             .doOnNext {
-                vm.control(ControlCapacity().controlCoolOutletWaterTemp, it.toInt())
+                it.toIntOrNull()?.let { v -> vm.control(ControlCapacity().controlCoolOutletWaterTemp, v) }
             }.subscribe()
     }
 
@@ -125,7 +125,7 @@ class DeviceControlMcQuayOutActivity :
             "温度设定范围：30℃-55℃",
         ).observe(supportFragmentManager, "ConfigInputDialog")
             .doOnNext {
-                vm.control(ControlCapacity().controlHeatOutletWaterTemp, it.toInt())
+                it.toIntOrNull()?.let { v -> vm.control(ControlCapacity().controlHeatOutletWaterTemp, v) }
             }.subscribe()
     }
 
@@ -135,9 +135,9 @@ class DeviceControlMcQuayOutActivity :
             "参数范围：0~32(台)"
         ).observe(supportFragmentManager, "ConfigInputDialog")
             .doOnNext {
-                // The 0–32 count is only a hint in the dialog; the entry is converted with toInt()
-                // as typed.
-                vm.control(ControlCapacity().controlInterMachineNum, it.toInt())
+                // The 0–32 count is only a hint in the dialog; the entry is converted as typed and
+                // ignored if it is not a whole number.
+                it.toIntOrNull()?.let { v -> vm.control(ControlCapacity().controlInterMachineNum, v) }
             }.subscribe()
     }
 
