@@ -8,10 +8,10 @@ import com.cyvalia.intelligent.util.ProjectUtils
 class RoomInfoAdapter(layoutId: Int, data: MutableList<DeviceDebugBoilerWaterSettingActivity.RoomInfo>) :
     BaseQuickAdapter<DeviceDebugBoilerWaterSettingActivity.RoomInfo, BaseViewHolder>(layoutId, data) {
     override fun convert(helper: BaseViewHolder, item: DeviceDebugBoilerWaterSettingActivity.RoomInfo) {
-        // The name is set only when ProjectUtils finds a device for did.
+        // The name is cleared when ProjectUtils finds no device for did.
         ProjectUtils.getDevice(item.did)?.let {
             helper.setText(R.id.tv_name, it.rname)
-        }
+        } ?: helper.setText(R.id.tv_name, "")
         // Any code other than "0", including an empty one, shows 地砖.
         helper.setText(R.id.tv_m, if (item.m == "0") "地板" else "地砖")
         // A code outside "0" to "7" leaves the text unchanged.
