@@ -130,7 +130,7 @@ class DeviceControl3ConfigActivity : VBaseActivity<AcDeviceControl3ConfigBinding
     fun onScreenClick(v: View) {
         // The chosen value is sent as-is and later used as the key into screenValve for the
         // backlight label.
-        ConfigChooseDialog.newInstance("背光", capacity.sensorSelect, capacity.screenValve).observe(supportFragmentManager, "onScreenClick")
+        ConfigChooseDialog.newInstance("背光", capacity.screenBacklight, capacity.screenValve).observe(supportFragmentManager, "onScreenClick")
                 .doOnNext {
                     capacity.screenBacklight = it
                     config(ControlCapacity().controlScreenBacklight, it)
@@ -218,6 +218,7 @@ class DeviceControl3ConfigActivity : VBaseActivity<AcDeviceControl3ConfigBinding
     }
 
     override fun onDestroy() {
+        dialog?.dismiss()
         super.onDestroy()
         subscription?.cancel()
     }
