@@ -17,6 +17,7 @@ import com.cyvalia.intelligent.util.JsonUtils
 import com.cyvalia.intelligent.widget.ExtendCheckBox
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 
 /**
@@ -26,6 +27,7 @@ import io.reactivex.rxjava3.functions.Consumer
 class DeviceControlBoilerLinkageActivity : VBaseActivity<AcDeviceControlBoilerLinkageBinding>() {
     private val linkageStat = RxNet.getMessageId("getlinkagestat")
     private val lidList = mutableListOf<Int>()
+    private var statDisposable: Disposable? = null
     override fun initLayoutId(): Int {
         return R.layout.ac_device_control_boiler_linkage
     }
@@ -35,6 +37,12 @@ class DeviceControlBoilerLinkageActivity : VBaseActivity<AcDeviceControlBoilerLi
         // Subscribe before the request so the stat reply already has a listener when it arrives.
         statSuscripion()
         getLinkageState()
+    }
+
+    override fun onDestroy() {
+        statDisposable?.dispose()
+        statDisposable = null
+        super.onDestroy()
     }
 
     private fun getLinkageState() {
@@ -52,7 +60,7 @@ class DeviceControlBoilerLinkageActivity : VBaseActivity<AcDeviceControlBoilerLi
     }
 
     private fun statSuscripion(){
-        RxNet.arrived(linkageStat)
+        statDisposable = RxNet.arrived(linkageStat)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(object : Consumer<GwResponse<JsonObject>> {
                 override fun accept(resp: GwResponse<JsonObject>) {
