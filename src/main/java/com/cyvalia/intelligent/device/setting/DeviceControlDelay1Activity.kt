@@ -69,7 +69,7 @@ class DeviceControlDelay1Activity : VBaseActivity<AcDeviceControlDelay1Binding>(
                 super.onSuccessData(data)
                 if (data.isNullOrEmpty()) return
                 val jsonObject = JsonUtils.toJsonObject(data)
-                val timeStr = jsonObject["time"].asString ?: ""
+                val timeStr = jsonObject["time"]?.takeIf { !it.isJsonNull }?.asString ?: ""
                 if (timeStr.isNotEmpty()) {
                     // "7:05" splits into ["7", "05"], giving hour 7 and minute 5; text without a
                     // colon leaves the pickers unchanged.
