@@ -72,7 +72,7 @@ class DeviceControlDelayActivity : VBaseActivity<AcDeviceControlDelayBinding>() 
                 super.onSuccessData(data)
                 if (data.isNullOrEmpty()) return
                 val jsonObject = JsonUtils.toJsonObject(data)
-                val timeStr = jsonObject["time"].asString ?: ""
+                val timeStr = jsonObject["time"]?.takeUnless { it.isJsonNull }?.asString ?: ""
                 if (timeStr.isNotEmpty()) {
                     val split = timeStr.split(":")
                     if (split.size > 1) {
