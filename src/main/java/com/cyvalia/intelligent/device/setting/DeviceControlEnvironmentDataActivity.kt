@@ -30,6 +30,7 @@ import java.util.Calendar
  */
 class DeviceControlEnvironmentDataActivity: VBaseActivity<AcDeviceControlEnvironmentDataBinding>() {
     private var device: Device? = null
+    private var requestTime: String? = null
     /**
      * Series keys sent to the server. Their order also sets the chart order.
      */
@@ -199,6 +200,7 @@ class DeviceControlEnvironmentDataActivity: VBaseActivity<AcDeviceControlEnviron
     }
 
     private fun getData(time: String) {
+        requestTime = time
         device?.apply {
             // Sends one request per series type. Each callback captures its own type, so replies
             // are matched back by type, not by arrival order.
@@ -206,6 +208,8 @@ class DeviceControlEnvironmentDataActivity: VBaseActivity<AcDeviceControlEnviron
                 NetManager.http().getEnvironmentData(mContext, did, type, StringUtils.timeRepairTwo(time), object : ResultCallBack() {
                     override fun onSuccessData(json: String?) {
                         super.onSuccessData(json)
+                        // Replies for a day other than the latest requested one are dropped.
+                        if (time != requestTime) return
                         val list = mutableListOf<LineBean>()
                         var data = json
 
