@@ -758,10 +758,10 @@ class DeviceControlIntellectActivity : VBaseActivity<AcDeviceControlIntellectBin
                             pointBean.valueX = StringUtils.timeToMinute(node.nodeTime!!) / 60f
                             for (action in node.actions) {
                                 // A Switch "off" ends the node at 0. continue@nodeLoop skips the
-                                // rest of its actions and the list.add below.
+                                // rest of its actions and the list.add below, so it is added here.
                                 if (ControlCapacity().controlSwitch == action.node && "off" == action.value) {
                                     pointBean.valueY = 0.0f
-                                    dataList.add(pointBean)
+                                    list.add(pointBean)
                                     continue@nodeLoop
                                 }
                                 if (ControlCapacity().controlSetTemp == action.node || ControlCapacity().controlHotSetTemp == action.node || ControlCapacity().controlSetHumidity == action.node) {
@@ -819,10 +819,12 @@ class DeviceControlIntellectActivity : VBaseActivity<AcDeviceControlIntellectBin
     }
 
     /**
-     * Same save prompt as onBackClick, except there is no demo check here.
+     * Same save prompt as onBackClick, with the same demo check.
      */
     override fun onBackPressed() {
-        if (bind.lineChart.isTouch) {
+        if (HostCache.isDemo) {
+            finish()
+        } else if (bind.lineChart.isTouch) {
             AlertDialog.newInstance("您的数据有修改,确定保存吗？")
                 .observe(supportFragmentManager, "onBackPressed")
                 .doOnNext {
