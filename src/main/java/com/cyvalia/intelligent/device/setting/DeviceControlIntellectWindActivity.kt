@@ -316,7 +316,7 @@ class DeviceControlIntellectWindActivity : VBaseActivity<AcDeviceControlIntellec
                     p.wind = dataList.first().wind
                     p.coordinateX = 0F
                     p.coordinateY = 0F
-                    dataList.add(0, p)
+                    dataList[0] = p
                 } else {
                     // Sunday (0) wraps to Saturday (6). If the previous day has no points, no
                     // start point is added.
