@@ -164,6 +164,9 @@ class DeviceControlTempRunDataActivity : VBaseActivity<AcDeviceControlTempRunDat
                 // An empty response changes nothing, so the chart keeps the previous day's data.
                 if (!data.isNullOrEmpty()) {
                     val runData = JsonUtils.toObject(data, RunData::class.java)
+                    bind.layoutRun.visibility = View.GONE
+                    bind.layoutFloorVavle.visibility = View.GONE
+                    bind.layoutWaterVavle.visibility = View.GONE
                     // progress is the share of the day's 1440 minutes, in percent
                     runData.runtime?.apply {
                         bind.layoutRun.visibility = View.VISIBLE
