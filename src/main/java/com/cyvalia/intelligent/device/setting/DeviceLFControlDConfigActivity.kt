@@ -210,6 +210,12 @@ class DeviceLFControlDConfigActivity : VBaseActivity<AcDeviceLfControlDConfigBin
         querydevstat()
     }
 
+    override fun onDestroy() {
+        subscription?.cancel()
+        subscription = null
+        super.onDestroy()
+    }
+
     // 监听设备状态变化
     private fun arrived() {
         // Stores the subscription and requests unbounded demand, so every arrived message is
