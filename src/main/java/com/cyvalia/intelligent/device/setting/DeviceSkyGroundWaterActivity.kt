@@ -211,7 +211,7 @@ class DeviceSkyGroundWaterActivity : VBaseActivity<AcDeviceSkyGroundWaterBinding
         // Stops the pushed-message stream so it no longer updates this screen's views after
         // destruction.
         subscription?.cancel()
-        dialog?.show()
+        dialog?.dismiss()
     }
 
 }
