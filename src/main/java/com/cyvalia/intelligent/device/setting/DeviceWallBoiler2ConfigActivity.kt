@@ -308,13 +308,13 @@ class DeviceWallBoiler2ConfigActivity  : VBaseActivity<AcDeviceWallBoiler2Config
             }
         }
 
-        bind.tvTimeout.text = device?.capacity?.queryWaterTimeout+"分钟"
-        bind.tvLeakWater.text = device?.capacity?.queryHydPressAlarm+"bar"
-        bind.tvRepairWater.text = device?.capacity?.queryHydPressLowerLimit+"bar"
-        bind.tvLiveWaterMax.text = device?.capacity?.queryHotWaterTempUpperLimit+"℃"
-        bind.tvLiveWaterMin.text = device?.capacity?.queryHotWaterTempLowerLimit+"℃"
-        bind.tvHeatWaterMax.text = device?.capacity?.queryHotTempUpperLimit+"℃"
-        bind.tvHeatWaterMin.text = device?.capacity?.queryHotTempLowerLimit+"℃"
+        bind.tvTimeout.text = device?.capacity?.queryWaterTimeout?.let { "${it}分钟" } ?: ""
+        bind.tvLeakWater.text = device?.capacity?.queryHydPressAlarm?.let { "${it}bar" } ?: ""
+        bind.tvRepairWater.text = device?.capacity?.queryHydPressLowerLimit?.let { "${it}bar" } ?: ""
+        bind.tvLiveWaterMax.text = device?.capacity?.queryHotWaterTempUpperLimit?.let { "${it}℃" } ?: ""
+        bind.tvLiveWaterMin.text = device?.capacity?.queryHotWaterTempLowerLimit?.let { "${it}℃" } ?: ""
+        bind.tvHeatWaterMax.text = device?.capacity?.queryHotTempUpperLimit?.let { "${it}℃" } ?: ""
+        bind.tvHeatWaterMin.text = device?.capacity?.queryHotTempLowerLimit?.let { "${it}℃" } ?: ""
 
         // errorList is the adapter's backing list. It is cleared on every render so codes do not
         // pile up, and it stays empty when queryErrCode is null.
