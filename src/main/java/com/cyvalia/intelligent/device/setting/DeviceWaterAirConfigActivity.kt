@@ -253,6 +253,11 @@ class DeviceWaterAirConfigActivity : VBaseActivity<AcDeviceWaterAirConfigBinding
             .setLayoutId(R.layout.dialog_device_config_panel_light)
             .build()
             .setAdapter(object : RxDialogAdapter() {
+                private var pickedOpenHour = openHour
+                private var pickedOpenMinute = openMinute
+                private var pickedCloseHour = closeHour
+                private var pickedCloseMinute = closeMinute
+
                 override fun getView(view: View, dialog: RxDialog) {
                     view.findViewById<TextView>(R.id.tv_confirm)
                         .setOnClickListener(dialog)
@@ -269,16 +274,16 @@ class DeviceWaterAirConfigActivity : VBaseActivity<AcDeviceWaterAirConfigBinding
                     // The listener gets the picked index. This equals the hour only because
                     // hourList is unpadded.
                     loopOpenHour.setListener {
-                        openHour = "$it"
-                        openTime.text = "${getTime(openHour, openMinute)} 开始"
+                        pickedOpenHour = "$it"
+                        openTime.text = "${getTime(pickedOpenHour, pickedOpenMinute)} 开始"
                     }
                     loopOpenMinute.setItems(minuteList)
                     loopOpenMinute.setItemsVisibleCount(7)
                     loopOpenMinute.setInitPosition(openMinute.toInt())
                     loopOpenMinute.setTextSize(18.0f)
                     loopOpenMinute.setListener {
-                        openMinute = "$it"
-                        openTime.text = "${getTime(openHour, openMinute)} 开始"
+                        pickedOpenMinute = "$it"
+                        openTime.text = "${getTime(pickedOpenHour, pickedOpenMinute)} 开始"
                     }
 
                     val loopCloseHour = view.findViewById<LoopView>(R.id.loop_close_hour)
@@ -288,16 +293,16 @@ class DeviceWaterAirConfigActivity : VBaseActivity<AcDeviceWaterAirConfigBinding
                     loopCloseHour.setInitPosition(closeHour.toInt())
                     loopCloseHour.setTextSize(18.0f)
                     loopCloseHour.setListener {
-                        closeHour = "$it"
-                        closeTime.text = "${getTime(closeHour, closeMinute)} 结束"
+                        pickedCloseHour = "$it"
+                        closeTime.text = "${getTime(pickedCloseHour, pickedCloseMinute)} 结束"
                     }
                     loopCloseMinute.setItems(minuteList)
                     loopCloseMinute.setItemsVisibleCount(7)
                     loopCloseMinute.setInitPosition(closeMinute.toInt())
                     loopCloseMinute.setTextSize(18.0f)
                     loopCloseMinute.setListener {
-                        closeMinute = "$it"
-                        closeTime.text = "${getTime(closeHour, closeMinute)} 结束"
+                        pickedCloseMinute = "$it"
+                        closeTime.text = "${getTime(pickedCloseHour, pickedCloseMinute)} 结束"
                     }
                 }
 
@@ -307,7 +312,12 @@ class DeviceWaterAirConfigActivity : VBaseActivity<AcDeviceWaterAirConfigBinding
                             dialog.dismissAllowingStateLoss()
                             // Confirming always sends the schedule with state "on", whatever the
                             // switch shows.
+                            openHour = pickedOpenHour
+                            openMinute = pickedOpenMinute
+                            closeHour = pickedCloseHour
+                            closeMinute = pickedCloseMinute
                             setPanelLightTime("on")
+                            setTvLight()
                         }
                     }
                 }
