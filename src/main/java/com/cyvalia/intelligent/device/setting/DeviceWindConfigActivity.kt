@@ -122,6 +122,11 @@ class DeviceWindConfigActivity : VBaseActivity<AcDeviceWindConfigBinding>() {
             .setLayoutId(R.layout.dialog_device_config_panel_light)
             .build()
             .setAdapter(object : RxDialogAdapter() {
+                private var pOpenHour = openHour
+                private var pOpenMinute = openMinute
+                private var pCloseHour = closeHour
+                private var pCloseMinute = closeMinute
+
                 override fun getView(view: View, dialog: RxDialog) {
                     // Routing the click to the dialog delivers it to the adapter's onClick below.
                     view.findViewById<TextView>(R.id.tv_confirm).setOnClickListener(dialog)
@@ -136,11 +141,11 @@ class DeviceWindConfigActivity : VBaseActivity<AcDeviceWindConfigBinding>() {
                         it.setItemsVisibleCount(7)
                         it.setInitPosition(openHour.toInt())
                         it.setTextSize(18f)
-                        // Scrolling updates the fields immediately, but nothing is published until
-                        // setPanelLightTime runs.
+                        // Scrolling updates the pending values only; they are stored and published
+                        // on confirm.
                         it.setListener { index ->
-                            openHour = index.toString()
-                            open.text = getTime(openHour, openMinute) + " 开始"
+                            pOpenHour = index.toString()
+                            open.text = getTime(pOpenHour, pOpenMinute) + " 开始"
                         }
                     }
                     loop2.let {
@@ -149,8 +154,8 @@ class DeviceWindConfigActivity : VBaseActivity<AcDeviceWindConfigBinding>() {
                         it.setInitPosition(openMinute.toInt())
                         it.setTextSize(18f)
                         it.setListener { index ->
-                            openMinute = index.toString()
-                            open.text = getTime(openHour, openMinute) + " 开始"
+                            pOpenMinute = index.toString()
+                            open.text = getTime(pOpenHour, pOpenMinute) + " 开始"
                         }
                     }
 
@@ -162,8 +167,8 @@ class DeviceWindConfigActivity : VBaseActivity<AcDeviceWindConfigBinding>() {
                         it.setInitPosition(closeHour.toInt())
                         it.setTextSize(18f)
                         it.setListener { index ->
-                            closeHour = index.toString()
-                            close.text = getTime(closeHour, closeMinute) + " 结束"
+                            pCloseHour = index.toString()
+                            close.text = getTime(pCloseHour, pCloseMinute) + " 结束"
                         }
                     }
                     loop2.let {
@@ -172,8 +177,8 @@ class DeviceWindConfigActivity : VBaseActivity<AcDeviceWindConfigBinding>() {
                         it.setInitPosition(closeMinute.toInt())
                         it.setTextSize(18f)
                         it.setListener { index ->
-                            closeMinute = index.toString()
-                            close.text = getTime(closeHour, closeMinute) + " 结束"
+                            pCloseMinute = index.toString()
+                            close.text = getTime(pCloseHour, pCloseMinute) + " 结束"
                         }
                     }
                 }
@@ -182,6 +187,10 @@ class DeviceWindConfigActivity : VBaseActivity<AcDeviceWindConfigBinding>() {
                     when(view.id) {
                         R.id.tv_confirm -> {
                             dialog.dismissAllowingStateLoss()
+                            openHour = pOpenHour
+                            openMinute = pOpenMinute
+                            closeHour = pCloseHour
+                            closeMinute = pCloseMinute
                             // Confirming always publishes state "on", whatever the switch shows.
                             setPanelLightTime("on")
                         }
