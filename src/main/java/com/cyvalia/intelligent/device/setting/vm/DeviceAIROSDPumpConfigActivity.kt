@@ -90,4 +90,10 @@ class DeviceAIROSDPumpConfigActivity : VBaseActivity<AcDeviceAirosdPumpConfigBin
         bind.tvDefrostMode.text = if (capacity.queryDefrostMode == true) "是" else "否";
         bind.tvPortValve.text = if (capacity.queryTwoPortValve == true) "是" else "否";
     }
+
+    override fun onDestroy() {
+        subscription?.cancel()
+        subscription = null
+        super.onDestroy()
+    }
 }
