@@ -82,23 +82,23 @@ class BoilderWaterSettingDialog : ObserveDialog<DeviceDebugBoilerWaterSettingAct
     private fun confirm(view: View) {
         // Checks run in field order and return at the first empty field, so at most one toast
         // shows per tap.
-        if (etTi.text.toString().isEmpty()) {
+        if (etTi.text.toString().trim().isEmpty()) {
             ToastUtils.showShort("请输入基本温度T值")
             return
         }
-        if (etKp.text.toString().isEmpty()) {
+        if (etKp.text.toString().trim().isEmpty()) {
             ToastUtils.showShort("请输入比例增益KP值")
             return
         }
-        if (etTu.text.toString().isEmpty()) {
+        if (etTu.text.toString().trim().isEmpty()) {
             ToastUtils.showShort("请输入上限温度T_max值")
             return
         }
-        if (etNt.text.toString().isEmpty()) {
+        if (etNt.text.toString().trim().isEmpty()) {
             ToastUtils.showShort("请输入强开时间")
             return
         }
-        if (etFt.text.toString().isEmpty()) {
+        if (etFt.text.toString().trim().isEmpty()) {
             ToastUtils.showShort("请输入强关时间")
             return
         }
