@@ -52,8 +52,8 @@ class ConfigInputDialog : ObserveDialog<String>() {
         tvHint.text = arguments?.getString("hint")
 
         tvCommit.setOnClickListener {
-            // The empty check uses the raw text, while the emitted value is trimmed.
-            if (etValue.text.toString().isEmpty()) {
+            // The empty check uses the trimmed text, which is also the emitted value.
+            if (etValue.text.toString().trim().isEmpty()) {
                 ToastUtils.showShort("请输入内容")
                 return@setOnClickListener
             }
