@@ -36,7 +36,7 @@ class LivingHotFragment : VMBaseFragment<FmLivingHotBinding, LivingHotViewModel>
     }
 
     /**
-     * Mode buttons built from capacity.modeValue. Filled only by initData and never cleared.
+     * Mode buttons built from capacity.modeValue. Cleared and refilled by initData.
      */
     private val modeControlList = mutableListOf<ModeControlBean>()
 
@@ -67,6 +67,8 @@ class LivingHotFragment : VMBaseFragment<FmLivingHotBinding, LivingHotViewModel>
     }
 
     private fun initData() {
+
+        modeControlList.clear()
 
         // Each key is the value sent to the device and each value is the label shown, in the map's
         // iteration order.
