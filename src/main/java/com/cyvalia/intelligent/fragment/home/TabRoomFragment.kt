@@ -52,6 +52,7 @@ class TabRoomFragment : VMBaseFragment<FmTabRoomBinding, TabRoomViewModel>() {
     private var dids: MutableList<Int> = mutableListOf()
     private var deviceList: MutableList<Device> = mutableListOf()
     private var sort = "1"
+    private val eventTimers = mutableMapOf<BaseViewHolder, Disposable>()
     /**
      * The adapter is built on the same deviceList instance. Items added in onCreateView therefore
      * show without a setList call, and click positions index deviceList directly. Device.itemType
@@ -391,7 +392,8 @@ class TabRoomFragment : VMBaseFragment<FmTabRoomBinding, TabRoomViewModel>() {
                             holder.setText(R.id.tv_event, "紧急报警")
                         }
                         // 每秒一次，共10次
-                        Observable.interval(1L, TimeUnit.SECONDS).take(10L)
+                        eventTimers.remove(holder)?.dispose()
+                        eventTimers[holder] = Observable.interval(1L, TimeUnit.SECONDS).take(10L)
                             .observeOn(AndroidSchedulers.mainThread())
                             .doOnSubscribe(SubscribeConsumer(this@TabRoomFragment))
                             .doOnNext(NextConsumer(capacity, holder))
@@ -998,7 +1000,7 @@ class TabRoomFragment : VMBaseFragment<FmTabRoomBinding, TabRoomViewModel>() {
                         holder.setGone(R.id.iv_switch, true)
                         holder.setText(R.id.tv_temp_type, "采暖供水温度")
                         val dids = item.pluginBean?.run {
-                            groups?.first()?.did
+                            groups?.firstOrNull()?.did
                         }
                         ProjectUtils.getDevice(dids)?.run {
                             holder.setText(R.id.tv_temp, capacity?.queryHeatForwardTemp)
@@ -1246,6 +1248,12 @@ class TabRoomFragment : VMBaseFragment<FmTabRoomBinding, TabRoomViewModel>() {
         if (deviceList.isNotEmpty()) {
             adapterDevice.notifyDataSetChanged()
         }
+    }
+
+    override fun onDestroyView() {
+        eventTimers.values.forEach { it.dispose() }
+        eventTimers.clear()
+        super.onDestroyView()
     }
 
     override fun vmAction(action: String) {
