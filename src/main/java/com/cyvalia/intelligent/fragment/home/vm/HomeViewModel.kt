@@ -43,15 +43,17 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
+import java.util.Collections
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 
 @SuppressLint("CheckResult")
 class HomeViewModel(fm: HomeFragment, vd: FmHomeBinding) : BaseFragmentViewModel<HomeFragment, FmHomeBinding>(fm, vd) {
 
     private var mDisposable: Disposable? = null
-    private val dids = mutableSetOf<Int>()
-    private val sns = mutableSetOf<String>()
-    private val pids = mutableSetOf<Int>()
+    private val dids: MutableSet<Int> = Collections.newSetFromMap(ConcurrentHashMap<Int, Boolean>())
+    private val sns: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap<String, Boolean>())
+    private val pids: MutableSet<Int> = Collections.newSetFromMap(ConcurrentHashMap<Int, Boolean>())
     var sceneList = mutableListOf<Scene>()
     var host = Host()
 
@@ -182,9 +184,9 @@ class HomeViewModel(fm: HomeFragment, vd: FmHomeBinding) : BaseFragmentViewModel
                     return@doOnNext
                 }
                 val dMap = b.statlist?.groupBy { it.node ?: "" }
-                // The filter above passes only pids that querydevstat collected from this same
-                // device list, which is what this first() relies on to find a match.
-                val dev = ProjectUtils.getDeviceList().first { it.pid == b.pid }
+                // The filter above passes only pids that querydevstat collected, but the device
+                // list may have been reloaded since, so a missing device is skipped.
+                val dev = ProjectUtils.getDeviceList().find { it.pid == b.pid } ?: return@doOnNext
                 dev.capacity?.getCapacity(dMap)
                 if (!checkNull()) {
                     action = "panelDataPair"
