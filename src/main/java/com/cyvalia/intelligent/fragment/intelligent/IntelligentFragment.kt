@@ -31,6 +31,7 @@ import com.blankj.utilcode.util.ToastUtils
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 import java.util.concurrent.TimeUnit
 
@@ -51,6 +52,13 @@ class IntelligentFragment :
         }
 
     var delScene: Scene = Scene()
+
+    private val disposables = CompositeDisposable()
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
+    }
 
     override fun initLayoutId(): Int {
         return R.layout.fm_intelligent
@@ -150,6 +158,7 @@ class IntelligentFragment :
                             adapter.notifyDataSetChanged()
                         }
                         .subscribe()
+                        .also { disposables.add(it) }
 
                 }
 
