@@ -61,7 +61,7 @@ class ShopFragment : VMBaseFragment<FmShopBinding, ShopViewModel>() {
 
     private fun local() {
         // 获取读取内存的权限
-        PermissionUtils.permission(Manifest.permission.READ_EXTERNAL_STORAGE).explain { _, _, _ ->
+        PermissionUtils.permission(Manifest.permission.READ_EXTERNAL_STORAGE).explain { _, _, shouldRequest ->
             AlertDialog.newInstance("需要获取您的内存权限\n用来上传图片")
                 .observe(childFragmentManager, "AlertDialog")
                 .doOnNext { b ->
@@ -78,8 +78,14 @@ class ShopFragment : VMBaseFragment<FmShopBinding, ShopViewModel>() {
                             override fun onDenied() {
                                 ILog.d("--->拒绝了内存读取权限")
                                 ToastUtils.showLong("上传图片需要您授予权限，请在系统设置里开启内存读取权限")
+                                fileCallback?.onReceiveValue(null)
+                                fileCallback = null
                             }
                         }).request()
+                    } else {
+                        fileCallback?.onReceiveValue(null)
+                        fileCallback = null
+                        shouldRequest.start(false)
                     }
                 }.subscribe()
         }.callback(object : PermissionUtils.SimpleCallback {
@@ -91,7 +97,9 @@ class ShopFragment : VMBaseFragment<FmShopBinding, ShopViewModel>() {
             }
 
             override fun onDenied() {
-
+                ToastUtils.showLong("上传图片需要您授予权限，请在系统设置里开启内存读取权限")
+                fileCallback?.onReceiveValue(null)
+                fileCallback = null
             }
         }).request()
     }
@@ -104,6 +112,10 @@ class ShopFragment : VMBaseFragment<FmShopBinding, ShopViewModel>() {
                 fileCallback?.onReceiveValue(arrayOf(it))
                 fileCallback = null
             }
+        }
+        if (requestCode == 100) {
+            fileCallback?.onReceiveValue(null)
+            fileCallback = null
         }
     }
 
