@@ -162,7 +162,7 @@ public class MQTTClient {
      */
     void setTopic(String[] topic){
         try {
-            if (subscribe != null && topic.length > 0){
+            if (subscribe != null && subscribe.length > 0){
                 client.unsubscribe(subscribe);
             }
             subscribe = topic;
@@ -177,18 +177,19 @@ public class MQTTClient {
     }
 
     /**
-     * Waits at most 500 ms for the disconnect. Resources are unregistered only when the client was
-     * connected.
+     * Waits at most 500 ms for the disconnect. Resources are unregistered whether or not the client
+     * was connected.
      */
     synchronized void close() {
         if (client != null){
             try {
                 if (client.isConnected()){
                     client.disconnect().waitForCompletion(500);
-                    client.unregisterResources();
                 }
             }catch (Exception e){
                 e.printStackTrace();
+            } finally {
+                client.unregisterResources();
             }
         }
     }
