@@ -4,6 +4,7 @@ import com.cyvalia.intelligent.bean.MQTTInfo
 import com.cyvalia.intelligent.manager.ActivityManager
 import com.cyvalia.intelligent.net.NetManager
 import com.cyvalia.intelligent.net.http.ResultCallBack
+import com.cyvalia.intelligent.net.listener.OnStateListener
 import com.cyvalia.intelligent.util.ILog
 import com.cyvalia.intelligent.util.JsonUtils
 import com.cyvalia.intelligent.util.MQTTCache
@@ -17,6 +18,29 @@ object MQTTUtils {
     const val KEY_BROKER_URL = "cyvalia.mqtt.url"
 
     private var connect = false
+
+    // The one state listener: connect removes it before adding it, so it is never registered
+    // twice, and it is added again after onDestroy has cleared the listeners.
+    private val stateListener = OnStateListener { state, throwable ->
+        when (state) {
+            "connect" -> {
+                ILog.d("connectMqtt--->MQTT 连接成功")
+                NetManager.mqtt().setGatewaySn()
+                connect = true
+            }
+            "disconnect" -> {
+                ILog.d("connectMqtt--->MQTT 断开连接")
+                connect = false
+            }
+            "fail" -> {
+                ILog.d("connectMqtt--->MQTT 连接失败")
+                connect = false
+            }
+            else -> {
+
+            }
+        }
+    }
 
     @JvmStatic
     fun init() {
@@ -51,26 +75,8 @@ object MQTTUtils {
             System.getProperty(KEY_BROKER_URL) ?: "ssl://${mqtt.ip}:${mqtt.port}",
             username, mqtt.password, username
         )
-        NetManager.mqtt().addOnStateListener { state, throwable ->
-            when (state) {
-                "connect" -> {
-                    ILog.d("connectMqtt--->MQTT 连接成功")
-                    NetManager.mqtt().setGatewaySn()
-                    connect = true
-                }
-                "disconnect" -> {
-                    ILog.d("connectMqtt--->MQTT 断开连接")
-                    connect = false
-                }
-                "fail" -> {
-                    ILog.d("connectMqtt--->MQTT 连接失败")
-                    connect = false
-                }
-                else -> {
-
-                }
-            }
-        }
+        NetManager.mqtt().removeOnStateListener(stateListener)
+        NetManager.mqtt().addOnStateListener(stateListener)
         NetManager.mqtt().connect()
     }
 
