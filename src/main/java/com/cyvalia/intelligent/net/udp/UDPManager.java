@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Keeps one UDPSocket per local port, keyed by the port number as a string. One listener list is
@@ -20,7 +21,7 @@ public class UDPManager {
 
     private static volatile UDPManager singleton;
     private Map<String, UDPSocket> map = new HashMap<>();
-    private List<OnMessageListener> onMessageListeners = new ArrayList<>();
+    private List<OnMessageListener> onMessageListeners = new CopyOnWriteArrayList<>();
 
     private UDPManager() {
     }
@@ -89,6 +90,7 @@ public class UDPManager {
             client = new UDPSocket(port);
             map.put(port + "", client);
         }
+        createClient(port);
         onMessageListeners.add(listener);
     }
 
