@@ -83,10 +83,10 @@ public class UDPSocket {
      */
     private void startSocketThread() {
         ExecutorService executorService = Net.getExecutorService();
+        isThreadRunning = true;
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
-                isThreadRunning = true;
                 receiveMessage();
             }
         };
