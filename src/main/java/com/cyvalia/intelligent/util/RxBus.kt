@@ -25,7 +25,7 @@ class RxBus private constructor() {
     fun toObservable(): Observable<MutableMap<*, *>> = subject.ofType(MutableMap::class.java)
 
     fun unSubcribe() {
-        if (disposable != null && disposable!!.isDisposed) {
+        if (disposable != null && !disposable!!.isDisposed) {
             disposable!!.dispose()
         }
     }
