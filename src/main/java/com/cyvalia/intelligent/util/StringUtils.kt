@@ -51,8 +51,8 @@ object StringUtils {
         // Checked before the regex, so anything but exactly 11 characters fails fast.
         if (phone.length != 11) return false
         val regex =
-            ("^((13[0-9])|(14[5,7,9])|(15([0-3]|[5-9]))|(166)|(17[0,1,3,5,6,7,8])"
-                    + "|(18[0-9])|(19[8|9]))\\d{8}$")
+            ("^((13[0-9])|(14[579])|(15([0-3]|[5-9]))|(166)|(17[0135678])"
+                    + "|(18[0-9])|(19[89]))\\d{8}$")
         val p = Pattern.compile(regex)
         val imatcher = p.matcher(phone)
         return imatcher.matches()
