@@ -120,6 +120,7 @@ public class CountDownTimerView extends AppCompatTextView {
     protected void onDetachedFromWindow() {
         cancelTimer();
         counting = false;
+        showIdle();
         super.onDetachedFromWindow();
     }
 }
