@@ -173,7 +173,7 @@ public class EnergyLineChart extends View {
         // 画X坐标
         for (int i=0;i< xList.size(); i++){
             canvas.drawText(String.valueOf(xList.get(i)), left + xStep * i -
-                    getTextWidth(textPaint,String.valueOf(i)) / 2,
+                    getTextWidth(textPaint,String.valueOf(xList.get(i))) / 2,
                     viewHeight - getTextHeight(textPaint,String.valueOf(i)), textPaint);
         }
 
@@ -273,7 +273,7 @@ public class EnergyLineChart extends View {
     }
 
     private int mLastX, mLastY;
-    private boolean mIsBeingDragged = true;
+    private boolean mIsBeingDragged = false;
     private String dotText = "";
 
     @Override
