@@ -92,7 +92,9 @@ public class ExtendRadioGroup extends RadioGroup {
         }
         int[] location = new int[2];
         view.getLocationOnScreen(location);
-        int left = location[0];
+        int[] groupLocation = new int[2];
+        getLocationOnScreen(groupLocation);
+        int left = location[0] - groupLocation[0];
         int right = left + view.getMeasuredWidth();
         return x >= left && x <= right;
     }
