@@ -32,7 +32,9 @@ public class IntellectLineChart extends IntellectWindLineChart {
     }
 
     public void setHumidity(List list) {
-        super.setYList(HUMIDITY);
+        if (!ownYList) {
+            super.setYList(HUMIDITY);
+        }
         setDataList(list);
     }
 
