@@ -679,7 +679,7 @@ public class LineChart extends View {
                 }
 
                 if (!roomTempList.isEmpty()) {
-                    if (x1 > roomTempList.get(0).getX() && x1 <= roomTempList.get(roomTempList.size() - 1).getX()) {
+                    if (x1 >= roomTempList.get(0).getX() && x1 <= roomTempList.get(roomTempList.size() - 1).getX()) {
                         int temp = 0;
                         float tempY = 0, value = 0;
                         for (int i = 0; i < roomTempList.size(); i++) {
@@ -698,7 +698,7 @@ public class LineChart extends View {
                     valueList.add("室内温度：" + tempText + "℃");
                 }
                 if (!outTempList.isEmpty()) {
-                    if (x1 > outTempList.get(0).getX() && x1 <= outTempList.get(outTempList.size() - 1).getX()) {
+                    if (x1 >= outTempList.get(0).getX() && x1 <= outTempList.get(outTempList.size() - 1).getX()) {
                         int temp = 0;
                         float tempY = 0, value = 0;
                         for (int i = 0; i < outTempList.size(); i++) {
