@@ -45,6 +45,7 @@ class ModeControlView @JvmOverloads constructor(
 
     private fun setView() {
         layout.removeAllViews()
+        holderList.clear()
 
         val params = ViewGroup.LayoutParams(ScreenUtils.dipTopxId(R.dimen.dp_76), ScreenUtils.dipTopxId(R.dimen.dp_90))
         dataList.forEach {
@@ -55,7 +56,7 @@ class ModeControlView @JvmOverloads constructor(
                 textView = view.findViewById(R.id.tv_mode)
                 bean = it
 
-                iconView?.text = ConstantConvert.getModeIcon(it.capacityValue.toString(), false)
+                iconView?.text = ConstantConvert.getModeIcon(it.capacityValue.toString(), it.checked)
                 if (it.checked) {
                     textView?.setTextColor(textColorChecked)
                     iconView?.setTextColor(drawableCheck)
@@ -71,8 +72,8 @@ class ModeControlView @JvmOverloads constructor(
             view.setOnClickListener { this.onChildViewClick(it) }
 
             holderList.last().let {
-                it.iconView?.setTextColor(drawableNormal)
-                it.textView?.setTextColor(textColorNormal)
+                it.iconView?.setTextColor(if (it.bean?.checked == true) drawableCheck else drawableNormal)
+                it.textView?.setTextColor(if (it.bean?.checked == true) textColorChecked else textColorNormal)
 
                 view.layoutParams = params
                 layout.addView(view)
