@@ -84,6 +84,7 @@ public class SwipeMenuLayout extends ViewGroup {
     private VelocityTracker mVelocityTracker;
     private Scroller mScroller;
     private float mLastTouchX;
+    private float mLastTouchY;
     private int mActivePointerId = INVALID_POINTER;
     private static final int INVALID_POINTER = -1;
 
@@ -236,8 +237,8 @@ public class SwipeMenuLayout extends ViewGroup {
             // The left menu sits just left of x = 0, so it is off-screen until scrollX goes
             // negative. A 120px menu without margins spans -120..0, and its left edge is the
             // scroll that fully reveals it.
-            int l1 = -mLeftView.getMeasuredWidth() + lp.leftMargin + lp.rightMargin;
-            int r1 = lp.rightMargin;
+            int l1 = -mLeftView.getMeasuredWidth() - lp.rightMargin;
+            int r1 = -lp.rightMargin;
             int b1 = t1 + mLeftView.getMeasuredHeight();
             mLeftView.layout(l1, t1, r1, b1);
         }
@@ -291,6 +292,7 @@ public class SwipeMenuLayout extends ViewGroup {
                 mIsDragging = false;
                 mActivePointerId = event.getPointerId(0);
                 mLastTouchX = event.getX();
+                mLastTouchY = event.getY();
 
                 // Only one menu is open across all instances, so touching down on another one
                 // starts closing the open one.
@@ -311,11 +313,12 @@ public class SwipeMenuLayout extends ViewGroup {
                 final float x = event.getX(activePointerIndex);
                 final float y = event.getY(activePointerIndex);
                 final float dx = Math.abs(x - mLastTouchX);
-                final float dy = Math.abs(y - event.getY(0));
+                final float dy = Math.abs(y - mLastTouchY);
                 // Only a horizontal move beyond the touch slop is intercepted. Blocking the
                 // parent's interception keeps a scrolling container from taking over the gesture.
                 if (dx > mScaledTouchSlop && dx > dy) {
                     mIsDragging = true;
+                    mScroller.abortAnimation();
                     getParent().requestDisallowInterceptTouchEvent(true);
                     return true;
                 }
@@ -507,7 +510,9 @@ public class SwipeMenuLayout extends ViewGroup {
             sOpenedMenu = this;
         } else {
             xDelta = 0 - xUnConstrained;
-            sOpenedMenu = null;
+            if (sOpenedMenu == this) {
+                sOpenedMenu = null;
+            }
         }
 
         // A zero distance starts nothing. Otherwise the redraw makes computeScroll run the
