@@ -224,6 +224,7 @@ public class SwitchDataView extends View {
         width = MeasureSpec.getSize(widthMeasureSpec);
         //控制高度
         switch (mHeightSpecMode) {
+            case MeasureSpec.UNSPECIFIED:
             case MeasureSpec.AT_MOST:
                 height = dp2px(getContext(), 350);
                 break;
@@ -292,9 +293,8 @@ public class SwitchDataView extends View {
                             LinearGradient mLinearGradient = new LinearGradient(preX, height - lineHeight - lineMarginBottom - bottomTxtHeight, preX, preY, getResources().getColor(R.color.transparent), getResources().getColor(R.color.color_2a9dff_20), Shader.TileMode.MIRROR);
                             bgPaint.setShader(mLinearGradient);
                         }
-                        // This bottom edge works out to lineMarginTop, so the fill reaches that
-                        // far below the baseline.
-                        canvas.drawRect(preX, y, x, height - lineHeight - lineMarginBottom - bottomTxtHeight, bgPaint);
+                        // The fill reaches down to the baseline.
+                        canvas.drawRect(preX, y, x, 0, bgPaint);
                     }
                     //如果y坐标相同,画一条线
                     canvas.drawLine(preX, preY, x, y, linePaint);
