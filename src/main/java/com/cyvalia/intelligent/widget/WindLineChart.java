@@ -238,6 +238,8 @@ public class WindLineChart extends View {
                 }
                 time = StringUtils.timeToMinuteAndHour1(i);
             }
+            // No tooltip until a minute inside the speed range has been touched.
+            if (time.isEmpty()) return;
 
 
             valueList.add(time);
