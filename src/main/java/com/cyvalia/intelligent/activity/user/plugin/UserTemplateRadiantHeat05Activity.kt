@@ -98,9 +98,9 @@ class UserTemplateRadiantHeat05Activity : VBaseActivity<AcUserTemplateRadiantHea
                         }
                     }
             } else {
-                // With no valves the old nested adapter is refreshed before the section is hidden,
+                // With no valves the old nested adapter is removed before the section is hidden,
                 // so a recycled view shows no stale rows.
-                itemBind.recyclerViewControl.adapter?.notifyDataSetChanged()
+                itemBind.recyclerViewControl.adapter = null
                 itemBind.layoutTitle.visibility = View.GONE
             }
         }
