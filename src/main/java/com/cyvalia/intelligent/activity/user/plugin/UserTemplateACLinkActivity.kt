@@ -196,11 +196,11 @@ class UserTemplateACLinkActivity : VBaseActivity<AcUserTemplateAclinkBinding>() 
                 super.onSuccessData(data)
                 ToastUtils.showShort("配置成功")
                 // Close the page after a delay so the device has time to apply the configuration
-                Observable.timer(8, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+                addDisposableLife(Observable.timer(8, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
                         loading.dismiss()
                         finish()
-                    }.subscribe()
+                    }.subscribe())
             }
 
             override fun onFailData() {
