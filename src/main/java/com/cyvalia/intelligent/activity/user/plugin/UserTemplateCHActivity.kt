@@ -310,7 +310,7 @@ class UserTemplateCHActivity : VBaseActivity<AcUserTemplateChBinding>() {
                 super.onSuccessData(response)
                 ToastUtils.showShort("配置成功")
                 // Close the page after a delay so the device has time to apply the configuration
-                Observable.timer(8L, TimeUnit.SECONDS)
+                addDisposableLife(Observable.timer(8L, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
                         // Observable.timer emits off the main thread, so observeOn is what makes
@@ -319,7 +319,7 @@ class UserTemplateCHActivity : VBaseActivity<AcUserTemplateChBinding>() {
                         loading.dismiss()
                         finish()
                     }
-                    .subscribe()
+                    .subscribe())
             }
 
             override fun onFailData() {
