@@ -280,12 +280,12 @@ class UserTemplateCoreal2Activity : VBaseActivity<AcUserTemplateCoreal2Binding>(
                 ToastUtils.showShort("配置成功")
                 // The loading dialog stays up for 8 seconds after success before the screen
                 // closes, so the user cannot edit or save again in that window.
-                Observable.timer(8, TimeUnit.SECONDS)
+                addDisposableLife(Observable.timer(8, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread()).doOnNext {
                         loading.dismiss()
                         finish()
                     }
-                    .subscribe()
+                    .subscribe())
             }
 
             // On failure only the dialog closes. The screen stays open with its edits so the user
