@@ -329,13 +329,13 @@ class UserTemplateCorealActivity : VBaseActivity<AcUserTemplateCorealBinding>() 
 
                 // After a successful save the loading dialog stays up for 8 seconds; only then is
                 // it dismissed and the screen finished, and the success toast is shown right away.
-                Observable.timer(8, TimeUnit.SECONDS)
+                addDisposableLife(Observable.timer(8, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
                         loading.dismiss()
                         finish()
                     }
-                    .subscribe()
+                    .subscribe())
             }
 
             override fun onFailData() {
