@@ -340,13 +340,13 @@ class UserTemplateDehumidifyActivity : VBaseActivity<AcUserTemplateDehumidifyBin
                 super.onSuccessData(data)
                 ToastUtils.showShort("配置成功")
                 // After success the loading dialog stays up for 8 seconds, then the screen closes.
-                Observable.timer(8, TimeUnit.SECONDS)
+                addDisposableLife(Observable.timer(8, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
                         loading.dismiss()
                         finish()
                     }
-                    .subscribe()
+                    .subscribe())
 
             }
 
