@@ -114,13 +114,13 @@ class UserTemplateEnergyActivity : VBaseActivity<AcUserTemplateEnergyBinding>() 
                 ToastUtils.showShort("配置成功")
                 // The loading dialog stays up for 8 seconds after success, then closes together
                 // with the screen.
-                Observable.timer(8, TimeUnit.SECONDS)
+                addDisposableLife(Observable.timer(8, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
                         loading.dismiss()
                         finish()
                     }
-                    .subscribe()
+                    .subscribe())
             }
 
             override fun onFailData() {
