@@ -594,10 +594,10 @@ class UserTemplateGrouptrolActivity : VBaseActivity<AcUserTemplateGrouptrolBindi
                 // After success the loading dialog stays up for 8 seconds before it is dismissed
                 // and the screen closes. observeOn moves that step to the main thread because both
                 // calls touch views.
-                Observable.timer(8, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).doOnNext {
+                addDisposableLife(Observable.timer(8, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).doOnNext {
                     loading.dismiss()
                     finish()
-                }.subscribe()
+                }.subscribe())
             }
 
             // On failure only the dialog is closed. The screen and all edits stay, so save can be
