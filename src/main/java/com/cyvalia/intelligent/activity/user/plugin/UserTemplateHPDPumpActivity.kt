@@ -142,15 +142,14 @@ class UserTemplateHPDPumpActivity : VBaseActivity<AcUserTemplateHpdPumpBinding>(
             override fun onSuccessData(response: String) {
                 super.onSuccessData(response)
                 ToastUtils.showShort("配置成功")
-                // The loading dialog stays up and the screen closes 8 seconds after success. This
-                // subscription is not tied to the activity's lifetime.
-                Observable.timer(8, TimeUnit.SECONDS)
+                // The loading dialog stays up and the screen closes 8 seconds after success.
+                addDisposableLife(Observable.timer(8, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
                         loading.dismiss()
                         finish()
                     }
-                    .subscribe()
+                    .subscribe())
             }
 
             override fun onFailData() {
