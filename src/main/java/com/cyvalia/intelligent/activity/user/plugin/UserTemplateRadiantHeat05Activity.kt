@@ -249,13 +249,13 @@ class UserTemplateRadiantHeat05Activity : VBaseActivity<AcUserTemplateRadiantHea
                         ToastUtils.showShort("配置成功")
                         // After success the loading dialog stays up for 8 seconds, and then the
                         // screen closes.
-                        Observable.timer(8L, TimeUnit.SECONDS)
+                        addDisposableLife(Observable.timer(8L, TimeUnit.SECONDS)
                             .observeOn(AndroidSchedulers.mainThread())
                             .doOnNext {
                                 loading.dismiss()
                                 finish()
                             }
-                            .subscribe()
+                            .subscribe())
                     }
 
                     override fun onFailData() {
