@@ -144,10 +144,10 @@ class UserTemplateShuFang2Activity : VBaseActivity<AcUserTemplateShufang2Binding
                                     ToastUtils.showShort("配置成功")
                                     // After success, the loading dialog stays up for 8 seconds
                                     // before the page closes.
-                                    Observable.timer(8, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).doOnNext {
+                                    addDisposableLife(Observable.timer(8, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).doOnNext {
                                         loading.dismiss()
                                         finish()
-                                    }.subscribe()
+                                    }.subscribe())
                                 }
 
                                 override fun onFailData() {
