@@ -121,7 +121,7 @@ class UserIntelligentTemplateActivity : VMBaseActivity<AcUserIntelligentTemplate
                 // timer emits off the main thread, so observeOn moves the dialog, toast and
                 // adapter work back onto it. The row is removed 3 seconds after success, using the
                 // position captured when the delete was tapped.
-                Observable.timer(3, TimeUnit.SECONDS)
+                addDisposableLife(Observable.timer(3, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext {
                             loading.dismiss()
@@ -129,7 +129,7 @@ class UserIntelligentTemplateActivity : VMBaseActivity<AcUserIntelligentTemplate
                             dataList.removeAt(pos)
                             adapter.notifyDataSetChanged()
                         }
-                        .subscribe()
+                        .subscribe())
             }
 
             override fun onFailData() {
