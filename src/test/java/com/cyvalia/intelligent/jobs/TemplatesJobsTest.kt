@@ -276,4 +276,21 @@ class TemplatesJobsTest {
         assertEquals("2", vav["kp"].asString)
         assertEquals("3", vav["tempoffset"].asString)
     }
+
+    @Test
+    fun h10ACLink02PumpAddedKeepsTheOtherGroupsThermostats() { // H10: a 添加联动组 result rebuilt every group
+        val f = home(StartedApp.dev(9, "Host", "RL-AC-COM-TRANE-04"), StartedApp.dev(10, "Pump A", "RL-LMP-COM-UR-01"),
+            StartedApp.dev(11, "Pump B", "RL-LMP-COM-UR-01"), StartedApp.dev(12, "Stat A", "RL-AFD-COM-UR-03"),
+            StartedApp.dev(13, "Stat B", "RL-AFD-COM-UR-03"), extra = ", \"pluginTypes\": [{\"type\":\"URP-ACLINK-UR-02\"," +
+                "\"alias\":\"AC link\",\"validityDate\":\"2099-12-31\"}], \"plugins\": [{\"pid\":1,\"type\":\"URP-ACLINK-UR-02\"," +
+                "\"alias\":\"AC link\",\"stat\":\"enable\",\"valid\":\"1\",\"dids\":[9,10,12],\"info\":{\"pumphost\":\"9\"," +
+                "\"compensation\":\"on\",\"cooltemp\":\"7\",\"heattemp\":\"55\",\"groups\":[{\"linkpump\":\"10\",\"afd\":[\"12\"]}]}}]")
+        val s = app.login(home = f).step("tap:rb_me", "tap:系统配置", "tap:智能化模版")
+        s.until { s.screen().contains("AC link") }
+        s.step("tap:tv_edit", "tap:添加联动组", "tap:Living room-Pump B", "back",
+            "tap:添加温控器#2", "tap:Living room-Stat B", "back", "tap:确定")
+        s.check { s.called("plugin/addOrUpd", "type=URP-ACLINK-UR-02") }
+        assertEquals(JsonParser.parseString("[{\"linkpump\":\"10\",\"afd\":[\"12\"]},{\"linkpump\":\"11\",\"afd\":[\"13\"]}]"),
+            plugin(s, 1)!!.getAsJsonObject("info")["groups"])
+    }
 }
