@@ -293,4 +293,20 @@ class TemplatesJobsTest {
         assertEquals(JsonParser.parseString("[{\"linkpump\":\"10\",\"afd\":[\"12\"]},{\"linkpump\":\"11\",\"afd\":[\"13\"]}]"),
             plugin(s, 1)!!.getAsJsonObject("info")["groups"])
     }
+
+    @Test
+    fun h10TroxRowOfADeletedGroupShowsNoOldValves() { // H10: a recycled row kept the deleted group's valve list
+        val f = home(StartedApp.dev(5, "Pump", "RL-AC-COM-TROX-01"), StartedApp.dev(6, "AHU A", "RL-AHU-COM-TROX-01"),
+            StartedApp.dev(7, "AHU B", "RL-AHU-COM-TROX-01"), StartedApp.dev(8, "VAV", "RL-VAV-COM-TROX-01"),
+            extra = ", \"pluginTypes\": [{\"type\":\"URP-AC-TROX-01\",\"validityDate\":\"2099-12-31\"}], \"plugins\": [{\"pid\":5," +
+                "\"type\":\"URP-AC-TROX-01\",\"alias\":\"Trox\",\"stat\":\"enable\",\"valid\":\"1\",\"info\":{\"host\":" +
+                "{\"info\":{\"hid\":\"5\"}},\"groups\":[{\"ahuid\":\"6\",\"mode\":\"master\",\"vavid\":[\"8\"]},{\"ahuid\":\"7\"}]}}]")
+        val s = app.login(home = f).step("tap:rb_me", "tap:系统配置", "tap:智能化模版")
+        s.until { s.screen().contains("Trox") }
+        s.step("tap:tv_edit")
+        assertTrue(s.screen(), s.screen().contains("Living room-VAV"))
+        s.step("tap:编辑", "tap:iv_delete")
+        assertTrue(s.screen(), s.screen().contains("AHU B") && !s.screen().contains("AHU A"))
+        assertFalse(s.screen(), s.screen().contains("Living room-VAV"))
+    }
 }
