@@ -1,6 +1,8 @@
 package com.cyvalia.intelligent.activity.data.vm
 
 import android.content.Context
+import java.util.Calendar
+import java.util.GregorianCalendar
 
 import com.cyvalia.intelligent.activity.data.DataConsumptionMeterDateActivity
 import com.cyvalia.intelligent.base.vm.BaseActivityViewModel
@@ -12,7 +14,6 @@ import com.cyvalia.intelligent.net.RxNet
 import com.cyvalia.intelligent.net.http.ResultCallBack
 import com.cyvalia.intelligent.net.util.filter
 import com.cyvalia.intelligent.net.util.formatDeviceState
-import com.cyvalia.intelligent.util.DateUtils
 import com.cyvalia.intelligent.util.JsonUtils
 import com.cyvalia.intelligent.util.StringUtils
 
@@ -62,8 +63,8 @@ class DataConsumptionMeterDateViewModel(ac: DataConsumptionMeterDateActivity, vd
                 // xList is shared with getDay, so it is cleared first; otherwise the month axis
                 // would stack onto the previous axis.
                 xList.clear()
-                val monthByNum = DateUtils.getMonthByNum(month)
-                // The x axis is 1 through the count getMonthByNum returns for this month,
+                val monthByNum = GregorianCalendar(year, month - 1, 1).getActualMaximum(Calendar.DAY_OF_MONTH)
+                // The x axis is 1 through the day count of this month of this year,
                 // independent of how many points arrived.
                 for (i in 1..monthByNum) {
                     xList.add(i)
