@@ -25,7 +25,7 @@ class StatAdapterOnFunction(val outer: DeviceLinkageCreateRecompensasAddFm.statA
             // on it.
             view?.findViewById<LinearLayout>(R.id.ll_money_condition)?.visibility = View.GONE
             view?.findViewById<LinearLayout>(R.id.ll_shuitemp_condition)?.visibility = View.VISIBLE
-            // Apart from ll_money_condition and the one ll_settemp_condition case, rows are only
+            // Apart from ll_money_condition, rows are only
             // ever switched to VISIBLE here, never hidden. Calling this again on the same view
             // with a different condsItembean leaves the earlier model's rows showing alongside the
             // new ones.
@@ -220,9 +220,7 @@ class StatAdapterOnFunction(val outer: DeviceLinkageCreateRecompensasAddFm.statA
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility = View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.setOnClickListener(ConditionClick68(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_money_condition)?.setOnClickListener(ConditionClick69(this, dialog))
-            // For this model ll_settemp_condition is explicitly kept GONE, while room temperature
-            // is shown. Every other branch that wires ll_settemp_condition makes it VISIBLE.
-            view?.findViewById<LinearLayout>(R.id.ll_settemp_condition)?.visibility = View.GONE
+            view?.findViewById<LinearLayout>(R.id.ll_settemp_condition)?.visibility = View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.ll_settemp_condition)?.setOnClickListener(ConditionClick70(this, dialog))
         } else if (condsItembean.equals("RL-ACP-GW-UR-01")) {
             view?.findViewById<LinearLayout>(R.id.ll_money_condition)?.setOnClickListener(ConditionClick71(this, dialog))
