@@ -206,28 +206,14 @@ class DataFaultActivity : VBaseActivity<AcDataFaultBinding>() {
                     // true is the "拨打" choice; cancelling does nothing.
                     if (it == true) {
                         // When an explanation is needed, a second dialog says why. Agreeing there
-                        // makes a fresh request, and a denial of that request shows a toast
-                        // pointing to system settings. A denial on this outer request shows
-                        // nothing.
+                        // continues the request, and a denial of it shows a toast pointing to
+                        // system settings.
                         PermissionUtils.permission(Manifest.permission.CALL_PHONE)
-                                .explain { _, denied, _ ->
+                                .explain { _, denied, shouldRequest ->
                                     AlertDialog.newInstance("需要获取您的电话权限\n用来拨打维修电话")
                                             .observe(supportFragmentManager, "AlertDialog")
                                             .doOnNext {
-                                                if (it == true) {
-                                                    PermissionUtils.permission(Manifest.permission.CALL_PHONE)
-                                                            .callback(object : PermissionUtils.SimpleCallback {
-                                                                override fun onGranted() {
-                                                                    ILog.d("--->同意了电话权限")
-                                                                    PhoneUtils.dial(HostCache.phone)
-                                                                }
-
-                                                                override fun onDenied() {
-                                                                    ILog.d("--->拒绝了电话权限")
-                                                                    ToastUtils.showLong("拨打电话需要您授予权限，请在系统设置里开启电话权限")
-                                                                }
-                                                            }).request()
-                                                }
+                                                shouldRequest.start(it == true)
                                             }
                                             .subscribe()
                                 }
@@ -238,6 +224,8 @@ class DataFaultActivity : VBaseActivity<AcDataFaultBinding>() {
                                     }
 
                                     override fun onDenied() {
+                                        ILog.d("--->拒绝了电话权限")
+                                        ToastUtils.showLong("拨打电话需要您授予权限，请在系统设置里开启电话权限")
                                     }
                                 }).request()
                     }
