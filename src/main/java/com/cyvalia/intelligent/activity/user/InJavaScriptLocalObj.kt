@@ -62,21 +62,7 @@ internal class InJavaScriptLocalObj(private val context: Context, private val ac
                 AlertDialog.newInstance("需要获取您的电话权限\n用来拨打售后电话")
                     .observe(activity.supportFragmentManager, "AlertDialog")
                     .doOnNext {
-                        if (it) {
-                            PermissionUtils.permission("android.permission.CALL_PHONE")
-                                .callback(object : PermissionUtils.SimpleCallback {
-                                    override fun onGranted() {
-                                        ILog.d("--->同意了电话权限")
-                                        PhoneUtils.dial(phone)
-                                    }
-
-                                    override fun onDenied() {
-                                        ILog.d("--->拒绝了电话权限")
-                                        ToastUtils.showLong("拨打电话需要您授予权限，请在系统设置里开启电话权限")
-                                    }
-                                })
-                                .request()
-                        }
+                        shouldRequest.start(it)
                     }
                     .subscribe()
             }
@@ -87,6 +73,8 @@ internal class InJavaScriptLocalObj(private val context: Context, private val ac
                 }
 
                 override fun onDenied() {
+                    ILog.d("--->拒绝了电话权限")
+                    ToastUtils.showLong("拨打电话需要您授予权限，请在系统设置里开启电话权限")
                 }
             })
             .request()
