@@ -62,6 +62,19 @@ class MessagesJobsTest {
         assertTrue(app.until { messages().isEmpty() })
     }
 
+    // G1: a message whose text mentions a secure link shows its text, not a web page of it
+    @Test
+    fun g1MessageMentioningALinkShowsItsText() {
+        app.edit { it.getAsJsonArray("messages")[0].asJsonObject.addProperty("content", "The manual is at https://help.example/manual.") }
+        app.login()
+        app.step("tap:消息")
+        assertTrue(app.until { app.screen().contains("Welcome") })
+        app.step("tap:layout_content")
+        assertEquals(MessageDetailActivity::class.java.name, app.host.name())
+        assertFalse(app.screen(), app.screen().contains("web page"))
+        assertTrue(app.screen(), app.screen().contains("The manual is at https://help.example/manual."))
+    }
+
     // G1: past a page of 20, pulling up at the end of the list shows the next page's rows
     @Test
     fun g1PullingUpShowsTheNextPage() {
