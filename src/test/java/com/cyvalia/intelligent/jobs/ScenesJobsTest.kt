@@ -1,7 +1,10 @@
 package com.cyvalia.intelligent.jobs
 
 import com.cyvalia.intelligent.jobs.StartedApp.Companion.family
+import com.cyvalia.intelligent.jobs.StartedApp.Companion.objects
+import com.google.gson.JsonParser
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,5 +65,21 @@ class ScenesJobsTest {
             "tap:Living room", "tap:设置#2", "tap:cb_name", "tap:延时", "tap:3秒").sees("延时", "3秒")
         run.step("back", "back", "back", "tap:创建", "wait:10500")
         run.sees("scene/addOrUpd name=Evening icon=1 actions=[{\"did\":2,\"node\":\"Switch\",\"idx\":1,\"value\":\"off\",\"delay\":3000")
+    }
+
+    // D2: an edited scene's curtain, saved open, shows 开启 checked and is saved open again
+    @Test
+    fun d2EditedSceneKeepsACurtainOpen() {
+        run.edit {
+            it.getAsJsonArray("devices").add(JsonParser.parseString(
+                """{"did": 3, "alias": "Curtain", "type": "RL-WC-ZB-HY-01", "rid": 1, "gw": 0, "state": [{"node": "QueryOpen", "value": "off"}]}"""))
+            it.getAsJsonArray("scenes")[2].asJsonObject.getAsJsonArray("actions").add(JsonParser.parseString(
+                """{"did": 3, "node": "Open", "idx": 0, "value": "on", "delay": 0}"""))
+        }
+        run.login("13800000001").step("tap:rb_intelligent", "wait:500", "hold:Party", "tap:tv_edit", "tap:Living room Curtain")
+        run.sees("开启 [on]", "关闭 [off]")
+        run.step("back", "tap:保存", "wait:10500").sees("scene/addOrUpd sid=3 name=Party")
+        val actions = run.home().getAsJsonArray("scenes")[2].asJsonObject.getAsJsonArray("actions").objects()
+        assertTrue(actions.toString(), actions.any { it["did"].asInt == 3 && it["node"].asString == "Open" })
     }
 }
