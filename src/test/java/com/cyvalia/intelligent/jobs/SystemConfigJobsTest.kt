@@ -222,4 +222,14 @@ class SystemConfigJobsTest {
         assertEquals("off", power["value"].asString)
         assertTrue(s.host.describe(), s.host.describe().contains("已断电"))
     }
+
+    // H8e: the stroke compensation that a finger taps near a button's left edge is the one sent
+    @Test
+    fun h8eRadiatorStrokeAsTapped() {
+        val s = config()
+        s.step("tap:暖气片配置", "tap:tv_compensate")
+        s.until { s.host.describe().contains("Radiator") }
+        s.step("tap:3@0.05,0.5")
+        s.check { s.stat(5, "QueryMotoStroke") == "3" }
+    }
 }
