@@ -147,28 +147,14 @@ class MessageActivity : VBaseActivity<AcMessageBinding>() {
             .observe(supportFragmentManager, "AlertDialog")
             .doOnNext {
                 if (it) {
-                    // explain runs when the system says a rationale should be shown. From there, a
-                    // confirmed second request is answered by the inner callback. The outer
-                    // onDenied does nothing.
+                    // explain runs when the system says a rationale should be shown; its dialog
+                    // continues the request, and a denial shows a toast pointing to system settings.
                     PermissionUtils.permission(Manifest.permission.CALL_PHONE)
                         .explain { activity, denied, shouldRequest ->
                             AlertDialog.newInstance("需要获取您的电话权限\n用来拨打维修电话")
                                 .observe(supportFragmentManager, "AlertDialog")
                                 .doOnNext {
-                                    if (it) {
-                                        PermissionUtils.permission(Manifest.permission.CALL_PHONE)
-                                            .callback(object : PermissionUtils.SimpleCallback{
-                                                override fun onGranted() {
-                                                    ILog.d("--->同意了电话权限")
-                                                    PhoneUtils.dial(HostCache.phone)
-                                                }
-
-                                                override fun onDenied() {
-                                                    ILog.d("--->拒绝了电话权限")
-                                                    ToastUtils.showLong("拨打电话需要您授予权限，请在系统设置里开启电话权限") }
-                                            })
-                                            .request()
-                                    }
+                                    shouldRequest.start(it)
                                 }
                                 .subscribe()
                         }
@@ -179,7 +165,8 @@ class MessageActivity : VBaseActivity<AcMessageBinding>() {
                             }
 
                             override fun onDenied() {
-
+                                ILog.d("--->拒绝了电话权限")
+                                ToastUtils.showLong("拨打电话需要您授予权限，请在系统设置里开启电话权限")
                             }
                         }).request()
                 }
