@@ -221,13 +221,13 @@ class UserTemplateACLink02Activity : VBaseActivity<AcUserTemplateAclink02Binding
                 ToastUtils.showShort("配置成功")
                 // The loading dialog stays up for 8 seconds after success before the screen
                 // closes.
-                Observable.timer(8, TimeUnit.SECONDS)
+                addDisposableLife(Observable.timer(8, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
                         loading.dismiss()
                         finish()
                     }
-                    .subscribe()
+                    .subscribe())
             }
 
             override fun onFailData() {

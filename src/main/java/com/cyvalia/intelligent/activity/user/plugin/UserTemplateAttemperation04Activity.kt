@@ -555,13 +555,13 @@ class UserTemplateAttemperation04Activity : VBaseActivity<AcUserTemplateAttemper
                 ToastUtils.showShort("配置成功")
                 // After success the loading dialog stays up for 8 seconds before the screen
                 // closes.
-                Observable.timer(8, TimeUnit.SECONDS)
+                addDisposableLife(Observable.timer(8, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
                         loading.dismiss()
                         finish()
                     }
-                    .subscribe()
+                    .subscribe())
             }
 
             // On failure only the dialog is closed, so the user can edit and save again.

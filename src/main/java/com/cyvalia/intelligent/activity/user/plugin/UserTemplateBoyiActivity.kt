@@ -525,12 +525,12 @@ class UserTemplateBoyiActivity : VBaseActivity<AcUserTemplateBoyiBinding>() {
                 // Observable.timer emits on RxJava's computation scheduler. observeOn moves the
                 // dismiss and finish onto the main thread. The loading dialog stays up for 8
                 // seconds after the success toast before the screen closes.
-                Observable.timer(8, TimeUnit.SECONDS)
+                addDisposableLife(Observable.timer(8, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
                         loading.dismiss()
                         finish()
-                    }.subscribe()
+                    }.subscribe())
             }
 
             // Only the dialog is dismissed on failure. The screen stays open with its edits, so

@@ -228,12 +228,12 @@ class UserTemplateCoreal03Activity : VBaseActivity<AcUserTemplateCoreal03Binding
                         // Observable.timer emits on a background scheduler, so observeOn moves the
                         // dismiss and finish onto the main thread. The loading dialog stays up for
                         // 8 seconds after the success toast before the screen closes.
-                        Observable.timer(8, TimeUnit.SECONDS)
+                        addDisposableLife(Observable.timer(8, TimeUnit.SECONDS)
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .doOnNext {
                                     loading.dismiss()
                                     finish()
-                                }.subscribe()
+                                }.subscribe())
                     }
 
                     override fun onFailData() {

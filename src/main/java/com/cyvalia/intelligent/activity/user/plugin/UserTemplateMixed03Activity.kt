@@ -340,11 +340,11 @@ class UserTemplateMixed03Activity : VBaseActivity<AcUserTemplateMixed03Binding>(
                 ToastUtils.showShort("配置成功")
                 // The loading dialog stays up for 8 seconds after success before the screen
                 // closes.
-                Observable.timer(8L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+                addDisposableLife(Observable.timer(8L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
                         loading.dismiss()
                         finish()
-                    }.subscribe()
+                    }.subscribe())
             }
 
             override fun onFailData() {

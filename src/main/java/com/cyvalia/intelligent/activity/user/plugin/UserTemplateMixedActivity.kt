@@ -296,12 +296,12 @@ class UserTemplateMixedActivity : VBaseActivity<AcUserTemplateMixedBinding>() {
                         ToastUtils.showShort("配置成功")
                         // The loading dialog stays up for 8 seconds after success, and then the
                         // screen closes.
-                        Observable.timer(8, TimeUnit.SECONDS)
+                        addDisposableLife(Observable.timer(8, TimeUnit.SECONDS)
                             .observeOn(AndroidSchedulers.mainThread())
                             .doOnNext {
                                 loading.dismiss()
                                 finish()
-                            }.subscribe()
+                            }.subscribe())
                     }
 
                     override fun onFailData() {

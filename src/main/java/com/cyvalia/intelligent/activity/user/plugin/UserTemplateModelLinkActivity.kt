@@ -882,10 +882,10 @@ class UserTemplateModelLinkActivity : VBaseActivity<AcUserTemplateModelLinkBindi
                 ToastUtils.showShort("配置成功")
                 // After success the loading dialog stays up for 8 seconds, and then the activity
                 // closes.
-                Observable.timer(8, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).doOnNext {
+                addDisposableLife(Observable.timer(8, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).doOnNext {
                     loading.dismiss()
                     finish()
-                }.subscribe()
+                }.subscribe())
             }
 
             override fun onFailData() {

@@ -323,13 +323,13 @@ class UserTemplatePumpActivity : VBaseActivity<AcUserTemplatePumpBinding>() {
                 super.onSuccessData(data)
                 ToastUtils.showShort("配置成功")
                 // The loading dialog stays up for 8 seconds after success, then the screen closes.
-                Observable.timer(8, TimeUnit.SECONDS)
+                addDisposableLife(Observable.timer(8, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
                         loading.dismiss()
                         finish()
                     }
-                    .subscribe()
+                    .subscribe())
             }
 
             override fun onFailData() {

@@ -152,12 +152,12 @@ class UserTemplateRunnerDehumidityActivity : VBaseActivity<AcUserTemplateRunnerD
                                 super.onSuccessData(data)
                                 ToastUtils.showShort("配置成功")
                                 // Close the page 8 seconds after saving
-                                Observable.timer(8, TimeUnit.SECONDS)
+                                addDisposableLife(Observable.timer(8, TimeUnit.SECONDS)
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .doOnNext {
                                         dismiss()
                                         finish()
-                                    }.subscribe()
+                                    }.subscribe())
                             }
 
                             override fun onFailData() {

@@ -232,13 +232,13 @@ class UserTemplateTroxActivity : VBaseActivity<AcUserTemplateTroxBinding>() {
 
                 // The loading dialog stays up for eight seconds after success before it closes and
                 // the screen finishes.
-                Observable.timer(8, TimeUnit.SECONDS)
+                addDisposableLife(Observable.timer(8, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext {
                             loading.dismiss()
                             finish()
                         }
-                        .subscribe()
+                        .subscribe())
             }
 
             override fun onFailData() {

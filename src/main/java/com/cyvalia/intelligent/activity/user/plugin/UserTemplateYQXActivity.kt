@@ -180,10 +180,10 @@ class UserTemplateYQXActivity : VBaseActivity<AcUserTemplateYqxBinding>() {
                 ToastUtils.showShort("配置成功");
                 // The loading dialog stays up for the full 8 seconds before the screen closes on
                 // the main thread.
-                Observable.timer(8,TimeUnit.SECONDS)
+                addDisposableLife(Observable.timer(8,TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext { loading.dismiss();finish() }
-                    .subscribe()
+                    .subscribe())
             }
 
             override fun onFailData() {
