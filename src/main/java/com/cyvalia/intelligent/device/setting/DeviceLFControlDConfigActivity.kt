@@ -291,9 +291,9 @@ class DeviceLFControlDConfigActivity : VBaseActivity<AcDeviceLfControlDConfigBin
     }
 
     fun onScreenClick(v: View) {
-        // The dialog is given sensorSelect and screenValve. Its emitted value is stored as the
-        // backlight key and looked up in screenValve when redrawn.
-        ConfigChooseDialog.newInstance("背光", capacity.sensorSelect, capacity.screenValve)
+        // The dialog is given the current backlight and screenValve. Its emitted value is stored
+        // as the backlight key and looked up in screenValve when redrawn.
+        ConfigChooseDialog.newInstance("背光", capacity.queryScreenBacklight, capacity.screenValve)
                 .observe(supportFragmentManager, "onScreenClick")
                 .doOnNext {
                     capacity.queryScreenBacklight = it
