@@ -602,7 +602,7 @@ class DeviceControlIntellectActivity : VBaseActivity<AcDeviceControlIntellectBin
             if (dataList.isNullOrEmpty()) {
 
             } else {
-                // When the day already has a point at 0 h, a slidable copy of it is put in front
+                // When the day already has a point at 0 h, a slidable copy of it takes its place
                 // at x = 0. The copy keeps the first point's valueY and wind. The midnight point
                 // the chart shows is then one that getNewData keeps and saveTimeData writes.
                 if (dataList.first().valueX == 0.0f) {
@@ -613,7 +613,7 @@ class DeviceControlIntellectActivity : VBaseActivity<AcDeviceControlIntellectBin
                     pointBean.wind = dataList.first().wind
                     pointBean.coordinateX = 0.0f
                     pointBean.coordinateY = 0.0f
-                    dataList.add(0, pointBean)
+                    dataList[0] = pointBean
                 } else {
                     // carry the previous day's last point over to midnight
                     if (mMap[getLastWeek(mWay)]?.isNotEmpty() == true) {
