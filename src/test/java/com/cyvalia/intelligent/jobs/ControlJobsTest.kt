@@ -272,6 +272,22 @@ class ControlJobsTest {
         s.host.screenshot() // draws the screen, the chart with it
     }
 
+    // C11: a day whose first node is at 0h keeps that node once when saved, on the AC's chart and
+    // on a fresh-air unit's wind chart
+    @Test
+    fun c11MidnightNodeSavedOnce() {
+        val mission = "\"gw\": 0, \"mission\": ${MISSION.replace("08:00", "00:00")},"
+        s.login(home = home(AC.replace("\"gw\": 0,", mission), dev(2, "Fresh air", "RL-FA-ZB-UR-01").replace("\"gw\": 0,", mission)))
+        // the wind chart's save is its fourth icon, of no id
+        for ((did, alias, save) in listOf(Triple(1, "Air conditioner", "iv_save"), Triple(2, "Fresh air", "AppCompatImageView#4"))) {
+            s.step("tap:Living room $alias", "tap:tv_intellect_edit", "tap:$save")
+            s.check { s.called("mission/set", "did=$did") }
+            val days = s.device(did).getAsJsonObject("mission").getAsJsonArray("data").toString()
+            assertEquals(days, 7, days.split("00:00").size - 1)
+            s.step("tap:取消", "back", "back")
+        }
+    }
+
     // C12: an AFD panel's run data asks for the day's history, and for another day tapped
     @Test
     fun c12RunData() {
