@@ -57,6 +57,16 @@ class DeviceSettingsJobsTest {
         s.check { anyOn(s.device(1).getAsJsonArray("state")) }
     }
 
+    // C14: panel light times picked in its dialog but not confirmed are not sent by the next
+    // switch tap
+    @Test
+    fun c14FreshAirLightTimesUnconfirmed() {
+        s.login(home = home(dev(1, "Fresh air", "RL-FA-ZB-UR-01")))
+        s.step("tap:Living room Fresh air", "tap:layout_setting", "tap:sb_light")
+        s.step("tap:20:00开始 - 06:00结束", "choose:loop_open_hour=8", "back", "tap:sb_light")
+        s.check { s.device(1).getAsJsonArray("state").toString().contains("""["off","20","0","6","0"]""") }
+    }
+
     // C-debug: a TROX pump's switches show what it reports, and a tap sends its key
     @Test
     fun cDebugTroxPumpSwitches() {
