@@ -89,7 +89,7 @@ class DeviceSwitchConfigActivity : VBaseActivity<AcDeviceSwitchConfigBinding>() 
         super.onDestroy()
         // Cancelling stops replies from touching the binding after the activity is gone.
         subscription?.cancel()
-        dialog?.show()
+        dialog?.dismiss()
     }
 
 
