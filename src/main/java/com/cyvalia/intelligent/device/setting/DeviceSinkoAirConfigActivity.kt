@@ -336,6 +336,6 @@ class DeviceSinkoAirConfigActivity : VBaseActivity<AcDeviceSinkoAirConfigBinding
         // Cancelling the subscription stops device replies from updating views after the activity
         // is destroyed.
         subscription?.cancel()
-        dialog?.show()
+        dialog?.dismiss()
     }
 }
