@@ -50,7 +50,7 @@ class DeviceControlBoilerViewModel(ac: DeviceControlBoilerActivity, vd: AcDevice
     fun statSuscripion() {
         // Replies are matched by the same message id used in send. They are handled on the main
         // thread because they refresh the view.
-        RxNet.arrived(linkageStat)
+        RxNet.arrived(linkageStat).doOnSubscribe { addSubscription(it) }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 val list = JsonUtils.toListObject<LinkageList>(
