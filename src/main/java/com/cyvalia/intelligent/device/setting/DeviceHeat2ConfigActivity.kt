@@ -243,6 +243,11 @@ class DeviceHeat2ConfigActivity : VBaseActivity<AcDeviceHeat2ConfigBinding>() {
                 .setLayoutId(R.layout.dialog_device_config_panel_light)
                 .build()
                 .setAdapter(object : RxDialogAdapter() {
+                    private var pOpenHour = openHour
+                    private var pOpenMinute = openMinute
+                    private var pCloseHour = closeHour
+                    private var pCloseMinute = closeMinute
+
                     override fun getView(view: View, dialog: RxDialog) {
                         view.findViewById<TextView>(R.id.tv_confirm).setOnClickListener(dialog)
                         val open_time = view.findViewById<TextView>(R.id.tv_open_time)
@@ -258,16 +263,16 @@ class DeviceHeat2ConfigActivity : VBaseActivity<AcDeviceHeat2ConfigBinding>() {
                         loop_open_hour.setInitPosition(Integer.valueOf(openHour))
                         loop_open_hour.setTextSize(18f)
                         loop_open_hour.setListener { i ->
-                            openHour = i.toString()
-                            open_time.text = getTime(openHour, openMinute) + " 开始"
+                            pOpenHour = i.toString()
+                            open_time.text = getTime(pOpenHour, pOpenMinute) + " 开始"
                         }
                         loop_open_minute.setItems(minute_list)
                         loop_open_minute.setItemsVisibleCount(7)
                         loop_open_minute.setInitPosition(Integer.valueOf(openMinute))
                         loop_open_minute.setTextSize(18f)
                         loop_open_minute.setListener { i ->
-                            openMinute = i.toString()
-                            open_time.text = getTime(openHour, openMinute) + " 开始"
+                            pOpenMinute = i.toString()
+                            open_time.text = getTime(pOpenHour, pOpenMinute) + " 开始"
                         }
                         val loop_close_hour = view.findViewById<LoopView>(R.id.loop_close_hour)
                         val loop_close_minute = view.findViewById<LoopView>(R.id.loop_close_minute)
@@ -276,24 +281,28 @@ class DeviceHeat2ConfigActivity : VBaseActivity<AcDeviceHeat2ConfigBinding>() {
                         loop_close_hour.setInitPosition(Integer.valueOf(closeHour))
                         loop_close_hour.setTextSize(18f)
                         loop_close_hour.setListener { i ->
-                            closeHour = i.toString()
-                            close_time.text = getTime(closeHour, closeMinute) + " 结束"
+                            pCloseHour = i.toString()
+                            close_time.text = getTime(pCloseHour, pCloseMinute) + " 结束"
                         }
                         loop_close_minute.setItems(minute_list)
                         loop_close_minute.setItemsVisibleCount(7)
                         loop_close_minute.setInitPosition(Integer.valueOf(closeMinute))
                         loop_close_minute.setTextSize(18f)
                         loop_close_minute.setListener { i ->
-                            closeMinute = i.toString()
-                            close_time.text = getTime(closeHour, closeMinute) + " 结束"
+                            pCloseMinute = i.toString()
+                            close_time.text = getTime(pCloseHour, pCloseMinute) + " 结束"
                         }
                     }
 
-                    // Moving the wheels only changes the fields. Nothing is sent until confirm,
-                    // which always sends "on" with the chosen times.
+                    // Moving the wheels only changes the pending times. Nothing is stored or sent
+                    // until confirm, which always sends "on" with the chosen times.
                     override fun onClick(v: View, dialog: RxDialog) {
                         if (v.id == R.id.tv_confirm) {
                             dialog.dismissAllowingStateLoss()
+                            openHour = pOpenHour
+                            openMinute = pOpenMinute
+                            closeHour = pCloseHour
+                            closeMinute = pCloseMinute
                             setPanelLightTime("on")
                         }
                     }
