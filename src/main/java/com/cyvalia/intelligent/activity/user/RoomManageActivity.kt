@@ -61,6 +61,7 @@ class RoomManageActivity : VBaseActivity<AcRoomManageBinding>() {
         // The list is cleared before the request, so on failure it stays empty and onFailData
         // still refreshes the adapter to show that.
         roomList.clear()
+        adapter.notifyDataSetChanged()
         NetManager.http().getAreaList(mContext, object : ResultCallBack() {
             override fun isLoading(): Context {
                 return mContext
