@@ -110,6 +110,16 @@ class MeJobsTest {
     }
 
     @Test
+    fun h1CameraWithoutAPictureChangesNothing() { // H1: the camera answers OK but leaves an empty file
+        val s = me()
+        s.press("onUseInfoClick")
+        s.step("tap:头像", "tap:tv_photo", "tap:确定")
+        s.host.photo(java.io.File("target/me-empty.jpg").absoluteFile.also { it.writeBytes(ByteArray(0)) })
+        s.assertScreen(UserInfoActivity::class.java)
+        assertEquals(null, user(s, 1)["head"])
+    }
+
+    @Test
     fun h2RenameHome() { // H2
         val s = me()
         s.step("tap:家庭管理")
