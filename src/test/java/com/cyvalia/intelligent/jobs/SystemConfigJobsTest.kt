@@ -194,6 +194,17 @@ class SystemConfigJobsTest {
     }
 
     @Test
+    fun h8cFreshAirUnitListedOnce() { // H8c: a fresh-air unit outside the rooms is one row
+        val s = app.login(home = home("fresh-air") {
+            it.getAsJsonArray("homes")[0].asJsonObject.getAsJsonArray("devices").add(JsonParser.parseString(
+                "{\"did\":7,\"alias\":\"Fresh air\",\"type\":\"RL-FA-COM-YQX-01\",\"rid\":0,\"gw\":0,\"state\":[]}"))
+        })
+        s.step("tap:rb_me", "tap:系统配置", "tap:设备间")
+        s.assertScreen(UserDeviceRoomControlActivity::class.java)
+        assertEquals(s.host.describe(), 1, s.host.describe().split("Fresh air").size - 1)
+    }
+
+    @Test
     fun h8dSpeakerCodeShownAndRefreshed() { // H8d
         val s = config()
         s.step("tap:智能音箱授权")
