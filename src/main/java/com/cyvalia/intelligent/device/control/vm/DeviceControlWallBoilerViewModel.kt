@@ -106,7 +106,7 @@ class DeviceControlWallBoilerViewModel(ac: DeviceControlWallBoilerActivity, vd: 
                 super.onSuccessData(data)
                 // An empty string means no delayed close is set. closeDelay resets time to the
                 // same value.
-                time = JsonUtils.toJsonObject(data)["time"].asString ?: ""
+                time = JsonUtils.toJsonObject(data)?.get("time")?.asString ?: ""
                 notifyDataChange()
             }
         })
