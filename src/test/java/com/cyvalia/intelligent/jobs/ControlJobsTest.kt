@@ -82,6 +82,15 @@ class ControlJobsTest {
     @Test
     fun c4BrandPanelPower() = power(dev(7, "Panel", "RL-AFD-COM-OKONOFF-01"), "Panel", 7)
 
+    // C2: a brand fresh-air unit's 滤网剩余时间 row reads the remaining time, not the used time
+    @Test
+    fun c2FreshAirFilterRemainingTime() {
+        s.login(home = home("""{"did": 5, "alias": "Fresh air", "type": "RL-FA-COM-EMMETI-01", "rid": 1, "gw": 0,
+            "state": [{"node": "QuerySwitch", "value": "on"}, {"node": "QueryMeshUsedTime", "value": "100"}, {"node": "QueryMeshExpireTime", "value": "200"}]}"""))
+        s.step("tap:Living room Fresh air")
+        s.check { s.screen().contains("滤网剩余时间\n  200小时") }
+    }
+
     // C5: a hot-water unit's power
     @Test
     fun c5HotWaterPower() = power(dev(8, "Hot water", "RL-HW-COM-HS-01"), "Hot water", 8)
