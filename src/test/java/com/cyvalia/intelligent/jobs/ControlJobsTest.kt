@@ -91,6 +91,16 @@ class ControlJobsTest {
         s.check { s.screen().contains("滤网剩余时间\n  200小时") }
     }
 
+    // C4 check: a brand panel's reported fan speed, shown on opening, sends no fan speed back
+    @Test
+    fun c4BrandPanelReportSendsNoSpeed() {
+        s.login(home = home("""{"did": 7, "alias": "Panel", "type": "RL-AFD-COM-OKONOFF-01", "rid": 1, "gw": 0,
+            "state": [{"node": "QuerySwitch", "value": "on"}, {"node": "QueryMode", "value": "fan"}, {"node": "QueryFanSpeed", "value": "low"}]}"""))
+        s.step("tap:Living room Panel", "wait:1000")
+        assertTrue(s.screen(), s.screen().contains("低速 [on]"))
+        assertFalse(s.log(), Regex("\\bFanSpeed=").containsMatchIn(s.log()))
+    }
+
     // C5: a hot-water unit's power
     @Test
     fun c5HotWaterPower() = power(dev(8, "Hot water", "RL-HW-COM-HS-01"), "Hot water", 8)
