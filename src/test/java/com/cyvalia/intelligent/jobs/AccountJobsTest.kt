@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * A. Start, consent, account (A1–A10), from the launcher with the stand-ins.
+ * Start, consent, account, from the launcher with the stand-ins.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,7 +45,7 @@ class AccountJobsTest {
 
     private fun assertToast(text: String) = assertEquals(text, toasts().lastOrNull())
 
-    /** Registers phone up to SetPwdActivity (A5's path). */
+    /** Registers phone up to SetPwdActivity. */
     private fun register(phone: String) {
         app.step("tap:tv_confirm", "tap:tv_register", "type:ed_phone=$phone", "tap:check_box", "tap:tv_confirm",
             "tap:tv_send_code")
@@ -58,9 +58,8 @@ class AccountJobsTest {
         app.step("tap:rb_me", "tap:Owner")
     }
 
-    // A1
     @Test
-    fun a1StartWithAStoredLoginOpensTheHomeAndAStaleOneTheLogin() {
+    fun startWithAStoredLoginOpensTheHomeAndAStaleOneTheLogin() {
         assertEquals(LoginRegisterActivity::class.java.name, name())
         app.login()
         // started again: the stored token goes through host/list2 to the home
@@ -79,9 +78,8 @@ class AccountJobsTest {
         assertTrue(HostCache.list.isEmpty())
     }
 
-    // A2
     @Test
-    fun a2ConsentGatesLoginAndStartsPush() {
+    fun consentGatesLoginAndStartsPush() {
         app.step("tap:tv_esc")
         assertFalse(CacheUtils.getBoolean("key_isProtocol", true))
         // login stays closed and the dialog comes back until it is accepted
@@ -102,9 +100,8 @@ class AccountJobsTest {
         assertEquals(LoginActivity::class.java.name, name())
     }
 
-    // A3
     @Test
-    fun a3SmsLoginChecksThePhoneAndCode() {
+    fun smsLoginChecksThePhoneAndCode() {
         app.step("tap:tv_confirm", "tap:tv_login", "type:et_phone=", "tap:tv_send_code")
         assertToast("请输入手机号码")
         app.step("type:et_phone=12345", "tap:tv_send_code")
@@ -129,9 +126,8 @@ class AccountJobsTest {
         assertTrue(app.log().contains("[cloud] login $OWNER token " + UserCache.getToken()))
     }
 
-    // A4
     @Test
-    fun a4PasswordLoginChecksThePhoneAndPassword() {
+    fun passwordLoginChecksThePhoneAndPassword() {
         app.user(OWNER)!!.addProperty("pwd", "abcd1234")
         app.step("tap:tv_confirm", "tap:tv_login", "tap:密码登录", "type:et_phone=")
         app.step("tap:登录")
@@ -154,9 +150,8 @@ class AccountJobsTest {
         assertTrue(app.log().contains("[cloud] user/login phone=$OWNER ok"))
     }
 
-    // A5
     @Test
-    fun a5RegisterNeedsConsentAndAPhone() {
+    fun registerNeedsConsentAndAPhone() {
         app.step("tap:tv_confirm", "tap:tv_register")
         // RegisterActivity asks for consent again
         assertFalse(CacheUtils.getBoolean("key_isProtocol", true))
@@ -179,9 +174,8 @@ class AccountJobsTest {
         assertEquals("13900000009", UserCache.getPhone())
     }
 
-    // A6
     @Test
-    fun a6SetPasswordChecksBothEntries() {
+    fun setPasswordChecksBothEntries() {
         register("13900000008")
         app.step("tap:tv_send")
         assertEquals(View.VISIBLE, app.host.current()!!.findViewById<View>(R.id.tv_hint).visibility)
@@ -197,9 +191,8 @@ class AccountJobsTest {
         assertEquals("abcd1234", app.user("13900000008")!!["pwd"].asString)
     }
 
-    // A7
     @Test
-    fun a7PickAHomeAfterLoginWithTwoHomes() {
+    fun pickAHomeAfterLoginWithTwoHomes() {
         val second = app.home().deepCopy()
         second.addProperty("sn", "G0000000000002")
         second.addProperty("name", "Second home")
@@ -214,9 +207,8 @@ class AccountJobsTest {
         assertEquals("G0000000000002", HostCache.sn)
     }
 
-    // A8
     @Test
-    fun a8LogOutEndsTheSessionWithoutAServerCall() {
+    fun logOutEndsTheSessionWithoutAServerCall() {
         app.login()
         openUserInfo()
         val before = app.log().length
@@ -228,9 +220,8 @@ class AccountJobsTest {
         assertTrue(calls.toString(), calls.all { it.contains("event") })
     }
 
-    // A9
     @Test
-    fun a9CloseTheAccountWithItsCode() {
+    fun closeTheAccountWithItsCode() {
         app.login()
         openUserInfo()
         app.step("tap:注销账号")
@@ -250,9 +241,8 @@ class AccountJobsTest {
         assertEquals("", UserCache.getToken())
     }
 
-    // A10
     @Test
-    fun a10ChangeThePasswordFromTheProfile() {
+    fun changeThePasswordFromTheProfile() {
         app.login()
         openUserInfo()
         app.step("tap:修改密码")

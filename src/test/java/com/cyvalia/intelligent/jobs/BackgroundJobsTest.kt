@@ -21,16 +21,15 @@ import standin.State
 import java.io.ByteArrayOutputStream
 import java.io.File
 
-/** X. Background jobs (X1–X5) of a logged-in app, seen in the stand-ins' log and the app's state. */
+/** Background jobs of a logged-in app, seen in the stand-ins' log and the app's state. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BackgroundJobsTest {
     @get:Rule
     val app = StartedApp(atOnce = true)
 
-    // X1
     @Test
-    fun x1AnalyticsReportPagesAndForeground() {
+    fun analyticsReportPagesAndForeground() {
         app.login()
         assertTrue(app.until { app.log().contains("\"type\":2,\"page\":\"我家\",\"enter\":1") })
         app.step("tap:rb_me")
@@ -42,9 +41,8 @@ class BackgroundJobsTest {
         assertTrue(app.until { app.log().contains("\"type\":1,\"enter\":1") })
     }
 
-    // X2
     @Test
-    fun x2SplashAdIsFetchedShownAndOpens() {
+    fun splashAdIsFetchedShownAndOpens() {
         // the server holds one ad whose picture it serves itself
         @Suppress("UNCHECKED_CAST")
         val files = State::class.java.getDeclaredField("files").apply { isAccessible = true }
@@ -75,9 +73,8 @@ class BackgroundJobsTest {
         assertEquals("", CacheUtils.getString("key_advertising_url"))
     }
 
-    // X3
     @Test
-    fun x3CrashReportsCarryTheUser() {
+    fun crashReportsCarryTheUser() {
         app.login()
         ShadowLog.clear()
         Thread { throw IllegalStateException("x3") }.apply { start(); join() }
@@ -86,18 +83,16 @@ class BackgroundJobsTest {
         assertTrue(report.msg, report.msg.contains("package com.cyvalia.intelligent"))
     }
 
-    // X4
     @Test
-    fun x4SignInWhenTheAppComesBack() {
+    fun signInWhenTheAppComesBack() {
         app.login()
         val signs = app.count("[cloud] user/sign/in ok")
         app.step("background", "foreground")
         assertTrue(app.until { app.count("[cloud] user/sign/in ok") == signs + 1 })
     }
 
-    // X5
     @Test
-    fun x5MqttReconnectsWhileInTheForeground() {
+    fun mqttReconnectsWhileInTheForeground() {
         app.login()
         val login = Regex("\\[broker] login (u\\d+-\\S+) accepted")
         app.until { login.containsMatchIn(app.log()) }

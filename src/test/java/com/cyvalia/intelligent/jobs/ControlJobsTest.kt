@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Device control (JOBS.md C1–C12, C15–C17): each job from the home tab after the SMS login, over a
+ * Device control: each job from the home tab after the SMS login, over a
  * home description that holds the devices the job needs; the result is read from the stand-ins'
  * state (what the gateway or the server was told) or from the screen.
  */
@@ -36,18 +36,18 @@ class ControlJobsTest {
     @get:Rule
     val s = StartedApp()
 
-    // C1: the AC panel's power from its control screen reaches the gateway; the set temperature
+    // The AC panel's power from its control screen reaches the gateway; the set temperature
     // the screen shows stays when the gateway's notice reports the switch alone
     @Test
-    fun c1AirPanelPower() {
+    fun airPanelPower() {
         power(AC, "Air conditioner", 1)
         s.step("wait:1000")
         assertTrue(s.host.describe(), s.host.describe().contains("  26\n"))
     }
 
-    // C1 check: a YORK panel in fan mode refuses the auto fan speed
+    // A YORK panel in fan mode refuses the auto fan speed
     @Test
-    fun c1FanModeRefusesAutoSpeed() {
+    fun fanModeRefusesAutoSpeed() {
         s.login(home = home("""{"did": 1, "alias": "York", "type": "RL-ACP-COM-YORK-02", "rid": 1, "gw": 0,
             "state": [{"node": "QuerySwitch", "value": "on"}, {"node": "QueryMode", "value": "fan"}, {"node": "QueryFanSpeed", "value": "level1"}]}"""))
         s.step("tap:Living room York")
@@ -57,10 +57,10 @@ class ControlJobsTest {
         assertEquals("level1", s.stat(1, "QueryFanSpeed"))
     }
 
-    // C1: a floor-heating panel's auto-mode switch sends OPMode=auto, and the state the device then
+    // A floor-heating panel's auto-mode switch sends OPMode=auto, and the state the device then
     // reports reads on
     @Test
-    fun c1AutoModeStaysOn() {
+    fun autoModeStaysOn() {
         s.login(home = home("""{"did": 1, "alias": "Floor", "type": "RL-FHD-ZB-UR-01", "rid": 1, "gw": 0,
             "state": [{"node": "QuerySwitch", "value": "on"}, {"node": "QueryOPMode", "value": "manual"}]}"""))
         s.step("tap:Living room Floor", "tap:sb_auto")
@@ -70,30 +70,30 @@ class ControlJobsTest {
         assertTrue(s.screen(), s.screen().contains("sb_auto [on]"))
     }
 
-    // C2: a brand fresh-air unit's power
+    // A brand fresh-air unit's power
     @Test
-    fun c2BrandFreshAirPower() = power(dev(5, "Fresh air", "RL-FA-COM-EMMETI-01"), "Fresh air", 5)
+    fun brandFreshAirPower() = power(dev(5, "Fresh air", "RL-FA-COM-EMMETI-01"), "Fresh air", 5)
 
-    // C3: an air-handling unit's start/stop
+    // An air-handling unit's start/stop
     @Test
-    fun c3AirHandlingUnitPower() = power(dev(6, "AHU", "RL-AHU-COM-TROX-01"), "AHU", 6)
+    fun airHandlingUnitPower() = power(dev(6, "AHU", "RL-AHU-COM-TROX-01"), "AHU", 6)
 
-    // C4: a brand thermostat panel's power
+    // A brand thermostat panel's power
     @Test
-    fun c4BrandPanelPower() = power(dev(7, "Panel", "RL-AFD-COM-OKONOFF-01"), "Panel", 7)
+    fun brandPanelPower() = power(dev(7, "Panel", "RL-AFD-COM-OKONOFF-01"), "Panel", 7)
 
-    // C2: a brand fresh-air unit's 滤网剩余时间 row reads the remaining time, not the used time
+    // A brand fresh-air unit's 滤网剩余时间 row reads the remaining time, not the used time
     @Test
-    fun c2FreshAirFilterRemainingTime() {
+    fun freshAirFilterRemainingTime() {
         s.login(home = home("""{"did": 5, "alias": "Fresh air", "type": "RL-FA-COM-EMMETI-01", "rid": 1, "gw": 0,
             "state": [{"node": "QuerySwitch", "value": "on"}, {"node": "QueryMeshUsedTime", "value": "100"}, {"node": "QueryMeshExpireTime", "value": "200"}]}"""))
         s.step("tap:Living room Fresh air")
         s.check { s.screen().contains("滤网剩余时间\n  200小时") }
     }
 
-    // C4 check: a brand panel's reported fan speed, shown on opening, sends no fan speed back
+    // A brand panel's reported fan speed, shown on opening, sends no fan speed back
     @Test
-    fun c4BrandPanelReportSendsNoSpeed() {
+    fun brandPanelReportSendsNoSpeed() {
         s.login(home = home("""{"did": 7, "alias": "Panel", "type": "RL-AFD-COM-OKONOFF-01", "rid": 1, "gw": 0,
             "state": [{"node": "QuerySwitch", "value": "on"}, {"node": "QueryMode", "value": "fan"}, {"node": "QueryFanSpeed", "value": "low"}]}"""))
         s.step("tap:Living room Panel", "wait:1000")
@@ -101,13 +101,13 @@ class ControlJobsTest {
         assertFalse(s.log(), Regex("\\bFanSpeed=").containsMatchIn(s.log()))
     }
 
-    // C5: a hot-water unit's power
+    // A hot-water unit's power
     @Test
-    fun c5HotWaterPower() = power(dev(8, "Hot water", "RL-HW-COM-HS-01"), "Hot water", 8)
+    fun hotWaterPower() = power(dev(8, "Hot water", "RL-HW-COM-HS-01"), "Hot water", 8)
 
-    // C9: a repeater's switch
+    // A repeater's switch
     @Test
-    fun c9RepeaterPower() = power(dev(9, "Repeater", "RL-IS-ZB-UR-01"), "Repeater", 9)
+    fun repeaterPower() = power(dev(9, "Repeater", "RL-IS-ZB-UR-01"), "Repeater", 9)
 
     /** Opens the device's card and taps its power: the gateway's state of the device turns on. */
     private fun power(device: String, card: String, did: Int) {
@@ -117,9 +117,9 @@ class ControlJobsTest {
         s.check { anyOn(s.device(did).getAsJsonArray("state")) }
     }
 
-    // C6: a plugin system (valid, enabled) switched on through setpluginattr
+    // A plugin system (valid, enabled) switched on through setpluginattr
     @Test
-    fun c6PluginPower() {
+    fun pluginPower() {
         s.login(home = home(extra = plugin(true)))
         // a plugin has no room: its card is on the 全部 tab, under "null" and its alias
         s.step("tap:null\nChiller group")
@@ -127,9 +127,9 @@ class ControlJobsTest {
         s.check { anyOn(s.home().getAsJsonArray("plugins")[0].asJsonObject.getAsJsonArray("state")) }
     }
 
-    // C7: a light key, all keys and a curtain through ctrldev; the gateway's state changes
+    // A light key, all keys and a curtain through ctrldev; the gateway's state changes
     @Test
-    fun c7SwitchKeysAndCurtain() {
+    fun switchKeysAndCurtain() {
         s.login(home = home(SWITCH, CURTAIN))
         s.step("tap:Living room Light")
         s.tapIn("1", R.id.iv_switch)
@@ -142,9 +142,9 @@ class ControlJobsTest {
         s.check { s.stat(3, "QueryClose", 1) == "on" && s.stat(3, "QueryStop", 1) == "off" }
     }
 
-    // C7: a BS-01 blind's 开启 and 停止 send their command and show 执行中 (their rows lacked the views the press lights)
+    // A BS-01 blind's 开启 and 停止 send their command and show 执行中 (their rows lacked the views the press lights)
     @Test
-    fun c7BlindOpenAndStop() {
+    fun blindOpenAndStop() {
         s.login(home = home(dev(4, "Blind", "RL-WC-ZB-BS-01")))
         s.step("tap:Living room Blind", "tap:layout_curtain_open")
         s.check { s.stat(4, "QueryOpen") == "on" && s.screen().contains("执行中") }
@@ -152,19 +152,19 @@ class ControlJobsTest {
         s.check { s.stat(4, "QueryStop") == "on" }
     }
 
-    // C8: the noise sensor opens its data screen, which asks for the readings
+    // The noise sensor opens its data screen, which asks for the readings
     @Test
-    fun c8EnvironmentData() {
+    fun environmentData() {
         s.login(home = home(dev(10, "Noise", "RL-NOISE-COM-UR-01")))
         s.step("tap:Living room Noise")
         s.check { s.host.name() == DeviceControlEnvironmentDataActivity::class.java.name &&
             s.called("data/environment/get2", "did=10", "type=QueryNoise") }
     }
 
-    // C8: a fresh-air unit's 环境数据 row holds its word alone (it carried other rows' words, a slider and
+    // A fresh-air unit's 环境数据 row holds its word alone (it carried other rows' words, a slider and
     // two charts) and opens the readings
     @Test
-    fun c8FreshAirEnvironmentRow() {
+    fun freshAirEnvironmentRow() {
         s.login(home = home(dev(10, "Fresh air", "RL-FA-COM-HONEYWELL-02")))
         s.step("tap:Living room Fresh air", "drag:Living room-Fresh air=0.5,0.5,0.5,-40")
         assertFalse(s.screen(), s.screen().contains("剩余时间"))
@@ -172,9 +172,9 @@ class ControlJobsTest {
         s.check { s.host.name() == DeviceControlEnvironmentDataActivity::class.java.name }
     }
 
-    // C8: the curves ask by name (temp, pm25) for the readings the gateway recorded (QueryTemp, QueryPM2.5)
+    // The curves ask by name (temp, pm25) for the readings the gateway recorded (QueryTemp, QueryPM2.5)
     @Test
-    fun c8EnvironmentCurvesByName() {
+    fun environmentCurvesByName() {
         val day = java.time.LocalDate.now()
         s.login(home = home("""{"did": 12, "alias": "Sensor", "type": "RL-ES-ZB-UR-01", "rid": 1, "gw": 0,
             "history": [{"time": "$day 08:05", "node": "QueryTemp", "value": 22}, {"time": "$day 08:10", "node": "QueryPM2.5", "value": 35}]}"""))
@@ -183,9 +183,9 @@ class ControlJobsTest {
         s.check { s.log().lines().count { it.startsWith("[cloud] data/environment/get2 did=12 type=") && it.endsWith("ok (1)") } == 2 }
     }
 
-    // C5: a Wi-Fi wall boiler (a product of the home's skus) opens and keeps a delayed power-off
+    // A Wi-Fi wall boiler (a product of the home's skus) opens and keeps a delayed power-off
     @Test
-    fun c5WallBoilerOfSkus() {
+    fun wallBoilerOfSkus() {
         s.login(home = home(extra = """, "skus": [{"sn": "W0000000000011", "did": 11, "alias": "Wall boiler",
             "type": "RL-BOILER-WIFI-UR-01", "rid": 1, "online": true, "state": [{"node": "QuerySwitch", "value": "on"}]}]"""))
         s.step("tap:Living room Wall boiler")
@@ -197,10 +197,10 @@ class ControlJobsTest {
         s.check { s.home().getAsJsonArray("skus")[0].asJsonObject.getAsJsonObject("delayClose")?.get("0")?.asString == "2:30" }
     }
 
-    // C5: a Wi-Fi heat plant shows each water temperature beside its word, and no bath inlet row
+    // A Wi-Fi heat plant shows each water temperature beside its word, and no bath inlet row
     // when the plant reports none
     @Test
-    fun c5HeatPlantTemperatures() {
+    fun heatPlantTemperatures() {
         s.login(home = home(extra = """, "skus": [{"sn": "W0000000000021", "did": 21, "alias": "Heat plant",
             "type": "RL-HS-WIFI-CH-01", "rid": 1, "online": true, "state": [{"node": "QuerySwitch", "value": "on"},
             {"node": "QueryLivingForwardTemp", "value": "45"}, {"node": "QueryHeatForwardTemp", "value": "50"}]}]"""))
@@ -209,9 +209,9 @@ class ControlJobsTest {
         assertFalse(s.screen(), s.screen().contains("卫浴进水温度"))
     }
 
-    // C5: a wall boiler's child lock turned on is sent once, and the device's echo "on" reads locked
+    // A wall boiler's child lock turned on is sent once, and the device's echo "on" reads locked
     @Test
-    fun c5WallBoilerChildLock() {
+    fun wallBoilerChildLock() {
         openWallBoiler2(12, "QueryChildLock", "off")
         s.step("tap:sb_lock")
         s.step("wait:3000")
@@ -219,28 +219,28 @@ class ControlJobsTest {
         assertTrue(s.screen(), s.screen().contains("sb_lock [on]"))
     }
 
-    // C5: while a linkage drives the wall boiler, its heating switch lies under a cover and sends nothing
+    // While a linkage drives the wall boiler, its heating switch lies under a cover and sends nothing
     @Test
-    fun c5LinkedWallBoilerHeatingCovered() {
+    fun linkedWallBoilerHeatingCovered() {
         openWallBoiler2(13, "QueryLink", "on")
         s.step("tap:sb_heat")
         s.step("wait:1000")
         assertFalse(s.log(), s.log().contains("HeatSwitch="))
     }
 
-    // C5: a Wall boiler 2's 生活热水 row reads its own word, not the shared row's 采暖, and its switch sends HotWaterSwitch
+    // A Wall boiler 2's 生活热水 row reads its own word, not the shared row's 采暖, and its switch sends HotWaterSwitch
     @Test
-    fun c5WallBoilerHotWaterRow() {
+    fun wallBoilerHotWaterRow() {
         openWallBoiler2(14, "QueryHotWaterSwitchSupport", "on")
         s.step("tap:sb_heat#1")
         s.check { s.log().contains("HotWaterSwitch=on") }
         assertFalse(s.screen(), s.screen().lines().any { it.trim() == "采暖" })
     }
 
-    // C5: a mixing controller reads its outlet water beside 出水温度1 (the row of 出水温度2, which it
+    // A mixing controller reads its outlet water beside 出水温度1 (the row of 出水温度2, which it
     // doesn't report, hidden), and its run mode 自动 tapped is sent
     @Test
-    fun c5MixingOutletTemperature() {
+    fun mixingOutletTemperature() {
         s.login(home = home("""{"did": 15, "alias": "Mixer", "type": "RL-HB-INT-UR-01", "rid": 1, "gw": 0,
             "state": [{"node": "QueryRunMode", "value": "manual"}, {"node": "QueryOutletWaterTemp1", "value": "45"}]}"""))
         s.step("tap:Living room Mixer")
@@ -257,9 +257,9 @@ class ControlJobsTest {
         s.step("tap:Living room Wall boiler")
     }
 
-    // C10: a delayed power-off of 2 h 30 min for a switch key is kept by the server, then cancelled
+    // A delayed power-off of 2 h 30 min for a switch key is kept by the server, then cancelled
     @Test
-    fun c10DelayedPowerOff() {
+    fun delayedPowerOff() {
         s.login(home = home(SWITCH))
         s.step("tap:Living room Light")
         s.step("tap:layout_delay")
@@ -272,9 +272,9 @@ class ControlJobsTest {
         s.check { s.device(2).getAsJsonObject("delayClose")?.get("1")?.asString.isNullOrEmpty() }
     }
 
-    // C11: a weekly schedule with a node survives a save
+    // A weekly schedule with a node survives a save
     @Test
-    fun c11WeeklySchedule() {
+    fun weeklySchedule() {
         s.login(home = home(AC.replace("\"gw\": 0,", "\"gw\": 0, \"mission\": ${MISSION},")))
         s.step("tap:Living room Air conditioner")
         s.step("tap:tv_intellect_edit")
@@ -291,10 +291,10 @@ class ControlJobsTest {
         s.host.screenshot() // draws the screen, the chart with it
     }
 
-    // C11: a day whose first node is at 0h keeps that node once when saved, on the AC's chart and
+    // A day whose first node is at 0h keeps that node once when saved, on the AC's chart and
     // on a fresh-air unit's wind chart
     @Test
-    fun c11MidnightNodeSavedOnce() {
+    fun midnightNodeSavedOnce() {
         val mission = "\"gw\": 0, \"mission\": ${MISSION.replace("08:00", "00:00")},"
         s.login(home = home(AC.replace("\"gw\": 0,", mission), dev(2, "Fresh air", "RL-FA-ZB-UR-01").replace("\"gw\": 0,", mission)))
         // the wind chart's save is its fourth icon, of no id
@@ -307,9 +307,9 @@ class ControlJobsTest {
         }
     }
 
-    // C12: an AFD panel's run data asks for the day's history, and for another day tapped
+    // An AFD panel's run data asks for the day's history, and for another day tapped
     @Test
-    fun c12RunData() {
+    fun runData() {
         s.login(home = home(dev(11, "Floor panel", "RL-AFD-COM-UR-03")))
         s.step("tap:Living room Floor panel")
         s.step("tap:layout_run_data")
@@ -326,9 +326,9 @@ class ControlJobsTest {
         assertTrue(s.screen(), s.screen().contains(day.toString().substring(5).replace('-', '/') + " [on]"))
     }
 
-    // C10 check: a cancel the server refuses (the device is gone) is told to the user
+    // A cancel the server refuses (the device is gone) is told to the user
     @Test
-    fun c10RefusedCancelIsTold() {
+    fun refusedCancelIsTold() {
         s.login(home = home(SWITCH.replace("\"gw\": 0,", "\"gw\": 0, \"delayClose\": {\"1\": \"1:30\"},")))
         s.step("tap:Living room Light")
         s.step("tap:layout_delay")
@@ -337,9 +337,9 @@ class ControlJobsTest {
         s.check { toast() == "设置失败，请稍后重试" }
     }
 
-    // C15: rename and move a device from its menu; the server keeps both
+    // Rename and move a device from its menu; the server keeps both
     @Test
-    fun c15RenameAndMoveDevice() {
+    fun renameAndMoveDevice() {
         s.login(home = home(SWITCH))
         s.step("tap:Living room Light")
         s.step("tap:iv_right_menu").sees("设备名称", "房间", "主机SN码")
@@ -353,9 +353,9 @@ class ControlJobsTest {
         s.check { s.device(2)["rid"].asInt == 2 }
     }
 
-    // C15 check: a device of the equipment room (area 0) is not renamed
+    // A device of the equipment room (area 0) is not renamed
     @Test
-    fun c15EquipmentRoomDeviceRefusesEdits() {
+    fun equipmentRoomDeviceRefusesEdits() {
         s.login(home = home(SWITCH.replace("\"rid\": 1", "\"rid\": 3"),
             rooms = """{"rid": 3, "aid": 0, "name": "Plant room"}"""))
         s.step("tap:Plant room", "tap:Light")
@@ -364,9 +364,9 @@ class ControlJobsTest {
         assertEquals("设备间设备不支持修改", toast())
     }
 
-    // C15 check: the demo home (体验模式, for a user without a home) refuses a rename
+    // The demo home (体验模式, for a user without a home) refuses a rename
     @Test
-    fun c15DemoRefusesEdits() {
+    fun demoRefusesEdits() {
         s.login(home = home(member = 9))
         s.step("tap:体验模式")
         s.step("wait:1000")
@@ -376,9 +376,9 @@ class ControlJobsTest {
         assertEquals("演示工程不支持修改", toast())
     }
 
-    // C6 check (plugin validity): an expired plugin's controls are covered and send nothing
+    // An expired plugin's controls are covered and send nothing
     @Test
-    fun c6ExpiredPluginRefusesControl() {
+    fun expiredPluginRefusesControl() {
         s.login(home = home(extra = plugin(false)))
         s.step("tap:null\nChiller group")
         s.tapIn("switch", R.id.iv_switch)
@@ -387,10 +387,10 @@ class ControlJobsTest {
         assertFalse(s.log(), s.log().contains("SetTemp"))
     }
 
-    // C16: a switch key with an empty name bound to a scene (after the check for a missing key name); the server
+    // A switch key with an empty name bound to a scene (after the check for a missing key name); the server
     // keeps the mapping and the key's new name
     @Test
-    fun c16BindSwitchKeyToScene() {
+    fun bindSwitchKeyToScene() {
         s.login(home = home(SWITCH.replace("\"alias\": \"Ceiling\"", "\"alias\": \"\""), extra = SCENE))
         s.step("tap:Living room Light")
         s.tapIn("1", R.id.layout_setting)
@@ -411,9 +411,9 @@ class ControlJobsTest {
         s.check { s.device(2).getAsJsonArray("names").any { it.asJsonObject["alias"].asString == "Movie key" } }
     }
 
-    // C17: the boiler's linkage is turned on from its linkage screen
+    // The boiler's linkage is turned on from its linkage screen
     @Test
-    fun c17BoilerLinkage() {
+    fun boilerLinkage() {
         s.login(home = home(dev(12, "Boiler", "RL-GL-ZB-UR-01"),
             extra = """, "linkIds": [1], "gatewayData": {"linkages": [{"lid": 1, "stat": "disable"}]}"""))
         s.step("tap:Living room Boiler")
@@ -422,9 +422,9 @@ class ControlJobsTest {
         s.check { s.home().getAsJsonObject("gatewayData").getAsJsonArray("linkages")[0].asJsonObject["stat"].asString == "enable" }
     }
 
-    // C6: a Coreal plugin's screen shows the mode it reports beside 模式, and a mode tapped is sent
+    // A Coreal plugin's screen shows the mode it reports beside 模式, and a mode tapped is sent
     @Test
-    fun c6CorealPluginModes() {
+    fun corealPluginModes() {
         s.login(home = home(extra = plugin(true).replace("URP-RACS-CH-01", "URP-RACS-COREAL-03")
             .replace("\"off\"}]", "\"on\"}, {\"node\": \"QueryMode\", \"value\": \"winter\"}]")))
         s.step("tap:null\nChiller group")
@@ -433,9 +433,9 @@ class ControlJobsTest {
         s.check { s.log().contains("setpluginattr G0000000000001 Mode=summer") }
     }
 
-    // C5: the heating water's temperature, Wall boiler 2's second slider, is set where a drag leaves it
+    // The heating water's temperature, Wall boiler 2's second slider, is set where a drag leaves it
     @Test
-    fun c5WallBoilerHeatingWaterByDrag() {
+    fun wallBoilerHeatingWaterByDrag() {
         openWallBoiler2(14, "QuerySwitch", "on", """, {"node": "QueryHotWaterSetTemp", "value": 45},
             {"node": "QueryHotSetTemp", "value": 50}""")
         s.step("drag:sb_temp#2=0.1,0.5,0.9,0.5")

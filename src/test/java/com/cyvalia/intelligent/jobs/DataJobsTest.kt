@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.time.LocalDate
 
-/** Data tab jobs (F1–F5), from the launcher after an SMS-code login (StartedApp), for the current month. */
+/** Data tab jobs, from the launcher after an SMS-code login (StartedApp), for the current month. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DataJobsTest {
@@ -19,14 +19,14 @@ class DataJobsTest {
 
     private fun open(item: String) = run.login("13800000001").step("tap:rb_data", "tap:$item", "wait:1000")
 
-    // F1: attention tips of the month, levels named (3 高级, 1 一般), a row opens its details
+    // Attention tips of the month, levels named (3 高级, 1 一般), a row opens its details
     @Test
-    fun f1AttentionTips() {
+    fun attentionTips() {
         open("我的关注").sees("data/tip/get date=${now.year}/${now.monthValue} level= sort=DESC ok (2)", "高级", "一般")
         run.step("tap:高级").sees("Filter nearly full")
     }
 
-    // F1–F5 check: without a home the data screens ask nothing
+    // Without a home the data screens ask nothing
     @Test
     fun dataScreensAskNothingWithoutAHome() {
         run.login("13800000003").step("tap:rb_data", "tap:我的关注", "wait:500")
@@ -34,27 +34,27 @@ class DataJobsTest {
         assertFalse(run.screen(), run.log().contains("data/tip/get"))
     }
 
-    // F2: fault records of the month ("yyyy/MM")
+    // Fault records of the month ("yyyy/MM")
     @Test
-    fun f2FaultRecords() {
+    fun faultRecords() {
         open("设备故障").sees("data/dev/fault/list date=${now.year}/%02d level= sort=DESC ok (1)".format(now.monthValue), "Sensor fault")
     }
 
-    // F3: the maintenance list
+    // The maintenance list
     @Test
-    fun f3MaintenanceList() {
+    fun maintenanceList() {
         open("设备保养").sees("maintain/list ok (1)", "Fresh-air filter")
     }
 
-    // F4: security alarms of the month
+    // Security alarms of the month
     @Test
-    fun f4SecurityAlarms() {
+    fun securityAlarms() {
         open("安防报警").sees("data/alarm/get date=${now.year}/${now.monthValue}", "ok (1)", "Gas detected")
     }
 
-    // F5: the meters; a heat meter's accumulated flow, hour by hour of the day
+    // The meters; a heat meter's accumulated flow, hour by hour of the day
     @Test
-    fun f5EnergyConsumption() {
+    fun energyConsumption() {
         open("设备能耗").step("tap:Heat meter", "tap:累积流量", "wait:1000")
         run.sees("data/heat/meter/get/hour/of/day did=6 node=QueryAccumFlow date=${now.year}/%02d/%02d".format(now.monthValue, now.dayOfMonth))
     }

@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Device settings (JOBS.md C13, C14) from a control screen's settings row, and the equipment-room
- * screens (C-debug) from the Me tab's system configuration; each after the SMS login, over a home
+ * Device settings from a control screen's settings row, and the equipment-room
+ * screens from the Me tab's system configuration; each after the SMS login, over a home
  * description with the device; the result is what the gateway keeps.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -24,9 +24,9 @@ class DeviceSettingsJobsTest {
     @get:Rule
     val s = StartedApp()
 
-    // C13: an LF fan-coil panel's key-tone setting, from the AC screen's settings row
+    // An LF fan-coil panel's key-tone setting, from the AC screen's settings row
     @Test
-    fun c13PanelSetting() {
+    fun panelSetting() {
         s.login(home = home(dev(1, "Fan coil", "RL-ACP-ZB-LF-01-A")))
         s.step("tap:Living room Fan coil")
         s.step("tap:layout_setting")
@@ -34,10 +34,10 @@ class DeviceSettingsJobsTest {
         s.check { s.stat(1, "QueryBeep") == "on" }
     }
 
-    // C13: heat2's 高级配置 shows the device's linkage delay and sends nothing on opening; a tap on
+    // Heat2's 高级配置 shows the device's linkage delay and sends nothing on opening; a tap on
     // its linkage switch sends the key
     @Test
-    fun c13Heat2SettingsOpenSilently() {
+    fun heat2SettingsOpenSilently() {
         s.login(home = home("""{"did": 1, "alias": "Heat", "type": "RL-FHD-ZB-UR-02", "rid": 1, "gw": 0,
             "state": [{"node": "QuerySwitch", "value": "on"}], "config": [{"node": "LinkDelayTime", "value": "3"}]}"""))
         s.step("tap:Living room Heat", "tap:layout_setting", "wait:2000")
@@ -47,9 +47,9 @@ class DeviceSettingsJobsTest {
         s.check { s.log().contains("LinkDelayTime=255") }
     }
 
-    // C14: a fresh-air unit's panel light, from its settings row
+    // A fresh-air unit's panel light, from its settings row
     @Test
-    fun c14FreshAirSetting() {
+    fun freshAirSetting() {
         s.login(home = home(dev(1, "Fresh air", "RL-FA-ZB-UR-01")))
         s.step("tap:Living room Fresh air")
         s.step("tap:layout_setting")
@@ -57,19 +57,19 @@ class DeviceSettingsJobsTest {
         s.check { anyOn(s.device(1).getAsJsonArray("state")) }
     }
 
-    // C14: panel light times picked in its dialog but not confirmed are not sent by the next
+    // Panel light times picked in its dialog but not confirmed are not sent by the next
     // switch tap
     @Test
-    fun c14FreshAirLightTimesUnconfirmed() {
+    fun freshAirLightTimesUnconfirmed() {
         s.login(home = home(dev(1, "Fresh air", "RL-FA-ZB-UR-01")))
         s.step("tap:Living room Fresh air", "tap:layout_setting", "tap:sb_light")
         s.step("tap:20:00开始 - 06:00结束", "choose:loop_open_hour=8", "back", "tap:sb_light")
         s.check { s.device(1).getAsJsonArray("state").toString().contains("""["off","20","0","6","0"]""") }
     }
 
-    // C-debug: a TROX pump's switches show what it reports, and a tap sends its key
+    // A TROX pump's switches show what it reports, and a tap sends its key
     @Test
-    fun cDebugTroxPumpSwitches() {
+    fun debugTroxPumpSwitches() {
         s.login(home = home("""{"did": 1, "alias": "Pump", "type": "RL-AC-COM-TROX-01", "rid": 0, "gw": 0,
             "state": [{"node": "QueryEnergySavingMode", "value": "on"}, {"node": "QueryMuteMode", "value": "off"}]}"""))
         s.step("tap:rb_me", "tap:系统配置", "tap:设备间", "tap:layout_view")
@@ -78,10 +78,10 @@ class DeviceSettingsJobsTest {
         s.check { s.stat(1, "QueryMuteMode") == "on" }
     }
 
-    // C-debug: the equipment room's ZigBee-to-RS485 module; its checks, then its serial settings
+    // The equipment room's ZigBee-to-RS485 module; its checks, then its serial settings
     // through configdev
     @Test
-    fun cDebugRs485Module() {
+    fun debugRs485Module() {
         s.login(home = home(dev(1, "RS485", "RL-ZTC-ZB-UR-01").replace("\"rid\": 1", "\"rid\": 0")))
         s.step("tap:rb_me")
         s.step("tap:系统配置")
@@ -100,10 +100,10 @@ class DeviceSettingsJobsTest {
         s.check { s.device(1).getAsJsonArray("config")?.any { it.asJsonObject["value"].toString().contains("9600") } == true }
     }
 
-    // C-debug: a ZGOUTES outdoor unit's rows are reached by a finger: 制冷设定温度 (its value beside
+    // A ZGOUTES outdoor unit's rows are reached by a finger: 制冷设定温度 (its value beside
     // it) and 故障复位 reach the unit
     @Test
-    fun cDebugZgOutesRows() {
+    fun debugZgOutesRows() {
         s.login(home = home("""{"did": 1, "alias": "Outdoor", "type": "RL-AC-COM-ZGOUTES-01", "rid": 0, "gw": 0,
             "state": [{"node": "QueryCoolSetTemp", "value": "12"}]}"""))
         s.step("tap:rb_me", "tap:系统配置", "tap:设备间", "tap:layout_view")
@@ -112,10 +112,10 @@ class DeviceSettingsJobsTest {
         s.check { s.stat(1, "QueryCoolSetTemp") == "11" && s.stat(1, "QueryErrorReset") == "enable" }
     }
 
-    // C-debug: a WFI outdoor unit at an address other than 1 shows its switch and set values once,
+    // A WFI outdoor unit at an address other than 1 shows its switch and set values once,
     // for reading only (the switch is offered at address 1 alone)
     @Test
-    fun cDebugWfiOutOtherAddress() {
+    fun debugWfiOutOtherAddress() {
         s.login(home = home("""{"did": 1, "alias": "WFI", "type": "RL-AC-COM-WFI-01", "rid": 0, "gw": 0, "info": "{\"addr\":\"2\"}",
             "state": [{"node": "QuerySwitch", "value": "on"}, {"node": "QueryHotWaterSetTemp", "value": "50"}]}"""))
         s.step("tap:rb_me", "tap:系统配置", "tap:设备间", "tap:layout_view")
@@ -123,10 +123,10 @@ class DeviceSettingsJobsTest {
         assertTrue(s.screen(), !s.screen().contains("SwitchButton") && s.screen().split("50℃").size == 2)
     }
 
-    // C-debug: the equipment room's Trane outdoor unit reads each value beside its word, its mode once
+    // The equipment room's Trane outdoor unit reads each value beside its word, its mode once
     // (a unit with a bus address has the mode row that takes a tap), and the mode chosen there is sent
     @Test
-    fun cDebugTraneOutdoorUnit() {
+    fun debugTraneOutdoorUnit() {
         s.login(home = home("""{"did": 1, "alias": "Trane", "type": "RL-AC-COM-TRANE-01", "rid": 0, "gw": 0, "info": {"addr": "1"},
             "state": [{"node": "QueryMode", "value": "cool"}, {"node": "QueryOutdoorTemp", "value": "30"}]}"""))
         s.step("tap:rb_me", "tap:系统配置", "tap:设备间", "tap:Trane")
@@ -148,18 +148,18 @@ class DeviceSettingsJobsTest {
     /** The text shown next after word on the screen. */
     private fun beside(word: String) = s.screen().lines().map { it.trim() }.let { it.getOrNull(it.indexOf(word) + 1) }
 
-    // C-debug: an AC outdoor unit without Wi-Fi config shows no Wi-Fi rows, so no 复制 (whose tag
+    // An AC outdoor unit without Wi-Fi config shows no Wi-Fi rows, so no 复制 (whose tag
     // the config never set) is there to tap
     @Test
-    fun cDebugAirOutWithoutWifiShowsNoCopy() {
+    fun debugAirOutWithoutWifiShowsNoCopy() {
         debug("RL-AC-COM-UR-01", """{"node": "QuerySwitch", "value": "on"}""")
         s.check { s.called("device/wifi/config/get") }
         assertTrue(s.screen(), !s.screen().contains("复制") && !s.screen().contains("WiFi名称"))
     }
 
-    // C-debug: a McQuay outdoor unit's rows hold their values and take a finger's tap
+    // A McQuay outdoor unit's rows hold their values and take a finger's tap
     @Test
-    fun cDebugMcQuayOutRows() {
+    fun debugMcQuayOutRows() {
         debug("RL-AC-COM-MCQUAY-01", """{"node": "QueryCoolInletWaterTemp", "value": "12"}, {"node": "QueryInterMachineNum", "value": "2"}""")
         assertEquals("12℃", beside("制冷进水温度"))
         assertEquals("2台", beside("内机台数"))
@@ -167,9 +167,9 @@ class DeviceSettingsJobsTest {
         s.check { s.stat(1, "QueryCoolInletWaterTemp") == "13" && s.stat(1, "QueryLowNoiseMode") == "2" }
     }
 
-    // C-debug: an AIROSD pump's set temperatures and states beside their words, its rows and 静音 by finger
+    // An AIROSD pump's set temperatures and states beside their words, its rows and 静音 by finger
     @Test
-    fun cDebugAirosdPumpRows() {
+    fun debugAirosdPumpRows() {
         debug("RL-AC-COM-AIROSD-01", """{"node": "QueryCoolSetTemp", "value": "20"}, {"node": "QueryRunningStat", "value": "on"}""")
         assertEquals("20℃", beside("制冷设定温度"))
         assertEquals("是", beside("运行中"))
@@ -177,11 +177,11 @@ class DeviceSettingsJobsTest {
         s.check { s.stat(1, "QueryCoolSetTemp") == "18" && s.stat(1, "QueryMuteMode") == "on" }
     }
 
-    // C-debug: the equipment room's readings each beside its word (WN, energy and TROX pumps, ammeter,
+    // The equipment room's readings each beside its word (WN, energy and TROX pumps, ammeter,
     // AC outdoor unit with its indoor unit's 在线 and 地址), the McQuay and Emerson info and fault rows
     // without their y/n row marker
     @Test
-    fun cDebugReadingsBesideWords() {
+    fun debugReadingsBesideWords() {
         fun unit(did: Int, alias: String, type: String, node: String, value: String, faults: String = "") =
             """{"did": $did, "alias": "$alias", "type": "$type", "rid": 0, "gw": 0, "state": [{"node": "$node", "value": "$value"}$faults]}"""
         val faults = """, {"node": "QueryErrCode", "value": ["1", "5"]}"""
@@ -209,10 +209,10 @@ class DeviceSettingsJobsTest {
         }
     }
 
-    // C8: an HL sensor's calibration: 温度校准 3 and 湿度校准 2 tapped by a finger (humidity below the
+    // An HL sensor's calibration: 温度校准 3 and 湿度校准 2 tapped by a finger (humidity below the
     // temperature set), both sent, and one button checked in each set
     @Test
-    fun c8SensorCalibration() {
+    fun sensorCalibration() {
         s.login(home = home("""{"did": 1, "alias": "Sensor", "type": "RL-ES-COM-HL-01", "rid": 1, "gw": 0,
             "state": [{"node": "QueryTempCali", "value": "1"}, {"node": "QueryHumidityCali", "value": "3"}]}"""))
         s.step("tap:Living room Sensor", "tap:高级", "tap:rb_temp_3", "tap:rb_humidity_2")
@@ -222,9 +222,9 @@ class DeviceSettingsJobsTest {
             && Regex("""\[on]""").findAll(screen).count() == 2)
     }
 
-    // C5: a Wall boiler 3's 高级配置 shows its values, and no null of the rows only a Wall boiler 2 has
+    // A Wall boiler 3's 高级配置 shows its values, and no null of the rows only a Wall boiler 2 has
     @Test
-    fun c5WallBoiler3SettingsValues() {
+    fun wallBoiler3SettingsValues() {
         s.login(home = home(extra = """, "skus": [{"sn": "W0000000000031", "did": 31, "alias": "Wall boiler",
             "type": "RL-BOILER-WIFI-UR-03", "rid": 1, "online": true, "state": [{"node": "QueryWaterTimeout", "value": "30"},
             {"node": "QueryContentDeviceType", "value": "1"}, {"node": "QueryHotWaterTempUpperLimit", "value": "60"},
@@ -234,26 +234,26 @@ class DeviceSettingsJobsTest {
         s.check { s.screen().contains("30分钟") && s.screen().contains("冷凝炉") && !s.screen().contains("null") }
     }
 
-    // C13: a MECO air-handling unit's frost temperature, from its settings row, reaches that unit
+    // A MECO air-handling unit's frost temperature, from its settings row, reaches that unit
     @Test
-    fun c13MecoAhuSetting() {
+    fun mecoAhuSetting() {
         s.login(home = home(dev(1, "AHU", "RL-AHU-COM-MECO-01")))
         s.step("tap:Living room AHU", "tap:layout_setting", "tap:4")
         s.check { s.stat(1, "QueryFrostTempSetUp") == "4" }
     }
 
-    // C13: a Wolf unit's 滤网使用时间 (a row only it shows, no lock row) set by a tap, its value in that row
+    // A Wolf unit's 滤网使用时间 (a row only it shows, no lock row) set by a tap, its value in that row
     @Test
-    fun c13WolfFilterTime() {
+    fun wolfFilterTime() {
         s.login(home = home(dev(1, "Wolf", "RL-FA-COM-WOLF-01")))
         s.step("tap:Living room Wolf", "tap:layout_setting", "tap:滤网使用时间", "type:et_value=1000", "tap:tv_commit")
         s.check { s.stat(1, "QueryFilterTimeSet") == "1000" }
         assertTrue(s.screen(), Regex("滤网使用时间\\s+1000小时").containsMatchIn(s.screen()) && !s.screen().contains("锁定功能"))
     }
 
-    // C13: a TP4 panel's 背光时长 set to 三分钟, shown beside its word; a Menred panel's 滤网寿命 instead
+    // A TP4 panel's 背光时长 set to 三分钟, shown beside its word; a Menred panel's 滤网寿命 instead
     @Test
-    fun c13Tp4Backlight() {
+    fun tp4Backlight() {
         s.login(home = home(dev(1, "TP4", "RL-FHP-COM-LF-01-TP4"), """{"did": 2, "alias": "Menred", "type": "RL-FA-COM-MENRED-02",
             "rid": 1, "gw": 0, "state": [{"node": "QueryFilterLife", "value": "90"}]}"""))
         s.step("tap:Living room TP4", "tap:layout_setting", "tap:背光时长", "tap:三分钟")
@@ -262,9 +262,9 @@ class DeviceSettingsJobsTest {
         s.check { Regex("滤网寿命\\s+90天").containsMatchIn(s.screen()) && !s.screen().contains("背光时长") }
     }
 
-    // C13: a Sinko unit's 设定温度上限 set by a tap and shown in its row; its title bar's back leads back
+    // A Sinko unit's 设定温度上限 set by a tap and shown in its row; its title bar's back leads back
     @Test
-    fun c13SinkoTempUpper() {
+    fun sinkoTempUpper() {
         s.login(home = home(dev(1, "Sinko", "RL-ACD-COM-SINKO-01")))
         s.step("tap:Living room Sinko", "tap:layout_setting", "tap:设定温度上限", "type:et_value=31", "tap:tv_commit")
         s.check { s.stat(1, "QuerySetTempUpperLimit") == "31" }
@@ -273,9 +273,9 @@ class DeviceSettingsJobsTest {
         s.check { s.host.current() is DeviceControlAirActivity }
     }
 
-    // C13: a sky-ground water unit's 阀门最大开度 set by a tap and shown in its row, its dew point beside 露点温度
+    // A sky-ground water unit's 阀门最大开度 set by a tap and shown in its row, its dew point beside 露点温度
     @Test
-    fun c13SkyGroundWaterValve() {
+    fun skyGroundWaterValve() {
         s.login(home = home("""{"did": 1, "alias": "Sky", "type": "RL-AFD-COM-UR-01", "rid": 1, "gw": 0,
             "state": [{"node": "QueryDewPointTemp", "value": "12"}]}"""))
         s.step("tap:Living room Sky", "tap:layout_setting", "tap:阀门最大开度", "type:et_value=80", "tap:tv_commit")

@@ -20,9 +20,9 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * Home tab jobs (B1–B11), each run from the launcher after an SMS-code login, over the family's home
+ * Home tab jobs, each run from the launcher after an SMS-code login, over the family's home
  * description (src/test/resources/jobs/home-family.json).
- * The camera gives no frames here: B6 and B7 read their QR codes from an album picture.
+ * The camera gives no frames here: activating a home and logging a pad in read their QR codes from an album picture.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,58 +30,58 @@ class HomeJobsTest {
     @get:Rule
     val run = StartedApp(family())
 
-    // B1: the main screen's requests and the broker login; Back keeps it
+    // The main screen's requests and the broker login; Back keeps it
     @Test
-    fun b1MainScreenStartsItsServices() {
+    fun mainScreenStartsItsServices() {
         run.login("13800000001").step("back")
         run.sees("user/config/get", "mqtt/cloud/get", "launch/advertising/get", "[broker] login u1-")
         assertFalse(run.host.current()!!.isFinishing)
     }
 
-    // B2: weather, maintenance and fault banners, scenes, device tiles with the gateway's states
+    // Weather, maintenance and fault banners, scenes, device tiles with the gateway's states
     @Test
-    fun b2DashboardShowsTheHome() {
+    fun dashboardShowsTheHome() {
         run.login("13800000001").step("wait:2000")
         run.sees("室外 Sunny 温度21℃", "Fresh-air filter 需要保养", "发生故障", "Morning", "Night", "28",
             "[gateway] querydevstat G0000000000001")
     }
 
-    // B3: the home picker reloads the chosen home; sort the tabs by category
+    // The home picker reloads the chosen home; sort the tabs by category
     @Test
-    fun b3SwitchHomeAndSortTabs() {
+    fun switchHomeAndSortTabs() {
         run.login("13800000001").step("tap:Stand-in home", "tap:Stand-in home", "wait:1500")
         run.sees("host/project/get").press("onMenuClick").step("tap:layout_system", "wait:500").sees("灯光")
     }
 
-    // B4: the switch icon of a tile sends ctrldev; a tap on the tile opens the device's control screen
+    // The switch icon of a tile sends ctrldev; a tap on the tile opens the device's control screen
     @Test
-    fun b4ToggleAndOpenADevice() {
+    fun toggleAndOpenADevice() {
         run.login("13800000001").step("wait:1500", "tap:iv_switch", "wait:1000")
         run.sees("[gateway] ctrldev G0000000000001 did=1")
         run.step("tap:Living room Air conditioner")
         assertTrue(run.host.name(), run.host.name().contains(".device.control."))
     }
 
-    // B5: a scene row on the home tab runs the scene
+    // A scene row on the home tab runs the scene
     @Test
-    fun b5RunASceneFromHome() {
+    fun runASceneFromHome() {
         run.login("13800000001").step("tap:Morning", "wait:1000")
         run.sees("scene/execute sid=1 ok", "执行成功")
     }
 
-    // B6: no home → 添加家庭 → camera permission → scanner → manual entry → activate; an empty SN is refused
+    // No home → 添加家庭 → camera permission → scanner → manual entry → activate; an empty SN is refused
     @Test
-    fun b6ActivateAHome() {
+    fun activateAHome() {
         run.login("13800000004").step("tap:添加家庭", "tap:tv_confirm", "tap:tv_input")
         run.step("tap:确定").sees("请输入主机SN码")
         run.step("type:et_sn=G0000000000002", "type:et_code=135790").step("tap:确定", "wait:2000")
         run.sees("admin/host/activate code=135790 ok", "Hall light")
     }
 
-    // B7: the owner, who allowed the camera and album before, scans a wall pad's QR from the home picker's
+    // The owner, who allowed the camera and album before, scans a wall pad's QR from the home picker's
     // add entry → PadLoginActivity → pad/user/set
     @Test
-    fun b7LogAPadInByQrCode() {
+    fun logAPadInByQrCode() {
         run.login("13800000001")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
         run.step("tap:Stand-in home", "tap:tv_family_manage", "tap:tv_album", "photo:" + qr("""{"deviceId":"PAD-7"}""", "pad-qr"), "wait:500")
@@ -89,17 +89,17 @@ class HomeJobsTest {
         run.step("tap:确认登录", "wait:1000").sees("pad/user/set deviceId=PAD-7 ok")
     }
 
-    // B8: a share text copied in another app → the join dialog → home/share/join
+    // A share text copied in another app → the join dialog → home/share/join
     @Test
-    fun b8JoinASharedHome() {
+    fun joinASharedHome() {
         run.login("13800000005")
         run.step("clip:分享码 13572468 ##复制到Intelligent##", "wait:1000").sees("Stand-in home")
         run.step("tap:tv_affirm", "wait:2000").sees("home/share/join code=分享码 13572468 ##复制到Intelligent## ok", "加入成功")
     }
 
-    // B9: 体验模式 loads the demo project from the assets
+    // 体验模式 loads the demo project from the assets
     @Test
-    fun b9TryTheDemo() {
+    fun tryTheDemo() {
         run.login("13800000003").step("tap:体验模式", "wait:1000").sees("客厅", "空调", "主灯")
         assertFalse(run.screen(), run.screen().contains("体验模式"))
         // the demo's canned weather and states stand in for the server's and gateway's, and no gateway is asked
@@ -111,7 +111,7 @@ class HomeJobsTest {
         run.step("back", "tap:离家", "wait:1000").sees("scene/execute sid=1 ok", "执行成功")
     }
 
-    // B2/B4 rule: a gateway's failed reply is told as its code and ErrorCode's text (a member whom the
+    // A gateway's failed reply is told as its code and ErrorCode's text (a member whom the
     // owner removed meanwhile switches a device)
     @Test
     fun gatewayErrorIsToldWithItsCode() {
@@ -120,26 +120,26 @@ class HomeJobsTest {
         run.step("tap:iv_switch", "wait:1000").sees("-> code 1", "1：报文格式错误")
     }
 
-    // B10: 联系客服 dials the repair number (HostCache.phone); without the CALL_PHONE permission it explains it first
+    // 联系客服 dials the repair number (HostCache.phone); without the CALL_PHONE permission it explains it first
     @Test
-    fun b10CallService() {
+    fun callService() {
         run.login("13800000003").step("tap:联系客服").sees("repair/tel/get ok", "拨打客服电话 400-000-0000")
         run.step("tap:拨打")
         if (!run.screen().contains("需要获取您的电话权限")) run.sees("tel:400-000-0000")
     }
 
-    // B11: 视频教程 opens the web page screen on the help video
+    // 视频教程 opens the web page screen on the help video
     @Test
-    fun b11HelpVideo() {
+    fun helpVideo() {
         run.login("13800000003").step("tap:视频教程")
         assertTrue(run.host.name(), run.host.name().endsWith("WebViewActivity"))
         run.sees("视频教程")
     }
 
-    // B6: the first album pick (after the storage permission's explain dialog) of an activation QR code
+    // The first album pick (after the storage permission's explain dialog) of an activation QR code
     // opens the activation screen filled with the code's sn and code
     @Test
-    fun b6AlbumQrCodeOpensActivation() {
+    fun albumQrCodeOpensActivation() {
         run.login("13800000004").step("tap:添加家庭", "tap:tv_confirm", "tap:tv_album", "tap:确定")
         run.step("photo:" + qr("""{"sn":"G0000000000002","code":"135790"}""", "host-qr"))
         assertEquals(run.screen(), AddHomeInputCodeActivity::class.java.name, run.host.name())
@@ -153,7 +153,7 @@ class HomeJobsTest {
         f.outputStream().use { Bitmap.createBitmap(px, 300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
     }.path
 
-    // B2 for a member given rooms (H4, H4b): the home tab holds only those rooms and their devices
+    // For a member given rooms, the home tab holds only those rooms and their devices
     @Test
     fun memberSeesOnlyHisRooms() {
         run.start().edit { it.getAsJsonArray("members")[1].asJsonObject.add("roomIds", com.google.gson.JsonParser.parseString("[2]")) }

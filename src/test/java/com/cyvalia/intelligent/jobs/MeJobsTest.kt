@@ -38,8 +38,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The Me tab's jobs (H1–H7, H11–H14), each from the main screen after the start host's login.
- * H14's screen (AIChatActivity) has only a title: its test shows that it opens.
+ * The Me tab's jobs, each from the main screen after the start host's login.
+ * The AI chat screen (AIChatActivity) has only a title: its test shows that it opens.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,7 +56,7 @@ class MeJobsTest {
         s.home().getAsJsonArray("members").objects().firstOrNull { it["userId"].asInt == id }
 
     @Test
-    fun h1NicknameChange() { // H1
+    fun nicknameChange() {
         val s = me()
         s.press("onUseInfoClick")
         s.assertScreen(UserInfoActivity::class.java)
@@ -80,7 +80,7 @@ class MeJobsTest {
     }
 
     @Test
-    fun h1AvatarFromTheGallery() { // H1
+    fun avatarFromTheGallery() {
         val s = me()
         s.press("onUseInfoClick")
         s.step("tap:头像")
@@ -95,7 +95,7 @@ class MeJobsTest {
     }
 
     @Test
-    fun h1AvatarFromTheCamera() { // H1: the camera writes its picture into the file the app names; a second avatar from the gallery has its own address and shows
+    fun avatarFromTheCamera() { // The camera writes its picture into the file the app names; a second avatar from the gallery has its own address and shows
         val s = me()
         s.press("onUseInfoClick")
         s.step("tap:头像", "tap:tv_photo", "tap:确定")
@@ -110,7 +110,7 @@ class MeJobsTest {
     }
 
     @Test
-    fun h1CameraWithoutAPictureChangesNothing() { // H1: the camera answers OK but leaves an empty file
+    fun cameraWithoutAPictureChangesNothing() { // The camera answers OK but leaves an empty file
         val s = me()
         s.press("onUseInfoClick")
         s.step("tap:头像", "tap:tv_photo", "tap:确定")
@@ -120,7 +120,7 @@ class MeJobsTest {
     }
 
     @Test
-    fun h2RenameHome() { // H2
+    fun renameHome() {
         val s = me()
         s.step("tap:家庭管理")
         s.assertScreen(HomeManageSettingActivity::class.java)
@@ -133,7 +133,7 @@ class MeJobsTest {
     }
 
     @Test
-    fun h2OnlyTheOwnerRenamesOrUnbinds() { // H2: a member is sent to the admin; unbinding logs out
+    fun onlyTheOwnerRenamesOrUnbinds() { // A member is sent to the admin; unbinding logs out
         val s = me(phone = MEMBER)
         s.step("tap:家庭管理")
         s.step("tap:家庭名称")
@@ -149,7 +149,7 @@ class MeJobsTest {
     }
 
     @Test
-    fun h3AddARoomButNotDeleteOneWithDevices() { // H3
+    fun addARoomButNotDeleteOneWithDevices() {
         val s = me()
         s.step("tap:家庭管理")
         s.step("tap:房间管理")
@@ -171,7 +171,7 @@ class MeJobsTest {
     }
 
     @Test
-    fun h3RenameAnAreaFromItsSwipeMenu() { // H3: more than 3 areas list them; a row dragged left shows its 编辑
+    fun renameAnAreaFromItsSwipeMenu() { // More than 3 areas list them; a row dragged left shows its 编辑
         val s = me(home("areas") { it.getAsJsonArray("homes")[0].asJsonObject.add("areas", JsonParser.parseString(
             "[{\"aid\":1,\"name\":\"1F\"},{\"aid\":2,\"name\":\"2F\"},{\"aid\":3,\"name\":\"3F\"},{\"aid\":4,\"name\":\"4F\"}]")) })
         s.step("tap:家庭管理", "tap:区域管理")
@@ -181,7 +181,7 @@ class MeJobsTest {
     }
 
     @Test
-    fun h4AddExistingMemberRefusedThenDeleteMember() { // H4
+    fun addExistingMemberRefusedThenDeleteMember() {
         val s = me()
         s.step("tap:家庭管理")
         s.step("tap:成员管理")
@@ -207,7 +207,7 @@ class MeJobsTest {
     }
 
     @Test
-    fun h4EditAVisitorIntoAMemberWithRooms() { // H4: type and rooms
+    fun editAVisitorIntoAMemberWithRooms() { // Type and rooms
         val file = home("visitor") {
             val m = it.getAsJsonArray("homes")[0].asJsonObject.getAsJsonArray("members")[1].asJsonObject
             m.addProperty("type", 2)
@@ -237,7 +237,7 @@ class MeJobsTest {
     }
 
     @Test
-    fun h4MakeAMemberAVisitorUntilADate() { // H4: the type and expiry go back through the title bar's back
+    fun makeAMemberAVisitorUntilADate() { // The type and expiry go back through the title bar's back
         val s = me()
         s.step("tap:家庭管理", "tap:成员管理")
         s.until { s.host.describe().contains(MEMBER) }
@@ -249,7 +249,7 @@ class MeJobsTest {
     }
 
     @Test
-    fun h4bShareTheHomeByCode() { // H4b
+    fun shareTheHomeByCode() {
         val s = me()
         s.step("tap:家庭管理")
         s.step("tap:成员管理")
@@ -274,7 +274,7 @@ class MeJobsTest {
     }
 
     @Test
-    fun h5TransferAdmin() { // H5
+    fun transferAdmin() {
         val s = me()
         s.step("tap:家庭管理")
         s.step("tap:移交管理员")
@@ -293,7 +293,7 @@ class MeJobsTest {
     }
 
     @Test
-    fun h6SetWallpaper() { // H6
+    fun setWallpaper() {
         val file = home("wallpapers") {
             it.add("wallpapers", JsonParser.parseString("[{\"id\":7,\"url\":\"http://127.0.0.1:1/w7.png\",\"icon\":\"\"}]"))
         }
@@ -309,7 +309,7 @@ class MeJobsTest {
     }
 
     @Test
-    fun h7RepairMode() { // H7
+    fun repairMode() {
         val s = me()
         s.step("tap:家庭管理")
         s.step("tap:维修模式")
@@ -338,7 +338,7 @@ class MeJobsTest {
     }
 
     @Test
-    fun h11EvaluateAWorkOrder() { // H11: the open order shows its input cards only, rated and sent by finger
+    fun evaluateAWorkOrder() { // The open order shows its input cards only, rated and sent by finger
         val s = me(evaluates)
         s.step("tap:评价管理")
         s.assertScreen(UserEvaluateActivity::class.java)
@@ -356,7 +356,7 @@ class MeJobsTest {
     }
 
     @Test
-    fun h11FinishedWorkOrderShowsItsEvaluationOnly() { // H11: no empty inputs nor 提交 above the result
+    fun finishedWorkOrderShowsItsEvaluationOnly() { // No empty inputs nor 提交 above the result
         val s = me(evaluates).step("tap:评价管理")
         s.until { s.host.describe().contains("Valve swap") }
         s.step("tap:Valve swap").sees("Worker B", "Neat work", "On time")
@@ -364,7 +364,7 @@ class MeJobsTest {
     }
 
     @Test
-    fun h12FormsPageCarriesTheTokenAndClosesOnBack() { // H12
+    fun formsPageCarriesTheTokenAndClosesOnBack() {
         val s = me()
         s.step("tap:表单")
         s.assertScreen(UserFormActivity::class.java)
@@ -378,7 +378,7 @@ class MeJobsTest {
     }
 
     @Test
-    fun h13UpdateShownOnlyForANewerBuild() { // H13
+    fun updateShownOnlyForANewerBuild() {
         val s = me()
         val ver = s.host.current()!!.findViewById<View>(com.cyvalia.intelligent.R.id.tv_ver)
         assertEquals(View.GONE, ver.visibility)
@@ -390,14 +390,14 @@ class MeJobsTest {
     }
 
     @Test
-    fun h14AiAssistant() { // H14
+    fun aiAssistant() {
         val s = me()
         s.step("tap:AI助手")
         s.assertScreen(AIChatActivity::class.java)
     }
 
     @Test
-    fun withoutAHomeManagementAndAssistantAskForOne() { // H2, H14: 请添加主机
+    fun withoutAHomeManagementAndAssistantAskForOne() { // 请添加主机
         val file = home("homeless") {
             it.getAsJsonArray("users").add(JsonParser.parseString("{\"userId\":3,\"phone\":\"13800000003\",\"name\":\"New\"}"))
         }
@@ -410,7 +410,7 @@ class MeJobsTest {
     }
 
     @Test
-    fun refusalIsToastedAndALapsedTokenLogsOut() { // H7's error paths: a code's message; 110106 logs out
+    fun refusalIsToastedAndALapsedTokenLogsOut() { // Error paths: a code's message; 110106 logs out
         val s = me(phone = MEMBER)
         s.step("tap:家庭管理")
         s.step("tap:维修模式")

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * G. Messages and push (G1–G3) for the logged-in owner of the stand-ins' home.
+ * Messages and push for the logged-in owner of the stand-ins' home.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,9 +31,8 @@ class MessagesJobsTest {
 
     private fun messages() = app.home().getAsJsonArray("messages").objects()
 
-    // G1
     @Test
-    fun g1MessageCentreReadsFiltersDeletesAndClears() {
+    fun messageCentreReadsFiltersDeletesAndClears() {
         app.edit { it.getAsJsonArray("messages").add(JsonParser.parseString(
             """{"id": 2, "title": "Repair done", "content": "The pump is mended.", "type": "2",
                "createTime": "2024-01-02 08:00:00", "read": false}""")) }
@@ -62,9 +61,9 @@ class MessagesJobsTest {
         assertTrue(app.until { messages().isEmpty() })
     }
 
-    // G1: a message whose text mentions a secure link shows its text, not a web page of it
+    // A message whose text mentions a secure link shows its text, not a web page of it
     @Test
-    fun g1MessageMentioningALinkShowsItsText() {
+    fun messageMentioningALinkShowsItsText() {
         app.edit { it.getAsJsonArray("messages")[0].asJsonObject.addProperty("content", "The manual is at https://help.example/manual.") }
         app.login()
         app.step("tap:消息")
@@ -75,9 +74,9 @@ class MessagesJobsTest {
         assertTrue(app.screen(), app.screen().contains("The manual is at https://help.example/manual."))
     }
 
-    // G1: past a page of 20, pulling up at the end of the list shows the next page's rows
+    // Past a page of 20, pulling up at the end of the list shows the next page's rows
     @Test
-    fun g1PullingUpShowsTheNextPage() {
+    fun pullingUpShowsTheNextPage() {
         app.edit { h -> for (id in 2..25) {
             h.getAsJsonArray("messages").add(JsonParser.parseString(
                 """{"id": $id, "title": "Notice $id", "type": "1", "createTime": "2024-01-02 08:00:00", "read": false}"""))
@@ -89,9 +88,8 @@ class MessagesJobsTest {
         assertTrue(app.screen(), app.screen().contains("Notice 25"))
     }
 
-    // G2
     @Test
-    fun g2NotificationSwitchTellsTheServerAndPush() {
+    fun notificationSwitchTellsTheServerAndPush() {
         app.login()
         app.step("tap:rb_me", "tap:消息管理")
         val screen = app.host.current() as UserMessageActivity
@@ -115,9 +113,8 @@ class MessagesJobsTest {
         assertFalse(PushAgent.getInstance(screen).isEnabled)
     }
 
-    // G3
     @Test
-    fun g3PushOfTypeFourOpensTheMessageCentre() {
+    fun pushOfTypeFourOpensTheMessageCentre() {
         app.login()
         app.step("notify:4,uuid-g3")
         assertTrue(app.until { app.host.name() == MessageActivity::class.java.name })

@@ -11,24 +11,24 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Intelligent tab jobs (D1–D2), from the launcher after the owner's SMS-code login (StartedApp). */
+/** Intelligent tab jobs, from the launcher after the owner's SMS-code login (StartedApp). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScenesJobsTest {
     @get:Rule
     val run = StartedApp(family())
 
-    // D1: the scene list; a tap runs a scene, a long press deletes one after the server's wait
+    // The scene list; a tap runs a scene, a long press deletes one after the server's wait
     @Test
-    fun d1ListRunAndDeleteScenes() {
+    fun listRunAndDeleteScenes() {
         run.login("13800000001").step("tap:rb_intelligent", "wait:500", "tap:Morning", "wait:500")
         run.sees("scene/execute sid=1 ok", "执行成功")
         run.step("hold:Night", "tap:tv_del", "tap:tv_del", "wait:7500").sees("scene/del sid=2 ok", "删除成功")
     }
 
-    // D2: a new scene shows its icon (not the icon font's text) and needs a name and a device; an edited scene is saved with its sid and actions
+    // A new scene shows its icon (not the icon font's text) and needs a name and a device; an edited scene is saved with its sid and actions
     @Test
-    fun d2CreateAndEditAScene() {
+    fun createAndEditAScene() {
         run.login("13800000001").step("tap:rb_intelligent", "wait:500", "tap:iv_add")
         assertFalse(run.screen(), run.screen().contains("{icon-"))
         run.step("tap:创建").sees("请输入场景名称")
@@ -37,10 +37,10 @@ class ScenesJobsTest {
         run.sees("scene/addOrUpd sid=3 name=Dawn icon=3 actions=[{\"did\":1", "设置成功")
     }
 
-    // D2: the AC shows only the sections its capacity lists (no 采暖 to save for it); its temperature
+    // The AC shows only the sections its capacity lists (no 采暖 to save for it); its temperature
     // dragged to 0.3 of its bar (16–30) is saved as the value there
     @Test
-    fun d2SceneTemperatureByDrag() {
+    fun sceneTemperatureByDrag() {
         run.login("13800000001").step("tap:rb_intelligent", "wait:500", "tap:iv_add", "type:et_scene_name=Evening", "tap:添加设备",
             "tap:Living room", "tap:设置")
         assertFalse(run.screen(), run.screen().contains("采暖"))
@@ -48,9 +48,9 @@ class ScenesJobsTest {
         run.sees("scene/addOrUpd name=Evening icon=1 actions=[{\"did\":1,\"node\":\"SetTemp\",\"idx\":0,\"value\":\"20\"")
     }
 
-    // D2: a panel key's state is one choice: 开启 then 关闭 leaves only 关闭 checked, and the key is saved off
+    // A panel key's state is one choice: 开启 then 关闭 leaves only 关闭 checked, and the key is saved off
     @Test
-    fun d2PanelKeyOnOrOff() {
+    fun panelKeyOnOrOff() {
         run.login("13800000001").step("tap:rb_intelligent", "wait:500", "tap:iv_add", "type:et_scene_name=Evening", "tap:添加设备",
             "tap:Living room", "tap:设置#2", "tap:cb_name", "tap:开启").sees("开启 [on]", "关闭 [off]")
         run.step("tap:关闭").sees("开启 [off]", "关闭 [on]")
@@ -58,18 +58,18 @@ class ScenesJobsTest {
         run.sees("scene/addOrUpd name=Evening icon=1 actions=[{\"did\":2,\"node\":\"Switch\",\"idx\":1,\"value\":\"off\"")
     }
 
-    // D2: a panel key's delay row keeps its word 延时 beside the chosen delay, and the key is saved with it
+    // A panel key's delay row keeps its word 延时 beside the chosen delay, and the key is saved with it
     @Test
-    fun d2PanelKeyDelay() {
+    fun panelKeyDelay() {
         run.login("13800000001").step("tap:rb_intelligent", "wait:500", "tap:iv_add", "type:et_scene_name=Evening", "tap:添加设备",
             "tap:Living room", "tap:设置#2", "tap:cb_name", "tap:延时", "tap:3秒").sees("延时", "3秒")
         run.step("back", "back", "back", "tap:创建", "wait:10500")
         run.sees("scene/addOrUpd name=Evening icon=1 actions=[{\"did\":2,\"node\":\"Switch\",\"idx\":1,\"value\":\"off\",\"delay\":3000")
     }
 
-    // D2: an edited scene's curtain, saved open, shows 开启 checked and is saved open again
+    // An edited scene's curtain, saved open, shows 开启 checked and is saved open again
     @Test
-    fun d2EditedSceneKeepsACurtainOpen() {
+    fun editedSceneKeepsACurtainOpen() {
         run.edit {
             it.getAsJsonArray("devices").add(JsonParser.parseString(
                 """{"did": 3, "alias": "Curtain", "type": "RL-WC-ZB-HY-01", "rid": 1, "gw": 0, "state": [{"node": "QueryOpen", "value": "off"}]}"""))

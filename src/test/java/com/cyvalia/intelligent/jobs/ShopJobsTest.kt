@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * E. The shop tab (E1). Its page address is "" in the code, so no page loads; the test speaks for
+ * The shop tab. Its page address is "" in the code, so no page loads; the test speaks for
  * the page through the JavaScript interface the tab hands to its web view.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -23,9 +23,8 @@ class ShopJobsTest {
     @get:Rule
     val app = StartedApp(atOnce = true)
 
-    // E1
     @Test
-    fun e1ShopPageOpensLinksAndRefusesEmptyData() {
+    fun shopPageOpensLinksAndRefusesEmptyData() {
         app.login()
         app.step("tap:rb_shop")
         val web = app.host.current()!!.findViewById<WebView>(R.id.web_view)

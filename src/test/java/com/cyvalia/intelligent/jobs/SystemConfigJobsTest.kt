@@ -32,9 +32,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * System configuration (H8 and its sub-jobs H8a–H8f; H8g is the template family's H9), each from
+ * System configuration, each from
  * the Me tab after the start host's login, over a home that also holds a Wi-Fi product, a
- * radiator controller and an equipment-room unit. H8f's screen (UserMultiControlActivity) has
+ * radiator controller and an equipment-room unit. The multi-control screen (UserMultiControlActivity) has
  * only a title: its test shows that the menu opens it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -70,14 +70,14 @@ class SystemConfigJobsTest {
     }
 
     @Test
-    fun h8MenuShownToTheOwnerOpensMultiControl() { // H8, H8f
+    fun menuShownToTheOwnerOpensMultiControl() {
         val s = config()
         s.step("tap:多联控制")
         s.assertScreen(UserMultiControlActivity::class.java)
     }
 
     @Test
-    fun h8MemberSeesNoSystemConfigurationNorEvaluation() { // H8, H11: rows for host type 0 / -1 only
+    fun memberSeesNoSystemConfigurationNorEvaluation() { // Rows for host type 0 / -1 only
         val session = app.login(MEMBER, file)
         session.step("tap:rb_me")
         val a = session.host.current() as MainActivity
@@ -88,7 +88,7 @@ class SystemConfigJobsTest {
     }
 
     @Test
-    fun h8aProvisionAWifiProduct() { // H8a (SmartConfig)
+    fun provisionAWifiProduct() { // SmartConfig
         val s = config()
         // the phone is on Home-WiFi, the home description's first network (the start host joins it)
         s.step("tap:设备列表")
@@ -116,7 +116,7 @@ class SystemConfigJobsTest {
     }
 
     @Test
-    fun h8aUntouchedFieldsAreEmpty() { // H8a: no SSID read (location declined), then an open network
+    fun untouchedFieldsAreEmpty() { // No SSID read (location declined), then an open network
         val s = config()
         s.step("tap:设备列表")
         s.until { s.host.describe().contains("Air gateway") }
@@ -131,7 +131,7 @@ class SystemConfigJobsTest {
     }
 
     @Test
-    fun h8aHotspotProvisioning() { // H8a (hotspot): the device's networks reach the list only on its UREAL- hotspot
+    fun hotspotProvisioning() { // The device's networks reach the list only on its UREAL- hotspot
         val s = config()
         s.step("tap:设备列表")
         s.until { s.host.describe().contains("Air gateway") }
@@ -155,7 +155,7 @@ class SystemConfigJobsTest {
     }
 
     @Test
-    fun h8aBleScanPicksANetwork() { // H8a (BLE): 扫描WiFi lists the phone's scan, the home's networks
+    fun bleScanPicksANetwork() { // 扫描WiFi lists the phone's scan, the home's networks
         val s = config()
         s.step("tap:设备列表")
         s.until { s.host.describe().contains("Heat pump") }
@@ -169,7 +169,7 @@ class SystemConfigJobsTest {
     }
 
     @Test
-    fun h8bZigBeeJoin() { // H8b
+    fun zigBeeJoin() {
         val s = config()
         s.step("tap:ZigBee设备列表")
         s.assertScreen(UserZigBeeConfigActivity::class.java)
@@ -180,7 +180,7 @@ class SystemConfigJobsTest {
     }
 
     @Test
-    fun h8cEquipmentRoomOpensTheUnitsDebugScreen() { // H8c
+    fun equipmentRoomOpensTheUnitsDebugScreen() {
         val s = config()
         s.step("tap:设备间")
         s.assertScreen(UserDeviceRoomControlActivity::class.java)
@@ -194,7 +194,7 @@ class SystemConfigJobsTest {
     }
 
     @Test
-    fun h8cFreshAirUnitListedOnce() { // H8c: a fresh-air unit outside the rooms is one row
+    fun freshAirUnitListedOnce() { // A fresh-air unit outside the rooms is one row
         val s = app.login(home = home("fresh-air") {
             it.getAsJsonArray("homes")[0].asJsonObject.getAsJsonArray("devices").add(JsonParser.parseString(
                 "{\"did\":7,\"alias\":\"Fresh air\",\"type\":\"RL-FA-COM-YQX-01\",\"rid\":0,\"gw\":0,\"state\":[]}"))
@@ -205,7 +205,7 @@ class SystemConfigJobsTest {
     }
 
     @Test
-    fun h8dSpeakerCodeShownAndRefreshed() { // H8d
+    fun speakerCodeShownAndRefreshed() {
         val s = config()
         s.step("tap:智能音箱授权")
         s.assertScreen(UserVoiceBoxActivity::class.java)
@@ -220,7 +220,7 @@ class SystemConfigJobsTest {
     }
 
     @Test
-    fun h8eRadiatorOutage() { // H8e
+    fun radiatorOutage() {
         val s = config()
         s.step("tap:暖气片配置")
         s.step("tap:tv_outage")
@@ -234,9 +234,9 @@ class SystemConfigJobsTest {
         assertTrue(s.host.describe(), s.host.describe().contains("已断电"))
     }
 
-    // H8e: the stroke compensation that a finger taps near a button's left edge is the one sent
+    // The stroke compensation that a finger taps near a button's left edge is the one sent
     @Test
-    fun h8eRadiatorStrokeAsTapped() {
+    fun radiatorStrokeAsTapped() {
         val s = config()
         s.step("tap:暖气片配置", "tap:tv_compensate")
         s.until { s.host.describe().contains("Radiator") }

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Templates (plugins): H9 (H8g) manages them, H10 configures one; from the Me tab's system
+ * Templates (plugins), managed and configured from the Me tab's system
  * configuration after the start host's login, over a home with a valid and an expired template.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +45,7 @@ class TemplatesJobsTest {
         val session = app.login(home = file)
         session.step("tap:rb_me")
         session.step("tap:系统配置")
-        session.step("tap:智能化模版") // H8g
+        session.step("tap:智能化模版")
         session.assertScreen(UserIntelligentTemplateActivity::class.java)
         session.until { session.host.describe().contains("Expired chillers") }
         return session
@@ -55,7 +55,7 @@ class TemplatesJobsTest {
         s.home().getAsJsonArray("plugins").objects().firstOrNull { it["pid"].asInt == pid }
 
     @Test
-    fun h9DisableThenDeleteATemplate() { // H9, H8g
+    fun disableThenDeleteATemplate() {
         val s = templates()
         assertTrue(s.host.describe(), s.host.describe().contains("已启用"))
         s.step("tap:tv_switch")
@@ -70,7 +70,7 @@ class TemplatesJobsTest {
     }
 
     @Test
-    fun h9AddShowsTheTemplatesValidity() { // H9: add → details → validity → the template's screen
+    fun addShowsTheTemplatesValidity() { // Add → details → validity → the template's screen
         val s = templates()
         s.step("tap:iv_right_add")
         s.assertScreen(UserAddTemplateActivity::class.java)
@@ -86,7 +86,7 @@ class TemplatesJobsTest {
     }
 
     @Test
-    fun h9ExpiredTemplateCanBeNeitherEditedNorSwitched() { // H9: the plugin's validity
+    fun expiredTemplateCanBeNeitherEditedNorSwitched() { // The plugin's validity
         val s = templates()
         val rows = s.host.describe()
         assertTrue(rows, rows.contains("异常"))
@@ -95,7 +95,7 @@ class TemplatesJobsTest {
     }
 
     @Test
-    fun h10ConfigureTemperatureLimits() { // H10
+    fun configureTemperatureLimits() {
         val s = templates()
         s.step("tap:tv_edit")
         s.assertScreen(UserTemplateTempActivity::class.java)
@@ -118,7 +118,7 @@ class TemplatesJobsTest {
     }
 
     @Test
-    fun h10YorkLinkageSwitchedOff() { // H10: the switch's check-change handler, wired by the binding
+    fun yorkLinkageSwitchedOff() { // The switch's check-change handler, wired by the binding
         val york = home("york") {
             val h = it.getAsJsonArray("homes")[0].asJsonObject
             h.getAsJsonArray("pluginTypes").add(JsonParser.parseString(
@@ -137,7 +137,7 @@ class TemplatesJobsTest {
     }
 
     @Test
-    fun h10Coreal03SavedThroughItsRows() { // H10: its rows and add buttons had no size or picture, and no words
+    fun coreal03SavedThroughItsRows() { // Its rows and add buttons had no size or picture, and no words
         val file = home("coreal03") {
             val h = it.getAsJsonArray("homes")[0].asJsonObject
             h.getAsJsonArray("pluginTypes").add(JsonParser.parseString(
@@ -160,7 +160,7 @@ class TemplatesJobsTest {
     }
 
     @Test
-    fun h10NewTemplatesReachTheHandlersTheirBindingsCall() { // H10: ModelLink's logic, Dehumidify's group, Energy's heat pump
+    fun newTemplatesReachTheHandlersTheirBindingsCall() { // ModelLink's logic, Dehumidify's group, Energy's heat pump
         val types = listOf("URP-MODEL-LINK-01" to "Model link", "URP-DEHUMIDIFY-UR-01" to "Dehumidify", "URP-CLIMATE-UR-01" to "Energy")
         val f = home(StartedApp.dev(9, "Pump host", "RL-AC-COM-ENERGY-01"), extra = ", \"pluginTypes\": [" +
             types.joinToString(",") { "{\"type\":\"${it.first}\",\"alias\":\"${it.second}\",\"validityDate\":\"2099-12-31\"}" } + "]")
@@ -172,7 +172,7 @@ class TemplatesJobsTest {
     }
 
     @Test
-    fun h10ModelLinkSavedWithATimePointATimeSpanAndADeviceState() { // H10: the condition rows had no words, a parameter's key read 按键 null
+    fun modelLinkSavedWithATimePointATimeSpanAndADeviceState() { // The condition rows had no words, a parameter's key read 按键 null
         val f = home(StartedApp.SWITCH, StartedApp.dev(6, "Dehumidifier", "RL-FA-COM-SIMN-01"),
             extra = ", \"pluginTypes\": [{\"type\":\"URP-MODEL-LINK-01\",\"alias\":\"Model link\",\"validityDate\":\"2099-12-31\"}]")
         val s = app.login(home = f).step("tap:rb_me", "tap:系统配置", "tap:智能化模版", "tap:iv_right_add", "tap:Model link", "tap:tv_get",
@@ -192,7 +192,7 @@ class TemplatesJobsTest {
     }
 
     @Test
-    fun h10DehumidifyFloorThermostatRows() { // H10: its floor thermostat rows read Climate02's 供水/回水温度传感器
+    fun dehumidifyFloorThermostatRows() { // Its floor thermostat rows read Climate02's 供水/回水温度传感器
         val f = home(StartedApp.dev(5, "Heat station", "RL-HS-COM-CH-01"), StartedApp.dev(6, "Dehumidifier", "RL-FA-COM-SIMN-01"),
             StartedApp.dev(7, "Floor stat", "RL-FHD-ZB-UR-01"),
             extra = ", \"pluginTypes\": [{\"type\":\"URP-DEHUMIDIFY-UR-01\",\"alias\":\"Dehumidify\",\"validityDate\":\"2099-12-31\"}]")
@@ -208,7 +208,7 @@ class TemplatesJobsTest {
     }
 
     @Test
-    fun h10PresenceTemplateWithItsFansSpeed() { // H10: the add button's word, the fan row's speed taken by its row
+    fun presenceTemplateWithItsFansSpeed() { // The add button's word, the fan row's speed taken by its row
         val f = home("presence39") {
             val h = it.getAsJsonArray("homes")[0].asJsonObject
             h.getAsJsonArray("pluginTypes").add(JsonParser.parseString(
@@ -225,7 +225,7 @@ class TemplatesJobsTest {
     }
 
     @Test
-    fun h10TroxFanValveOpening() { // H10: each 风阀开度 value sets its own slot
+    fun troxFanValveOpening() { // Each 风阀开度 value sets its own slot
         val f = home("trox") {
             val h = it.getAsJsonArray("homes")[0].asJsonObject
             h.getAsJsonArray("pluginTypes").add(JsonParser.parseString("{\"type\":\"URP-AC-TROX-01\",\"validityDate\":\"2099-12-31\"}"))
@@ -255,7 +255,7 @@ class TemplatesJobsTest {
     }
 
     @Test
-    fun h10Trox2VavCoefficientsBesideTheirWords() { // H10: 系数P/I/D were the texts their values overwrote
+    fun trox2VavCoefficientsBesideTheirWords() { // 系数P/I/D were the texts their values overwrote
         val s = newTrox("Trox two").step("tap:添加变风量阀", "tap:Living roomVAV", "back",
             "tap:添加空气质量传感器", "tap:Living roomSensor", "back", "tap:参数配置")
         s.sees("系数P", "系数I", "系数D")
@@ -264,7 +264,7 @@ class TemplatesJobsTest {
     }
 
     @Test
-    fun h10Trox03SubScreensValuesInTheirRows() { // H10: 风阀开度 and the VAV's PID values stood apart from their words
+    fun trox03SubScreensValuesInTheirRows() { // 风阀开度 and the VAV's PID values stood apart from their words
         val s = newTrox("Trox three").step("tap:添加房间温控器", "tap:Living room-Stat", "back", "tap:未绑定",
             "tap:Living roomVAV", "back", "tap:添加空气质量传感器", "tap:Living roomSensor", "back", "tap:参数配置")
         s.sees("风阀开度")
@@ -278,7 +278,7 @@ class TemplatesJobsTest {
     }
 
     @Test
-    fun h10ACLink02PumpAddedKeepsTheOtherGroupsThermostats() { // H10: a 添加联动组 result rebuilt every group
+    fun acLink02PumpAddedKeepsTheOtherGroupsThermostats() { // A 添加联动组 result rebuilt every group
         val f = home(StartedApp.dev(9, "Host", "RL-AC-COM-TRANE-04"), StartedApp.dev(10, "Pump A", "RL-LMP-COM-UR-01"),
             StartedApp.dev(11, "Pump B", "RL-LMP-COM-UR-01"), StartedApp.dev(12, "Stat A", "RL-AFD-COM-UR-03"),
             StartedApp.dev(13, "Stat B", "RL-AFD-COM-UR-03"), extra = ", \"pluginTypes\": [{\"type\":\"URP-ACLINK-UR-02\"," +
@@ -295,7 +295,7 @@ class TemplatesJobsTest {
     }
 
     @Test
-    fun h10TroxRowOfADeletedGroupShowsNoOldValves() { // H10: a recycled row kept the deleted group's valve list
+    fun troxRowOfADeletedGroupShowsNoOldValves() { // A recycled row kept the deleted group's valve list
         val f = home(StartedApp.dev(5, "Pump", "RL-AC-COM-TROX-01"), StartedApp.dev(6, "AHU A", "RL-AHU-COM-TROX-01"),
             StartedApp.dev(7, "AHU B", "RL-AHU-COM-TROX-01"), StartedApp.dev(8, "VAV", "RL-VAV-COM-TROX-01"),
             extra = ", \"pluginTypes\": [{\"type\":\"URP-AC-TROX-01\",\"validityDate\":\"2099-12-31\"}], \"plugins\": [{\"pid\":5," +
