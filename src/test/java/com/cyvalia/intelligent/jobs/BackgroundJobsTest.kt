@@ -11,9 +11,11 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
@@ -22,6 +24,8 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 
 /** Background jobs of a logged-in app, seen in the stand-ins' log and the app's state. */
+// Run by name: after the crash report test in the same JVM, the analytics test sees no background report.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BackgroundJobsTest {
