@@ -15,7 +15,6 @@ import com.cyvalia.intelligent.widget.ExtendRadioGroup
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
@@ -29,8 +28,6 @@ class UserRadiatorCompensateActivity :
     override fun initViewModel() = UserRadiatorCompensateViewModel(this, bind)
 
     private var disposable: Disposable? = null
-
-    private val disposables = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -91,7 +88,7 @@ class UserRadiatorCompensateActivity :
                 }
                 adapter.notifyDataSetChanged()
             }
-        disposable?.let { disposables.add(it) }
+        disposable?.let { addDisposableLife(it) }
     }
 
     override fun vmAction(action: String) {
@@ -111,6 +108,5 @@ class UserRadiatorCompensateActivity :
     override fun onDestroy() {
         super.onDestroy()
         disposable?.dispose()
-        disposables.dispose()
     }
 }

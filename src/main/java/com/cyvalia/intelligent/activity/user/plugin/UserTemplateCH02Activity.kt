@@ -23,7 +23,6 @@ import com.cyvalia.intelligent.util.ProjectUtils
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
 
@@ -35,7 +34,6 @@ class UserTemplateCH02Activity : VBaseActivity<AcUserTemplateCh02Binding>() {
     private var plugin = Plugin()
     private val acList = mutableListOf<Int>()
     private val hsList = mutableListOf<Int>()
-    private var timerDisposable: Disposable? = null
     /**
      * Items are device ids. If a row's id has no matching device, its name text is never set.
      */
@@ -70,11 +68,6 @@ class UserTemplateCH02Activity : VBaseActivity<AcUserTemplateCh02Binding>() {
         plugin.info.acafd?.run { acList.addAll(this) }
         plugin.info.hsafd?.run { hsList.addAll(this) }
         setData()
-    }
-
-    override fun onDestroy() {
-        timerDisposable?.dispose()
-        super.onDestroy()
     }
 
     fun onHeatPumpClick(v: View) {
@@ -269,10 +262,10 @@ class UserTemplateCH02Activity : VBaseActivity<AcUserTemplateCh02Binding>() {
                 ToastUtils.showShort("配置成功")
                 // The dialog stays up for 8 seconds after success before it closes together with
                 // the screen. On failure it closes at once and the screen stays open.
-                timerDisposable = Observable.timer(8, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).doOnNext {
+                addDisposableLife(Observable.timer(8, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).doOnNext {
                     loading.dismiss()
                     finish()
-                }.subscribe()
+                }.subscribe())
             }
 
             override fun onFailData() {

@@ -23,7 +23,6 @@ import com.cyvalia.intelligent.util.JsonUtils
 import com.cyvalia.intelligent.util.ProjectUtils
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 class UserTemplateMultiendActivity : VBaseActivity<AcUserTemplateMultiendBinding>() {
@@ -35,7 +34,6 @@ class UserTemplateMultiendActivity : VBaseActivity<AcUserTemplateMultiendBinding
     private var edit: Boolean = false
     private var plugin = Plugin()
     private val dataList = mutableListOf<PluginGroups>()
-    private var closeTimer: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -279,13 +277,13 @@ class UserTemplateMultiendActivity : VBaseActivity<AcUserTemplateMultiendBinding
                 super.onSuccessData(data)
                 ToastUtils.showShort("配置成功")
                 // The loading dialog stays up for 8 seconds after success, then the screen closes.
-                closeTimer = Observable.timer(8, TimeUnit.SECONDS)
+                addDisposableLife(Observable.timer(8, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
                         loading.dismiss()
                         finish()
                     }
-                    .subscribe()
+                    .subscribe())
             }
 
             override fun onFailData() {
@@ -295,11 +293,6 @@ class UserTemplateMultiendActivity : VBaseActivity<AcUserTemplateMultiendBinding
         }
         )
 
-    }
-
-    override fun onDestroy() {
-        closeTimer?.dispose()
-        super.onDestroy()
     }
 
     @SuppressLint("NotifyDataSetChanged")

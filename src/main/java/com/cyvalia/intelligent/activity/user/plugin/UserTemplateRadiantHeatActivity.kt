@@ -27,7 +27,6 @@ import com.cyvalia.intelligent.util.ProjectUtils
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 
 import java.util.concurrent.TimeUnit
@@ -43,7 +42,6 @@ class UserTemplateRadiantHeatActivity : VBaseActivity<AcUserTemplateRadiantHeatB
     var edit: Boolean = false
     private var plugin: Plugin = Plugin()
     private val dataList: MutableList<PluginGroups> = mutableListOf()
-    private var closeTimer: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -200,12 +198,12 @@ class UserTemplateRadiantHeatActivity : VBaseActivity<AcUserTemplateRadiantHeatB
                 super.onSuccessData(data)
                 ToastUtils.showShort("配置成功")
                 // The loading dialog stays up for 8 seconds after success, then the screen closes.
-                closeTimer = Observable.timer(8, TimeUnit.SECONDS)
+                addDisposableLife(Observable.timer(8, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext {
                             loading.dismiss()
                             finish()
-                        }.subscribe()
+                        }.subscribe())
             }
 
             override fun onStart(request: Request<HttpResponse, out Request<Any, Request<*, *>>>?) {
@@ -217,11 +215,6 @@ class UserTemplateRadiantHeatActivity : VBaseActivity<AcUserTemplateRadiantHeatB
                 loading.dismiss()
             }
         })
-    }
-
-    override fun onDestroy() {
-        closeTimer?.dispose()
-        super.onDestroy()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -24,7 +24,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
 
@@ -32,7 +31,6 @@ class UserTemplateTempActivity : VBaseActivity<AcUserTemplateTempBinding>() {
 
     private var plugin = Plugin()
     private val didList = mutableListOf<Int>()
-    private var finishTimer: Disposable? = null
     private val adapter: BaseQuickAdapter<Int, BaseViewHolder> =
         object : BaseQuickAdapter<Int, BaseViewHolder>(R.layout.item_user_template_trox_valve, didList) {
             override fun convert(holder: BaseViewHolder, item: Int) {
@@ -157,13 +155,13 @@ class UserTemplateTempActivity : VBaseActivity<AcUserTemplateTempBinding>() {
 
                 // After success the loading dialog stays up and the screen closes only after 8
                 // seconds.
-                finishTimer = Observable.timer(8, TimeUnit.SECONDS)
+                addDisposableLife(Observable.timer(8, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
                         loading.dismiss()
                         finish()
                     }
-                    .subscribe()
+                    .subscribe())
             }
 
             override fun onFailData() {
@@ -171,11 +169,6 @@ class UserTemplateTempActivity : VBaseActivity<AcUserTemplateTempBinding>() {
                 loading.dismiss()
             }
         })
-    }
-
-    override fun onDestroy() {
-        finishTimer?.dispose()
-        super.onDestroy()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

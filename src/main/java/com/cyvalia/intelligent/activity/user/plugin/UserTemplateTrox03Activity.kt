@@ -32,7 +32,6 @@ import com.cyvalia.intelligent.util.ProjectUtils
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.disposables.Disposable
 
 import java.io.Serializable
 import java.util.concurrent.TimeUnit
@@ -395,13 +394,13 @@ class UserTemplateTrox03Activity : VBaseActivity<AcUserTemplateTrox03Binding>() 
                 super.onSuccessData(data)
                 ToastUtils.showShort("配置成功")
                 // The loading dialog stays up for 8 seconds after success, then the screen closes.
-                closeTimer = Observable.timer(8, TimeUnit.SECONDS)
+                addDisposableLife(Observable.timer(8, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
                         loading.dismiss()
                         finish()
                     }
-                    .subscribe()
+                    .subscribe())
             }
 
             // On failure the dialog is dismissed and the screen stays open, so save can be
@@ -411,13 +410,6 @@ class UserTemplateTrox03Activity : VBaseActivity<AcUserTemplateTrox03Binding>() 
                 loading.dismiss()
             }
         })
-    }
-
-    private var closeTimer: Disposable? = null
-
-    override fun onDestroy() {
-        closeTimer?.dispose()
-        super.onDestroy()
     }
 
     // Position in dataList of the group whose valves are being edited
