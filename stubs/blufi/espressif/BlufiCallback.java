@@ -24,6 +24,12 @@ public abstract class BlufiCallback {
         return false;
     }
 
+    /**
+     * The answer to configure(): status 0 when the device took the parameters.
+     */
+    public void onPostConfigureParams(BlufiClient client, int status) {
+    }
+
     public void onDeviceVersionResponse(BlufiClient client, int status, BlufiVersionResponse response) {
     }
 }

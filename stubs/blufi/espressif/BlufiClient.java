@@ -6,7 +6,8 @@
  * cyvalia.device.port (default 7001).
  * connect() sends {"method":"bluficonnect"} and reports the answer as a GATT connection (gatt is
  * null), the device being ready, and its BluFi version; configure() sends {"method":"blufi","data":
- * the device's address and the parameters} and hands the answer to onGattNotification;
+ * the device's address and the parameters}, reports onPostConfigureParams (status 0 when the device
+ * answered code 0, -1 when it refused or no answer came) and hands the answer to onGattNotification;
  * requestCloseConnection() reports the link closed. Callbacks arrive on a worker thread, as GATT callbacks do.
  */
 package blufi.espressif;
@@ -110,6 +111,9 @@ public class BlufiClient {
             data.addProperty("softAPMaxConnection", params.getSoftAPMaxConnection());
             data.addProperty("softAPPassword", params.getSoftAPPAssword());
             JsonObject answer = request("blufi", data);
+            if (!closed && blufiCallback != null) {
+                blufiCallback.onPostConfigureParams(this, answer != null && code(answer) == 0 ? 0 : -1);
+            }
             if (answer != null && !closed && blufiCallback != null) {
                 blufiCallback.onGattNotification(this, PKG_TYPE_DATA, SUB_TYPE_WIFI_STATE,
                         answer.toString().getBytes(StandardCharsets.UTF_8));

@@ -346,7 +346,7 @@ public class SimpleLineChart extends View {
             case MotionEvent.ACTION_MOVE:
                 int deltaX = x - mLastX;
                 int deltaY = y - mLastY;
-                // The delta is measured from the previous event, not from the down point.
+                // The delta is measured from the down point, so a slow drag is claimed too.
                 if (!mIsBeingDragged && Math.abs(deltaX) > touchSlop && Math.abs(deltaX) > Math.abs(deltaY)) {
                     mIsBeingDragged = true;
                     getParent().requestDisallowInterceptTouchEvent(true);
@@ -363,10 +363,11 @@ public class SimpleLineChart extends View {
             default:
                 break;
         }
-        // Stored on every event, including DOWN, so the first move compares against the down
-        // position.
-        mLastX = x;
-        mLastY = y;
+        // Stored at DOWN only, so every move compares against the down position.
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            mLastX = x;
+            mLastY = y;
+        }
         return super.dispatchTouchEvent(event);
     }
 

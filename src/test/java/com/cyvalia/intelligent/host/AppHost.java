@@ -345,6 +345,12 @@ public class AppHost {
         return e;
     }
 
+    /** Turns the phone: the top activity is recreated with its saved state, as on a configuration change. */
+    public void recreate() {
+        top().c.recreate();
+        settle(300);
+    }
+
     /**
      * Drags a finger over the view whose id name or text is target from (x1, y1) to (x2, y2), in
      * fractions of it: through the topmost window there, as a tap.

@@ -2,6 +2,7 @@ package com.cyvalia.intelligent.jobs
 
 import com.cyvalia.intelligent.R
 import com.cyvalia.intelligent.device.setting.DeviceControlTempRunDataActivity
+import com.cyvalia.intelligent.dialog.LoadDialog
 import com.cyvalia.intelligent.device.setting.DeviceControlEnvironmentDataActivity
 import com.cyvalia.intelligent.device.setting.DeviceControlIntellectActivity
 import com.cyvalia.intelligent.jobs.StartedApp.Companion.AC
@@ -16,6 +17,7 @@ import com.cyvalia.intelligent.jobs.StartedApp.Companion.home
 import com.cyvalia.intelligent.jobs.StartedApp.Companion.plugin
 import com.cyvalia.intelligent.jobs.StartedApp.Companion.toast
 import com.cyvalia.intelligent.util.DateUtils
+import com.cyvalia.intelligent.widget.SimpleLineChart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Device control: each job from the home tab after the SMS login, over a
@@ -181,6 +184,11 @@ class ControlJobsTest {
         s.step("tap:Living room Sensor")
         s.step("tap:layout_data")
         s.check { s.log().lines().count { it.startsWith("[cloud] data/environment/get2 did=12 type=") && it.endsWith("ok (1)") } == 2 }
+        // a slow sideways drag on a curve is the curve's: its marker follows the finger to the end
+        val chart = s.host.current()!!.findViewById<SimpleLineChart>(R.id.simple_view)
+        s.step("drag:simple_view=0.2,0.3,0.4,0.5")
+        val marker = SimpleLineChart::class.java.getDeclaredField("mXMove").apply { isAccessible = true }.getFloat(chart)
+        assertEquals(0.4f * chart.width, marker, 1f)
     }
 
     // A Wi-Fi wall boiler (a product of the home's skus) opens and keeps a delayed power-off
@@ -409,6 +417,18 @@ class ControlJobsTest {
         s.step("tap:确定")
         s.check { s.home().getAsJsonArray("mappings").toString().contains("devscenemapping") }
         s.check { s.device(2).getAsJsonArray("names").any { it.asJsonObject["alias"].asString == "Movie key" } }
+    }
+
+    // A key name the server refuses (the switch gone) closes the loading dialog, and the screen stays
+    @Test
+    fun switchKeyNameRefused() {
+        s.login(home = home(SWITCH))
+        s.step("tap:Living room Light")
+        s.tapIn("1", R.id.layout_setting)
+        s.edit { it.getAsJsonArray("devices").remove(0) }
+        s.step("tap:确定", "wait:500")
+        assertEquals("设备不存在", toast())
+        assertFalse(s.screen(), (ShadowDialog.getLatestDialog() as? LoadDialog)?.isShowing == true)
     }
 
     // The boiler's linkage is turned on from its linkage screen

@@ -67,6 +67,16 @@ class ScenesJobsTest {
         run.sees("scene/addOrUpd name=Evening icon=1 actions=[{\"did\":2,\"node\":\"Switch\",\"idx\":1,\"value\":\"off\",\"delay\":3000")
     }
 
+    // The delay dialog, open when its screen is recreated (the phone turned), closes; a new one still sets the delay
+    @Test
+    fun delayDialogOverRecreation() {
+        run.login("13800000001").step("tap:rb_intelligent", "wait:500", "tap:iv_add", "type:et_scene_name=Evening", "tap:添加设备",
+            "tap:Living room", "tap:设置#2", "tap:cb_name", "tap:延时")
+        run.host.recreate()
+        assertFalse(run.screen(), run.screen().contains("3秒"))
+        run.step("tap:cb_name", "tap:延时", "tap:3秒").sees("3秒")
+    }
+
     // An edited scene's curtain, saved open, shows 开启 checked and is saved open again
     @Test
     fun editedSceneKeepsACurtainOpen() {

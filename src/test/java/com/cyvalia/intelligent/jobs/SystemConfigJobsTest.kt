@@ -8,6 +8,7 @@ import com.cyvalia.intelligent.activity.main.MainActivity
 import com.cyvalia.intelligent.activity.user.UserDeviceRoomControlActivity
 import com.cyvalia.intelligent.activity.user.UserMultiControlActivity
 import com.cyvalia.intelligent.activity.user.UserRadiatorOutageActivity
+import com.cyvalia.intelligent.activity.user.UserSkuBLEConfigActivity
 import com.cyvalia.intelligent.activity.user.UserSkuListActivity
 import com.cyvalia.intelligent.activity.user.UserSkuWifiConfigActivity
 import com.cyvalia.intelligent.activity.user.UserSkuWifiSpotSelectActivity
@@ -166,6 +167,22 @@ class SystemConfigJobsTest {
         listOf("tap:Office-WiFi", "type:et_pwd=office-pass", "tap:确定").forEach(s::step)
         s.check { s.standIns.device.wifiSsid == "Office-WiFi" }
         assertEquals("office-pass", s.standIns.device.wifiPassword)
+    }
+
+    // A device that takes no parameters leaves the BLE screen open on 配置失败, not 已配置
+    @Test
+    fun bleConfigureFailureShown() {
+        val s = config()
+        s.step("tap:设备列表")
+        s.until { s.host.describe().contains("Heat pump") }
+        s.step("tap:layout_content#2")
+        s.until { s.host.describe().contains("单卫浴换热站") }
+        listOf("tap:单卫浴换热站", "tap:配置WiFi", "tap:扫描WiFi").forEach(s::step)
+        s.until { s.host.describe().contains("选择WiFi") }
+        s.standIns.device.stop()
+        listOf("tap:Office-WiFi", "type:et_pwd=office-pass", "tap:确定", "wait:5500").forEach(s::step)
+        s.assertScreen(UserSkuBLEConfigActivity::class.java)
+        assertTrue(s.screen(), s.screen().contains("配置失败"))
     }
 
     @Test

@@ -31,6 +31,7 @@ class UserSkuBLEConfigActivity : VBaseActivity<AcUserSkuBleConfigBinding>() {
     private var mDevice: BluetoothDevice? = null
     private var mBlufiClient: BlufiClient? = null
     private val mHandler = Handler(Looper.getMainLooper())
+    private var configured = false
 
     override fun initLayoutId(): Int {
         return R.layout.ac_user_sku_ble_config
@@ -98,17 +99,17 @@ class UserSkuBLEConfigActivity : VBaseActivity<AcUserSkuBleConfigBinding>() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
             var params = data?.getSerializableExtra("params") as BlufiConfigureParams
-            // After configure is called, the screen shows the configured text and closes after a
-            // fixed 5000 ms, that is 5 s.
+            // After configure is called, the screen waits a fixed 5000 ms, that is 5 s; it shows the
+            // configured text and closes only if the device took the parameters by then.
             mBlufiClient?.configure(params)
             ILog.d("收到配网参数，开始配置: opMode=" + params.opMode)
             bind.tvNetworkState.text = "配置中..."
             var loadDialog = LoadDialog(mContext, "配置中...")
             loadDialog.show()
             mHandler.postDelayed({
-                bind.tvNetworkState.text = "已配置"
+                bind.tvNetworkState.text = if (configured) "已配置" else "配置失败"
                 loadDialog.dismiss()
-                finish()
+                if (configured) finish()
             }, 5000)
         }
     }
@@ -163,6 +164,12 @@ class UserSkuBLEConfigActivity : VBaseActivity<AcUserSkuBleConfigBinding>() {
 
         override fun onGattNotification(client: BlufiClient?, pkgType: Int, subType: Int, data: ByteArray?): Boolean {
             return super.onGattNotification(client, pkgType, subType, data)
+        }
+
+        override fun onPostConfigureParams(client: BlufiClient?, status: Int) {
+            super.onPostConfigureParams(client, status)
+            // Only a status of 0 means the device took the parameters.
+            configured = status == 0
         }
 
         override fun onDeviceVersionResponse(client: BlufiClient?, status: Int, response: BlufiVersionResponse?) {

@@ -508,6 +508,11 @@ class DeviceControlSwitchSettingActivity:VBaseActivity<AcDeviceControlSwitchSett
                         }.subscribe()
 
                 }
+
+                override fun onFailData() {
+                    super.onFailData()
+                    loading.dismiss()
+                }
             })
         }
     }

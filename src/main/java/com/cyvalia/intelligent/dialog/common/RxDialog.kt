@@ -1,5 +1,6 @@
 package com.cyvalia.intelligent.dialog.common
 
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 
@@ -9,7 +10,10 @@ import android.view.ViewGroup
  * .show(fragmentManager)`. Views given the dialog as click listener report to the adapter's onClick.
  */
 class RxDialog : CommonDialog(), View.OnClickListener {
-    private var layoutId = 0
+    // Kept in the arguments, so a dialog rebuilt with its screen still finds its layout.
+    private var layoutId: Int
+        get() = arguments?.getInt("layoutId") ?: 0
+        set(value) { arguments = Bundle().apply { putInt("layoutId", value) } }
     private var adapter: RxDialogAdapter? = null
 
     companion object {
@@ -20,7 +24,8 @@ class RxDialog : CommonDialog(), View.OnClickListener {
     override fun intLayoutId(): Int = layoutId
 
     override fun convertView(view: View) {
-        adapter?.getView(view, this)
+        // A dialog rebuilt with its screen has lost its adapter, so it closes.
+        adapter?.getView(view, this) ?: dismissAllowingStateLoss()
     }
 
     override fun onClick(v: View) {

@@ -13,7 +13,7 @@ import ink.itwo.common.ctrl.RxDialogAdapter
  * Offers three choices for the row at position. That index is fixed when the dialog is built, and
  * it must still point to a Statlists in slist when a click arrives, or the cast throws.
  */
-class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType55(private val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter, private val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
+class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType55(val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter, val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
 
     override fun getView(v: View?, dialog: RxDialog<String, DeviceActivity>?) {
         // The zero and fore layouts are hidden, so only three options remain, and they write "0",

@@ -14,7 +14,7 @@ import ink.itwo.common.ctrl.RxDialogAdapter
  * row at position. Each option id maps to one fixed string, and no option is hidden.
  */
 @Suppress("NOTHING_TO_INLINE", "UNCHECKED_CAST", "UNUSED_PARAMETER")
-class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType57(private val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter, private val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
+class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType57(val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter, val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
     /**
      * If view is null, no option gets a listener. If dialog is null, a tap still stores the value
      * and redraws the list, but nothing is dismissed.

@@ -16,8 +16,8 @@ import ink.itwo.common.ctrl.RxDialogAdapter
  * or the cast throws.
  */
 class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType61(
-    private val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter,
-    private val position: Int
+    val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter,
+    val position: Int
 ) : RxDialogAdapter<String, DeviceActivity>() {
     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
         // Only the four single-tap options below are used here, so this layout is hidden.
