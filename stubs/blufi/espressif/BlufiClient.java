@@ -113,10 +113,10 @@ public class BlufiClient {
             JsonObject answer = request("blufi", data);
             if (!closed && blufiCallback != null) {
                 blufiCallback.onPostConfigureParams(this, answer != null && code(answer) == 0 ? 0 : -1);
-            }
-            if (answer != null && !closed && blufiCallback != null) {
-                blufiCallback.onGattNotification(this, PKG_TYPE_DATA, SUB_TYPE_WIFI_STATE,
-                        answer.toString().getBytes(StandardCharsets.UTF_8));
+                if (answer != null) {
+                    blufiCallback.onGattNotification(this, PKG_TYPE_DATA, SUB_TYPE_WIFI_STATE,
+                            answer.toString().getBytes(StandardCharsets.UTF_8));
+                }
             }
         });
     }

@@ -2,9 +2,9 @@ package com.cyvalia.intelligent.jobs
 
 import com.cyvalia.intelligent.R
 import com.cyvalia.intelligent.device.setting.DeviceControlTempRunDataActivity
-import com.cyvalia.intelligent.dialog.LoadDialog
 import com.cyvalia.intelligent.device.setting.DeviceControlEnvironmentDataActivity
 import com.cyvalia.intelligent.device.setting.DeviceControlIntellectActivity
+import com.cyvalia.intelligent.dialog.LoadDialog
 import com.cyvalia.intelligent.jobs.StartedApp.Companion.AC
 import com.cyvalia.intelligent.jobs.StartedApp.Companion.CURTAIN
 import com.cyvalia.intelligent.jobs.StartedApp.Companion.MISSION

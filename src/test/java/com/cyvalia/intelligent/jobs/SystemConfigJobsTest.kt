@@ -61,6 +61,18 @@ class SystemConfigJobsTest {
         }
     }
 
+    /** The Wi-Fi choice of the heat pump's BLE provisioning, from the system-configuration screen. */
+    private fun bleWifiChoice(): StartedApp {
+        val s = config()
+        s.step("tap:设备列表")
+        s.until { s.host.describe().contains("Heat pump") }
+        s.step("tap:layout_content#2")
+        s.until { s.host.describe().contains("单卫浴换热站") }
+        listOf("tap:单卫浴换热站", "tap:配置WiFi", "tap:扫描WiFi").forEach(s::step)
+        s.until { s.host.describe().contains("选择WiFi") }
+        return s
+    }
+
     /** The owner's system-configuration screen. */
     private fun config(): StartedApp {
         val session = app.login(home = file)
@@ -157,13 +169,7 @@ class SystemConfigJobsTest {
 
     @Test
     fun bleScanPicksANetwork() { // 扫描WiFi lists the phone's scan, the home's networks
-        val s = config()
-        s.step("tap:设备列表")
-        s.until { s.host.describe().contains("Heat pump") }
-        s.step("tap:layout_content#2")
-        s.until { s.host.describe().contains("单卫浴换热站") }
-        listOf("tap:单卫浴换热站", "tap:配置WiFi", "tap:扫描WiFi").forEach(s::step)
-        s.until { s.host.describe().contains("选择WiFi") }
+        val s = bleWifiChoice()
         listOf("tap:Office-WiFi", "type:et_pwd=office-pass", "tap:确定").forEach(s::step)
         s.check { s.standIns.device.wifiSsid == "Office-WiFi" }
         assertEquals("office-pass", s.standIns.device.wifiPassword)
@@ -172,13 +178,7 @@ class SystemConfigJobsTest {
     // A device that takes no parameters leaves the BLE screen open on 配置失败, not 已配置
     @Test
     fun bleConfigureFailureShown() {
-        val s = config()
-        s.step("tap:设备列表")
-        s.until { s.host.describe().contains("Heat pump") }
-        s.step("tap:layout_content#2")
-        s.until { s.host.describe().contains("单卫浴换热站") }
-        listOf("tap:单卫浴换热站", "tap:配置WiFi", "tap:扫描WiFi").forEach(s::step)
-        s.until { s.host.describe().contains("选择WiFi") }
+        val s = bleWifiChoice()
         s.standIns.device.stop()
         listOf("tap:Office-WiFi", "type:et_pwd=office-pass", "tap:确定", "wait:5500").forEach(s::step)
         s.assertScreen(UserSkuBLEConfigActivity::class.java)
